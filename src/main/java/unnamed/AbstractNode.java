@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractNode extends un0 implements cn1 {
+    /**
+     * A single static marker shared by every subclass.
+     */
+    public static final EmptyMarker defaultSpec = new EmptyMarker((byte) 24);
+}

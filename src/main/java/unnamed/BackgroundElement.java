@@ -1,0 +1,76 @@
+package unnamed;
+
+final class BackgroundElement extends ModifierNodeElement {
+    public final long color;
+    public final Brush brush;
+    public final Shape shape;
+
+    /**
+     * Bit 0 of i2 replaces j2 with ColorValue.g and bit 1 forces brush to null. For example, i2 =
+     * 3 keeps only shape from the arguments.
+     */
+    public BackgroundElement(long j2, CustomBrush brush, Shape shape, int i2) {
+        j2 = (i2 & 1) != 0 ? ColorValue.g : j2;
+        brush = (i2 & 2) != 0 ? null : brush;
+        this.color = j2;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        BackgroundElement other = obj instanceof BackgroundElement ? (BackgroundElement) obj : null;
+        if (other != null) {
+            long j2 = this.color;
+            long j3 = other.color;
+            int i2 = ColorValue.h;
+            // Alpha is not compared because it is always 1.0.
+            if (unnamed.ComparableLongs.longsEqual(j2, j3) && unnamed.BorderUtils.equal(this.brush, other.brush) && unnamed.BorderUtils.equal(this.shape, other.shape)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final unnamed.ModifierNode create() {
+        unnamed.BackgroundNode node = new unnamed.BackgroundNode();
+        node.color = this.color;
+        node.brush = this.brush;
+        // Alpha is fixed at 1.0 here, in update and in hashCode.
+        node.alpha = 1.0f;
+        node.shape = this.shape;
+        // packed unspecified size
+        node.size = 9205357640488583168L;
+        return node;
+    }
+
+    @Override
+    public final void update(unnamed.ModifierNode modifierNode) {
+        unnamed.BackgroundNode node = (unnamed.BackgroundNode) modifierNode;
+        node.color = this.color;
+        node.brush = this.brush;
+        node.alpha = 1.0f;
+        Shape rectangleShapeKt = node.shape;
+        Shape rectangleShapeKt2 = this.shape;
+        // A redraw is requested only when the shape really changed; color and brush are reassigned
+        // without one.
+        if (!unnamed.BorderUtils.equal(rectangleShapeKt, rectangleShapeKt2)) {
+            node.shape = rectangleShapeKt2;
+            unnamed.NodeInvalidator.invalidateDraw(node);
+        }
+        // Runs on every update, whether or not the shape changed.
+        unnamed.IconHelpers.invalidateCache(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i2 = ColorValue.h;
+        int hashCode = Long.hashCode(this.color) * 31;
+        Brush brush = this.brush;
+        // The constant alpha 1.0 is folded in so the hash stays in step with what create and
+        // update set.
+        int combineFloat = unnamed.HashUtils.combineFloat(1.0f, (hashCode + (brush != null ? brush.hashCode() : 0)) * 31, 31);
+        return this.shape.hashCode() + combineFloat;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; it adds no members to what ResultUtils gives.
+ */
+public abstract class BaseSliderState extends ResultUtils {
+}

@@ -1,0 +1,921 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
+    public static final pd TOP_START = new pd(-1.0f, -1.0f);
+    public static final pd TOP_CENTER = new pd(0.0f, -1.0f);
+    public static final pd TOP_END = new pd(1.0f, -1.0f);
+    public static final pd CENTER_START = new pd(-1.0f, 0.0f);
+    public static final pd CENTER = new pd(0.0f, 0.0f);
+    public static final pd CENTER_END = new pd(1.0f, 0.0f);
+    public static final pd BOTTOM_START = new pd(-1.0f, 1.0f);
+    public static final pd BOTTOM_CENTER = new pd(0.0f, 1.0f);
+    public static final pd BOTTOM_END = new pd(1.0f, 1.0f);
+    public static final od HORIZONTAL_START = new od(-1.0f);
+    public static final od HORIZONTAL_CENTER = new od(0.0f);
+    public static final nd VERTICAL_TOP = new nd(-1.0f);
+    public static final nd VERTICAL_CENTER = new nd(0.0f);
+    public static final nd VERTICAL_BOTTOM = new nd(1.0f);
+    public final byte kind;
+
+    public static final BookApi KIND_1 = new BookApi((byte) 1);
+    public static final bi ILLEGAL_STATE = new bi((byte) 0);
+    public static final i5 INT_ONE = new i5(1);
+    public static final i5 INT_TWO = new i5(2);
+    public static final BookApi KIND_4 = new BookApi((byte) 4);
+    public static final BookApi KIND_5 = new BookApi((byte) 5);
+    public static final BookApi KIND_6 = new BookApi((byte) 6);
+    public static final BookApi KIND_7 = new BookApi((byte) 7);
+    public static final BookApi KIND_8 = new BookApi((byte) 8);
+    public static final BookApi KIND_9 = new BookApi((byte) 9);
+    public static final oc0 LTR_DIRECTION = oc0.Ltr;
+    public static final st UNIT_SIZE = new st(1.0f, 1.0f);
+    public static final BookApi KIND_10 = new BookApi((byte) 10);
+    public static final BookApi KIND_11 = new BookApi((byte) 11);
+    public static final c31 UNSET_RECT = new c31(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final BookApi KIND_13 = new BookApi((byte) 13);
+    public static final BookApi KIND_14 = new BookApi((byte) 14);
+    public static final BookApi KIND_15 = new BookApi((byte) 15);
+    public static final BookApi KIND_16 = new BookApi((byte) 16);
+    public static final BookApi KIND_17 = new BookApi((byte) 17);
+    public static final BookApi KIND_18 = new BookApi((byte) 18);
+    public static final BookApi KIND_19 = new BookApi((byte) 19);
+    public static final BookApi KIND_20 = new BookApi((byte) 20);
+    public static final BookApi KIND_21 = new BookApi((byte) 21);
+    public static final BookApi KIND_22 = new BookApi((byte) 22);
+    public static final BookApi KIND_23 = new BookApi((byte) 23);
+    public static final BookApi KIND_24 = new BookApi((byte) 24);
+    public static final BookApi KIND_26 = new BookApi((byte) 26);
+    public static final BookApi KIND_27 = new BookApi((byte) 27);
+    public static final BookApi KIND_28 = new BookApi((byte) 28);
+    public static final BookApi KIND_29 = new BookApi((byte) 29);
+    /**
+     * kind selects the behavior of d and toString. Only 20 and 26 have a name of their own there.
+     */
+    public BookApi(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Only slugs made of ASCII letters, digits, '_' and '-' are placed in the path. Any other slug
+     * goes to bi.q instead of producing a path.
+     */
+    public static String bookRequestPath(String slug) {
+        Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
+        if (slugPattern.matcher(slug).matches()) {
+            return "/api/v1/book-requests/" + slug + "/";
+        }
+        bi.q("Failed requirement.");
+        return null;
+    }
+
+    /**
+     * Returns the color scheme cached in themeState.e0, building and caching defaults on first
+     * use. Every W(...) here is closed by p(false) on the same path, so the two must stay paired.
+     */
+    public static aj1 themeColors(rn composer) {
+        wk themeState = (wk) composer.j(yk.a);
+        aj1 colorScheme = themeState.e0;
+        aj1 colorScheme2 = null;
+        if (colorScheme == null) {
+            composer.W(390452338);
+            composer.p(false);
+        } else {
+            long j;
+            long j2;
+            long j3;
+            long j4;
+            long j5;
+            long j6;
+            long j7;
+            long j8;
+            long j9;
+            long j10;
+            long j11;
+            long j12;
+            long j13;
+            long j14;
+            long j15;
+            long j16;
+            long j17;
+            long j18;
+            long j19;
+            long j20;
+            long j21;
+            long j22;
+            long j23;
+            long j24;
+            long j25;
+            long j26;
+            long j27;
+            long j28;
+            long j29;
+            long j30;
+            long j31;
+            long j32;
+            long j33;
+            long j34;
+            long j35;
+            long j36;
+            long j37;
+            long j38;
+            long j39;
+            long j40;
+            long j41;
+            long j42;
+            hl1 obj = colorScheme.k;
+            composer.W(390452339);
+            hl1 obj2 = (hl1) composer.j(jl1.a);
+            // When k differs from the value read from jl1.a, a copy is cached with only k
+            // replaced. All other colors are carried over unchanged.
+            if (!la0.l(obj, obj2)) {
+                j = colorScheme.a;
+                j2 = colorScheme.b;
+                j3 = colorScheme.c;
+                j4 = colorScheme.d;
+                j5 = colorScheme.e;
+                j6 = colorScheme.f;
+                j7 = colorScheme.g;
+                j8 = colorScheme.h;
+                j9 = colorScheme.i;
+                j10 = colorScheme.j;
+                // A null value from jl1.a keeps the scheme's own k.
+                if (obj2 == null) {
+                    obj2 = obj;
+                }
+
+                j11 = colorScheme.l;
+                j12 = colorScheme.m;
+                j13 = colorScheme.n;
+                j14 = colorScheme.o;
+                j15 = colorScheme.p;
+                j16 = colorScheme.q;
+                j17 = colorScheme.r;
+                j18 = colorScheme.s;
+                j19 = colorScheme.t;
+                j20 = colorScheme.u;
+                j21 = colorScheme.v;
+                j22 = colorScheme.w;
+                j23 = colorScheme.x;
+                j24 = colorScheme.y;
+                j25 = colorScheme.z;
+
+                j26 = colorScheme.A;
+
+                j27 = colorScheme.B;
+
+                j28 = colorScheme.C;
+
+                j29 = colorScheme.D;
+                j30 = colorScheme.E;
+                j31 = colorScheme.F;
+                j32 = colorScheme.G;
+                j33 = colorScheme.H;
+                j34 = colorScheme.I;
+                j35 = colorScheme.J;
+                j36 = colorScheme.K;
+                j37 = colorScheme.L;
+                j38 = colorScheme.M;
+                j39 = colorScheme.N;
+                j40 = colorScheme.O;
+                j41 = colorScheme.P;
+                j42 = colorScheme.Q;
+                colorScheme2 = new aj1(j, j2, j3, j4, j5, j6, j7, j8, j9, j10,
+                        obj2, j11, j12, j13, j14, j15,
+                        j16, j17, j18, j19, j20, j21,
+                        j22, j23, j24, j25, j26, j27,
+                        j28, j29, j30, j31, j32, j33,
+                        j34, j35, j36, j37, j38, j39,
+                        j40, j41, j42);
+                themeState.e0 = colorScheme2;
+            } else {
+                colorScheme2 = colorScheme;
+            }
+            composer.p(false);
+        }
+        if (colorScheme2 == null) {
+            composer.W(-1788321191);
+            // Several disabled-state entries use rk.b with 0.38 or 0.12 over a base color. Entries
+            // 5 to 8 all use rk.f.
+            aj1 defaults = new aj1(yk.c(themeState, pn1.r0), yk.c(themeState, pn1.x0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.l0), rk.f, rk.f, rk.f, rk.f, yk.c(themeState, pn1.c0), yk.c(themeState, pn1.k0), (hl1) composer.j(jl1.a), yk.c(themeState, pn1.u0), yk.c(themeState, pn1.D0), rk.b(0.12f, yk.c(themeState, pn1.h0)), yk.c(themeState, pn1.o0), yk.c(themeState, pn1.t0), yk.c(themeState, pn1.C0), rk.b(0.38f, yk.c(themeState, pn1.g0)), yk.c(themeState, pn1.n0), yk.c(themeState, pn1.w0), yk.c(themeState, pn1.F0), rk.b(0.38f, yk.c(themeState, pn1.j0)), yk.c(themeState, pn1.q0), yk.c(themeState, pn1.s0), yk.c(themeState, pn1.B0), rk.b(0.38f, yk.c(themeState, pn1.f0)), yk.c(themeState, pn1.m0), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.y0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.v0), yk.c(themeState, pn1.E0), rk.b(0.38f, yk.c(themeState, pn1.i0)), yk.c(themeState, pn1.p0), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.z0), rk.b(0.38f, yk.c(themeState, pn1.z0)), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.A0), yk.c(themeState, pn1.A0), rk.b(0.38f, yk.c(themeState, pn1.A0)), yk.c(themeState, pn1.A0));
+            themeState.e0 = defaults;
+            composer.p(false);
+            return defaults;
+        }
+        composer.W(-1788515437);
+        composer.p(false);
+        return colorScheme2;
+    }
+
+    /**
+     * A null from CookieManager becomes "", so callers can search and split it without a null
+     * check.
+     */
+    public static String cookieHeader() {
+        String c = CookieManager.getInstance().getCookie("https://app.example");
+        return c == null ? "" : c;
+    }
+
+    /**
+     * Write requests read the CSRF value from the stored cookies. When none is present, a GET of
+     * the root lets checkCookies store any csrftoken cookie the server returns before a write
+     * needs it.
+     */
+    public static void ensureCsrfToken() throws IOException, InterruptedException, ApiException {
+        if (!kf1.L(cookieHeader(), "csrftoken=", false)) {
+            request("/", "GET", null);
+        }
+    }
+
+    public static JSONObject getJson(String path) throws IOException, InterruptedException, JSONException, ApiException {
+        return new JSONObject(send(path, "GET", null, uy.d));
+    }
+
+    /**
+     * id, slug, title, access_policy and chapter_count are required, and a missing one throws
+     * JSONException. The other fields fall back to "" or null. Each chapter needs id, slug, title,
+     * can_listen and is_sample.
+     */
+    public static BookInfo parseBook(JSONObject item) throws MalformedURLException, JSONException {
+        JSONArray chapters = item.optJSONArray("chapters");
+        String cover = absoluteUrl(optionalString("cover_url", item));
+        String id = item.getString("id");
+        String slug = item.getString("slug");
+        String title = item.getString("title");
+        String author = item.optString("author", "");
+        String summary = item.optString("summary", "");
+        String policy = item.getString("access_policy");
+        int count = item.getInt("chapter_count");
+        // A missing chapters array gives an empty chapter list, while chapter_count is still read
+        // separately.
+        p90 indices = n10.l0(0, chapters != null ? chapters.length() : 0);
+        ArrayList<Chapter> chapterList = new ArrayList<>(mk.Q(indices));
+        Iterator iterator = indices.iterator();
+
+        while (iterator.hasNext()) {
+            int i = ((q90) iterator).nextInt();
+            JSONObject json = chapters.getJSONObject(i);
+            String id2 = json.getString("id");
+            String slug2 = json.getString("slug");
+            String title2 = json.getString("title");
+            String summary2 = json.optString("summary", "");
+            long durationValue = json.optLong("duration_ms");
+            // A missing, null, zero or negative duration becomes null. Only a positive millisecond
+            // count is kept.
+            Long duration = !json.isNull("duration_ms") && durationValue > 0L ? durationValue : null;
+            boolean canListen = json.getBoolean("can_listen");
+            boolean isSample = json.getBoolean("is_sample");
+            String audioUrl = absoluteUrl(optionalString("audio_url", json));
+            // Without a book cover, fall back to a per-episode image derived from a safe chapter slug
+            String imageUrl = null;
+            // When the book has a cover, every chapter reuses it. Without one, a chapter whose
+            // slug fails the pattern gets no image.
+            if (cover == null) {
+                String imageSlug = json.getString("slug");
+                Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
+                if (!slugPattern.matcher(imageSlug).matches()) {
+                    imageSlug = null;
+                }
+                if (imageSlug != null) {
+                    imageUrl = "https://app.example/social/episodes/" + imageSlug + ".jpg";
+                }
+            } else {
+                imageUrl = cover;
+            }
+            chapterList.add(
+                    new Chapter(id2, slug2, title2, summary2, duration, canListen, isSample, audioUrl, imageUrl));
+        }
+
+        return new BookInfo(id, slug, title, author, summary, cover, policy, count, chapterList);
+    }
+
+    /**
+     * Only slug and title are required. status defaults to "pending", vote_count to 0 and
+     * has_my_vote to false.
+     */
+    public static BookSummary parseSummary(JSONObject item) throws JSONException {
+        String slug = item.getString("slug");
+        return new BookSummary(
+                Objects.requireNonNull(slug),
+                Objects.requireNonNull(item.getString("title")),
+                Objects.requireNonNull(item.optString("author_name", "")),
+                Objects.requireNonNull(item.optString("status", "pending")),
+                item.optInt("vote_count", 0),
+                item.optBoolean("has_my_vote", false),
+                optionalString("published_book_url", item),
+                Objects.requireNonNull(item.optString("description", "")),
+                optionalString("canonical_slug", item));
+    }
+
+    /**
+     * banner_url goes through absoluteUrl, so a non-https banner becomes null.
+     */
+    public static RequestItem parseRequest(JSONObject item) throws MalformedURLException, JSONException {
+        String slug = item.getString("slug");
+        return new RequestItem(
+                Objects.requireNonNull(slug),
+                Objects.requireNonNull(item.getString("title")),
+                Objects.requireNonNull(item.optString("audience", "")),
+                Objects.requireNonNull(item.optString("summary", "")),
+                item.optBoolean("show_on_home", false),
+                absoluteUrl(optionalString("banner_url", item)),
+                item.optBoolean("always_free", false));
+    }
+
+    /**
+     * When kf1.Q holds for the response body, an empty JSONObject is returned instead of parsing
+     * it.
+     */
+    public static JSONObject postJson(String path, JSONObject body)
+            throws IOException, InterruptedException, JSONException, ApiException {
+        String result = send(path, "POST", body.toString(), uy.d);
+        if (kf1.Q(result)) {
+            return new JSONObject();
+        }
+        return new JSONObject(result);
+    }
+
+    public static String send(String path, String method, String body, Map headers)
+            throws IOException, InterruptedException, ApiException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("https://app.example".concat(path)).openConnection();
+        connection.setConnectTimeout(8000);
+        connection.setReadTimeout(8000);
+        connection.setRequestProperty("Accept", "application/json");
+        connection.setRequestMethod(method);
+        // Custom headers are applied after Accept, so a map entry named Accept replaces the
+        // default. A Cookie entry is replaced below whenever the stored cookies are present.
+        for (Map.Entry header : (Set<Map.Entry>) headers.entrySet()) {
+            connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
+        }
+
+        String cookies = cookieHeader();
+        // When kf1.Q holds for the stored cookies, no Cookie header is sent at all.
+        if (kf1.Q(cookies)) {
+            cookies = null;
+        }
+        if (cookies != null) {
+            connection.setRequestProperty("Cookie", cookies);
+        }
+
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type",
+                    "application/json; charset=utf-8");
+            // Send the CSRF cookie value back as a header for write requests
+            String cookieHeader = cookieHeader();
+            // The header is split on ';' and each part trimmed. For "sessionid=x; csrftoken=abc"
+            // the parts are "sessionid=x" and "csrftoken=abc". A header with no ';' gives a single
+            // part.
+            String delimiter = String.valueOf(';');
+            int delimiterIndex = kf1.N(0, cookieHeader, delimiter, false);
+            List<String> parts;
+            if (delimiterIndex != -1) {
+                ArrayList<String> split = new ArrayList<>(10);
+                int start = 0;
+                do {
+                    split.add(cookieHeader.subSequence(start, delimiterIndex).toString());
+                    start = delimiterIndex + delimiter.length();
+                    delimiterIndex = kf1.N(start, cookieHeader, delimiter, false);
+                } while (delimiterIndex != -1);
+                split.add(cookieHeader.subSequence(start, cookieHeader.length()).toString());
+                parts = split;
+            } else {
+                parts = nr.s(cookieHeader);
+            }
+
+            ArrayList<String> trimmed = new ArrayList<>(mk.Q(parts));
+            for (String part : parts) {
+                trimmed.add(kf1.W(part).toString());
+            }
+
+            String csrf = null;
+            // The first part starting with "csrftoken=" wins. With no such cookie, the write
+            // request goes out without an X-CSRFToken header.
+            for (String part : trimmed) {
+                if (part.startsWith("csrftoken=")) {
+                    csrf = part;
+                    break;
+                }
+            }
+            if (csrf != null) {
+                connection.setRequestProperty("X-CSRFToken", kf1.T(csrf, '='));
+            }
+        }
+
+        try {
+            if (body != null) {
+                OutputStream output = connection.getOutputStream();
+                try {
+                    output.write(body.getBytes(dj.a));
+                } catch (Throwable e) {
+                    qt1.q(output, e);
+                    throw e;
+                }
+                output.close();
+            }
+
+            // The response headers are read before the status is checked, so cookies from error
+            // responses are stored too. A failure to store them throws an ApiException with status
+            // 0 before the status code is looked at.
+            checkCookies(connection);
+            int status = connection.getResponseCode();
+            // Only 2xx codes return a body. Any other code ends in an ApiException.
+            if (200 <= status && status < 300) {
+                InputStream inputStream = connection.getInputStream();
+                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, dj.a), 8192);
+                String text;
+                try {
+                    text = h30.y(reader);
+                } catch (Throwable e) {
+                    qt1.q(reader, e);
+                    throw e;
+                }
+                reader.close();
+                return text;
+            }
+
+            InputStream errorStream = connection.getErrorStream();
+            String errorText;
+            // getErrorStream can return null, for example when the error response has no body.
+            // errorText then stays null.
+            if (errorStream == null) {
+                errorText = null;
+            } else {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, dj.a), 8192);
+                try {
+                    errorText = h30.y(reader);
+                } catch (Throwable e) {
+                    qt1.q(reader, e);
+                    throw e;
+                }
+                reader.close();
+            }
+
+            JSONObject error = null;
+            try {
+                // A missing or non-JSON error body fails to parse, which leaves error null. The
+                // user then gets the fixed fallback message and no slug or URL.
+                error = new JSONObject(errorText != null ? errorText : "").optJSONObject("error");
+            } catch (JSONException e) {
+                // body is not a JSON error object
+            }
+
+            if (error != null) {
+                error.optString("code");
+            }
+
+            String detail = error != null ? error.optString("message") : null;
+            String userMessage = detail != null ? detail : "";
+            status = connection.getResponseCode();
+            if (kf1.Q(userMessage)) {
+                userMessage = "درخواست انجام نشد. دوباره تلاش کن.";
+            }
+
+            // A conflict that points at an existing request yields its slug. One that points at a
+            // published book yields its URL. Both are read from error.fields.existing and are set
+            // only when "kind" matches.
+            String canonicalSlug = null;
+            if (error != null) {
+                JSONObject fields = error.optJSONObject("fields");
+                if (fields != null) {
+                    JSONObject existing = fields.optJSONObject("existing");
+                    if (existing != null && la0.l(existing.optString("kind"), "request")) {
+                        String slug = existing.optString("slug");
+                        if (slug != null && !kf1.Q(slug)) {
+                            canonicalSlug = slug;
+                        }
+                    }
+                }
+            }
+
+            String publishedUrl = null;
+            if (error != null) {
+                JSONObject fields = error.optJSONObject("fields");
+                if (fields != null) {
+                    JSONObject existing = fields.optJSONObject("existing");
+                    if (existing != null && la0.l(existing.optString("kind"), "book")) {
+                        String url = existing.optString("url");
+                        if (url != null && !kf1.Q(url)) {
+                            publishedUrl = url;
+                        }
+                    }
+                }
+            }
+
+            throw new ApiException(status, userMessage, canonicalSlug, publishedUrl);
+        } finally {
+            // Runs on success, on ApiException and on I/O failure alike.
+            connection.disconnect();
+        }
+    }
+
+    public static String request(String path, String method, String body)
+            throws IOException, InterruptedException, ApiException {
+        return send(path, method, body, uy.d);
+    }
+
+    public static String absoluteUrl(String value) throws MalformedURLException {
+        if (value == null) {
+            return null;
+        } else {
+            URL url = new URL(new URL("https://app.example"), value);
+            String urlString = url.toString();
+            return la0.l(url.getProtocol(), "https") ? urlString : null;
+        }
+    }
+
+    /**
+     * Gathers every Set-Cookie value, matching the header name in any case, and hands them to the
+     * main thread. Returns at once when the response sets no cookie. Calls flush only after all
+     * values were applied and saved is still true.
+     */
+    public static void checkCookies(HttpURLConnection connection) throws InterruptedException, ApiException {
+        Map<String, List<String>> headerFields = connection.getHeaderFields();
+        LinkedHashMap<String, List<String>> cookieHeaders = new LinkedHashMap<>();
+        for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
+            String key = entry.getKey();
+            if (key != null && key.equalsIgnoreCase("Set-Cookie")) {
+                cookieHeaders.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        ArrayList<String> list = new ArrayList<>();
+        for (List<String> values : cookieHeaders.values()) {
+            qk.S(list, values);
+        }
+
+        if (list.isEmpty()) {
+            return;
+        }
+        // Store the received cookies on the main thread and wait for them to be applied
+        CountDownLatch applied = new CountDownLatch(list.size());
+        AtomicBoolean saved = new AtomicBoolean(true);
+        new Handler(Looper.getMainLooper()).post(new PostedTask(list, saved, applied, (byte) 2));
+        // This thread blocks while the main looper applies the cookies, so checkCookies must not
+        // run on the main thread. There the posted task could not run until the wait ended, and
+        // the call would always time out after 8 seconds and throw. A false in saved also throws,
+        // even when every countdown arrived.
+        if (!applied.await(8L, TimeUnit.SECONDS) || !saved.get()) {
+            throw new ApiException(0,
+                    "نشست ورود در اپ ذخیره نشد. دوباره وارد شو.",
+                    null, null);
+        }
+        CookieManager.getInstance().flush();
+    }
+
+    public static String formatTehranTime(String iso) {
+        try {
+            // The parse pattern has no fractional seconds, so ".123456" is removed first. XXX
+            // accepts "Z" or an offset such as "+03:30".
+            Pattern pattern = Pattern.compile("\\.\\d+");
+            String cleaned = pattern.matcher(iso).replaceAll("");
+            Locale locale = Locale.US;
+            Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", locale).parse(cleaned);
+            DateFormat formatter = new SimpleDateFormat("HH:mm", locale);
+            formatter.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
+            return formatter.format(date);
+        } catch (Exception e) {
+            // Any failure yields "—" instead of throwing. This includes null input or an
+            // unparseable string.
+            return "—";
+        }
+    }
+
+    /**
+     * Returns null when the key is missing, when it holds JSON null, or when kf1.Q holds for its
+     * text. Otherwise returns the text.
+     */
+    public static String optionalString(String key, JSONObject source) {
+        return source.isNull(key) ? null : kf1.Q(
+                source.optString(key)) ? null : source.optString(key);
+    }
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public rt b() {
+        return UNIT_SIZE;
+    }
+
+    @Override
+    public long c() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public void cancel() {
+
+    }
+
+    /**
+     * Equality rule chosen by kind. Kind 20 never reports two values as equal, even the same
+     * instance. Every other kind compares by reference only, so two equal but distinct objects
+     * count as different.
+     */
+    @Override
+    public boolean d(Object a, Object b) {
+        switch (kind) {
+            case 20:
+                return false;
+            default:
+                return a == b;
+        }
+    }
+
+    @Override
+    public void e(ng1 holder) {
+        holder.clear();
+    }
+
+    public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, gb1 shape, float selectedScale,
+            float unselectedScale, rn $composer, int $changed, int $default) {
+        $composer.Y(1035477640);
+        int dirty = ($composer.g(isSent) ? 4 : 2) | $changed | ($composer.g(false) ? 32 : 16)
+                | ($composer.f(isSeen) ? 256 : 128);
+        int modifierDefault = $default & 8;
+        vn0 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if (($changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= $composer.f(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int dirtyAll = dirty | ($composer.f(colors) ? 16384 : 8192) | ($composer.f(shape) ? 131072 : 65536);
+        if ((0x180000 & $changed) == 0) {
+            dirtyAll |= ($default & 0x40) == 0 && $composer.c(selectedScale) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            dirtyAll |= ($default & 0x80) == 0 && $composer.c(unselectedScale) ? 8388608 : 4194304;
+        }
+        // The second argument is false only when bit 0 is clear and every 3-bit parameter slot
+        // holds the 2 pattern. 38347922 is 0x2492492, which is 2 in each slot.
+        if ($composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            $composer.T();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                if (($default & 0x40) != 0) {
+                    dirtyAll &= ~0x380000;
+                }
+                if (($default & 0x80) != 0) {
+                    dirtyAll &= 0xfe3fffff;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = sn0.a;
+                }
+                // Defaults apply only on this path: selectedScale 2.0 and unselectedScale 1.0. A
+                // missing modifier is replaced by sn0.a.
+                if (($default & 0x40) != 0) {
+                    dirtyAll &= ~0x380000;
+                    selectedScale = 2.0f;
+                }
+                if (($default & 0x80) != 0) {
+                    dirtyAll &= 0xfe3fffff;
+                    unselectedScale = 1.0f;
+                }
+            }
+            $composer.q();
+            boolean focused = (Boolean) pn1.s(isSeen, $composer, dirtyAll >> 6 & 0xe).getValue();
+            long backgroundColor;
+            // An unsent item always uses colors.n. A sent one uses colors.l when the value from
+            // isSeen is true, else colors.m.
+            if (!isSent) {
+                backgroundColor = colors.n;
+            } else if (focused) {
+                backgroundColor = colors.l;
+            } else {
+                backgroundColor = colors.m;
+            }
+            io0 effects = io0.FastEffects;
+            me1 colorSpec = r20.K(effects, $composer);
+
+            ve1 cardColor;
+            if (isSent) {
+                $composer.W(-1674507999);
+                cardColor = wb1.a(backgroundColor, colorSpec, $composer);
+                $composer.p(false);
+            } else {
+                $composer.W(-1674427244);
+                cardColor = u20.C(new rk(backgroundColor), $composer);
+                $composer.p(false);
+            }
+
+            me1 spatialSpec = r20.K(io0.FastSpatial, $composer);
+
+            ve1 selectedElevation;
+            // Only sent items animate between the two scales. Unsent items stay at
+            // unselectedScale.
+            if (isSent) {
+                $composer.W(-1674245832);
+                float cardElevationTarget = focused ? selectedScale : unselectedScale;
+                me1 config = n9.a;
+                selectedElevation = n9.b(new gv(cardElevationTarget), v4.C, spatialSpec, null, "DpAnimation",
+                        $composer, 0, 8);
+                $composer.p(false);
+            } else {
+                $composer.W(-1674063769);
+                selectedElevation = u20.C(new gv(unselectedScale), $composer);
+                $composer.p(false);
+            }
+            float cardElevation = ((gv) selectedElevation.getValue()).d;
+            long color = ((rk) cardColor.getValue()).a;
+            ve1 borderState = u20.C(new sf(cardElevation, new de1(color)), $composer);
+
+            ve1 starColor = wb1.a(!isSent ? colors.g : focused ? colors.e : colors.f, r20.K(effects, $composer),
+                    $composer);
+
+            sf elevation = (sf) borderState.getValue();
+            float borderWidth = elevation.a;
+            de1 borderBrush = elevation.b;
+            vn0 bordered = actualModifier.c(new rf(borderWidth, borderBrush, shape));
+            ff0 valueReference = new ff0(starColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            bj1 valueProvider = new bj1(valueReference);
+            vf.a(zm0.x(bordered, new c(shape, valueProvider, (byte) 26)), $composer, 0);
+        } else {
+            $composer.R();
+        }
+
+        // The restart lambda is given the resolved modifier, so a later recomposition reuses the
+        // same value.
+        r21 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new vu0(this, isSent, isSeen, actualModifier, colors, shape, selectedScale, unselectedScale,
+                    $changed, $default);
+        }
+    }
+
+    public void renderCard(String title, z30 authors, boolean authorsExpanded, boolean showAuthorToggle, oq1 progress,
+            z90 status, z30 action, aj1 colors, qv0 contentPadding, lm trailing, rn $composer, int $changed) {
+        $composer.Y(-1732281618);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.h(authors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.g(authorsExpanded) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.g(showAuthorToggle) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= $composer.f(progress) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            dirty |= $composer.f(status) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            dirty |= $composer.g(false) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            dirty |= $composer.h(action) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            dirty |= $composer.h(null) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            dirty |= $composer.h(null) ? 536870912 : 268435456;
+        }
+        int dirty1 = 0xd80000
+                | ($composer.h(null) ? 4 : 2)
+                | ($composer.h(null) ? 32 : 16)
+                | ($composer.h(null) ? 256 : 128)
+                | ($composer.h(null) ? 2048 : 1024)
+                | ($composer.f(colors) ? 16384 : 8192)
+                | 0x10000;
+        qv0 padding;
+
+        // 306783378 is 0x12492492 and 4793490 is 0x492492. The body runs unless every slot in both
+        // masks holds the 2 pattern or bit 0 is set.
+        if ($composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+            $composer.T();
+            int defaultsDirty;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                defaultsDirty = dirty1 & ~0x70000;
+                padding = contentPadding;
+            } else {
+                padding = new sv0(16.0f, 16.0f, 16.0f, 16.0f);
+                defaultsDirty = dirty1 & ~0x70000;
+            }
+            $composer.q();
+            // The title text is rebuilt when the title or progress slot reads 4, or when nothing
+            // is cached yet (ln.a).
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
+            Object cached = $composer.L();
+            if (invalid || cached == ln.a) {
+                da annotatedTitle = new da(title);
+                cached = new rm1(annotatedTitle, is0.a);
+                $composer.h0(cached);
+            }
+            String text = ((rm1) cached).a.e;
+
+            nj1 itemSpacing = new nj1();
+
+            lm expandedLayout;
+            // A null action passes a null expanded layout on to n10.e.
+            if (action == null) {
+                $composer.W(1927058812);
+                $composer.p(false);
+                expandedLayout = null;
+            } else {
+                $composer.W(1927058813);
+                expandedLayout = v4.S(-1459717586, new zs(action, (byte) 4), $composer);
+                $composer.p(false);
+            }
+
+            int shifted = dirty >> 9;
+            int defaultsShifted = defaultsDirty << 21;
+            n10.e(text, authors, itemSpacing, expandedLayout, showAuthorToggle, authorsExpanded, status, padding,
+                    colors, trailing, $composer,
+                    dirty << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | defaultsShifted & 0x1c00000
+                            | defaultsShifted & 0xe000000 | defaultsShifted & 0x70000000,
+                    shifted & 0x1c00 | (dirty & 0x380 | (defaultsDirty >> 9 & 0xe | dirty >> 6 & 0x70))
+                            | dirty >> 3 & 0xe000 | defaultsDirty << 6 & 0x380000 | 0xc00000);
+        } else {
+            $composer.R();
+            padding = contentPadding;
+        }
+
+        r21 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new wu0(this, title, authors, authorsExpanded, showAuthorToggle, progress, status, action,
+                    colors, padding, trailing, $changed);
+        }
+    }
+
+    @Override
+    public oc0 getLayoutDirection() {
+        return LTR_DIRECTION;
+    }
+
+    /**
+     * Always false, whatever the arguments.
+     */
+    @Override
+    public boolean h(Object a, Object b) {
+        return false;
+    }
+
+    public vn0 createAlignment(x2 delegate) {
+        return new tf((pd) delegate);
+    }
+
+    /**
+     * Kinds 20 and 26 print as the policy they implement through d. Others use the default Object
+     * text.
+     */
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 20:
+                return "NeverEqualPolicy";
+            case 26:
+                return "ReferentialEqualityPolicy";
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,539 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+import java.util.Set;
+
+// kind selects which of the composable bodies in invoke runs.
+public final class ComposeBlock implements ComposableFunction3 {
+    /**
+     * The meaning of the three parameters depends on kind. In the composable cases param2 is the
+     * Composer and param3 carries the change flags. In case 12 they are a span style, a start
+     * offset and an end offset. Cases 11 and the default return a ModifierChain, and every other
+     * case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        byte kind = this.kind;
+        Modifier modifier = Modifier.COMPANION;
+        SlotMarker empty = ComposerKeys.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        Object arg = this.arg;
+        // zero is always 0, so "? true : zero != 0" in later cases is the same test as the plain
+        // comparison used in case 0.
+        int zero = 0;
+        switch (kind) {
+            case 0:
+                {
+                    ContentFunction content = (ContentFunction) arg;
+                    Downloads downloads = (Downloads) state;
+                    LazyScrollerScope scope = (LazyScrollerScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    // The second argument is false only when bits 0x11 equal exactly 0x10. For
+                    // example, changed = 16 gives false while 17 or 0 give true. When
+                    // shouldExecute declines, skipToGroupEnd keeps the earlier output in place of
+                    // the body.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Object remembered = composer.rememberedValue();
+                        // rememberedValue returns EMPTY on the first composition only, so the
+                        // builder is created once and reused afterwards.
+                        if (remembered == empty) {
+                            remembered = new DownloadsContent();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        DownloadsContent builder = (DownloadsContent) remembered;
+                        // The reused builder still holds the previous pass's items. Without
+                        // clearing, each recomposition would append duplicates before render.
+                        builder.items.clear();
+                        content.invoke(builder);
+                        builder.render(downloads, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Set saved = (Set) arg;
+                    ListState listState = (ListState) state;
+                    BookScope scope = (BookScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        String contentText = saved.size()
+                                + " \u0642\u0633\u0645\u062a \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647";
+                        // The callback is rebuilt when listState changes so it never holds an old
+                        // instance. Otherwise the remembered one is reused, which keeps its
+                        // identity stable.
+                        boolean changedState = composer.changed(listState);
+                        // Remembered values come back in call order, so the rememberedValue calls
+                        // in each branch must run in the same sequence on every composition.
+                        Object onClick = composer.rememberedValue();
+                        if (changedState || onClick == empty) {
+                            onClick = new ScreenTrackingAction(listState, (byte) 28);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        CommonComposables.TitledPanel("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", contentText,
+                                "\u062f\u06cc\u062f\u0646 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
+                                (ActionCallback) onClick, composer, 390, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String reason = (String) arg;
+                    ListState listState = (ListState) state;
+                    BookScope scope = (BookScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        boolean changedState = composer.changed(listState);
+                        Object onClick = composer.rememberedValue();
+                        if (changedState || onClick == empty) {
+                            onClick = new ScreenTrackingAction(listState, (byte) 2);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        CommonComposables.TitledPanel("\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
+                                reason, "\u062f\u06cc\u062f\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
+                                (ActionCallback) onClick, composer, 390, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    MutableState titleText = (MutableState) arg;
+                    MutableState expanded = (MutableState) state;
+                    BookScope scope = (BookScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        String value = (String) titleText.getValue();
+                        InputOptions options = new InputOptions(4, 123);
+                        ModifierChain fieldModifier = SizeUtils.fillWidth(modifier, 1.0F);
+                        // The field is editable only while the expanded flag reads false.
+                        boolean enabled = !CommonComposables.readFlag(expanded);
+                        boolean changedState = composer.changed(titleText);
+                        Object onValueChange = composer.rememberedValue();
+                        if (changedState || onValueChange == empty) {
+                            onValueChange = new ValueChangeAction(titleText, (byte) 12);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        TextInputs.TextInput(value, (ContentFunction) onValueChange, fieldModifier, enabled, null,
+                                CoroutineBuilders.INPUT_STYLE, null, options, null, true, 0, 0, null, null, composer, 1573248,
+                                12779520, 8224688);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ListState listState = (ListState) arg;
+                    Chapter episode = (Chapter) state;
+                    BookScope scope = (BookScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ResultUtils.spacer(composer, SizeUtils.height(modifier, 18.0F));
+                        boolean changedState = composer.changed(listState);
+                        Object onClick = composer.rememberedValue();
+                        if (changedState || onClick == empty) {
+                            onClick = new ScreenTrackingAction(listState, (byte) 4);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        CommonComposables.HeaderWithSubtitle("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
+                                "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
+                        CommonComposables.EpisodeDetail(episode, false, listState, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    List chapters = (List) arg;
+                    ListState listState = (ListState) state;
+                    BookScope scope = (BookScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ResultUtils.spacer(composer, SizeUtils.height(modifier, 18.0F));
+                        ListSections.ChapterList(chapters, listState, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ListState listState = (ListState) arg;
+                    BookShelf shelf = (BookShelf) state;
+                    BookScope scope = (BookScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ResultUtils.spacer(composer, SizeUtils.height(modifier, 18.0F));
+                        boolean changedState = composer.changed(listState);
+                        Object onClick = composer.rememberedValue();
+                        if (changedState || onClick == empty) {
+                            onClick = new ScreenTrackingAction(listState, (byte) 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        CommonComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
+                                "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
+                        ModifierChain rowModifier = LayoutHelpers.padding(ActionButtonKt.scroll(SizeUtils.fillWidth(modifier, 1.0F),
+                                ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        SpacingAlign rowAlign = new SpacingAlign((byte) 0);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new Spacing(12.0F, rowAlign), Alignments.ROW_ALIGN, composer, 6);
+                        // The hash, locals, policy and modifier are gathered before the node
+                        // starts, then applied in the setter calls below.
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap rowLocals = composer.currentLocals();
+                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                        // A new row node is created only while inserting, and the existing node is
+                        // reused on recomposition. The matching close is end(true) at the bottom
+                        // of this branch.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                        NodeUpdater.setHash(composer, rowHash, NodeSetters.SET_HASH);
+                        NodeUpdater.update(composer, NodeSetters.UPDATE);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                        // This group wraps the per-book loop and is closed by end(false) before
+                        // the row node is closed.
+                        composer.startReplaceGroup(-1363360855);
+                        // At most six books are shown, or fewer on a shorter shelf. An empty shelf
+                        // leaves the row with no children.
+                        for (BookInfo book : (List<BookInfo>) Lists.take(6, shelf.books)) {
+                            ModifierChain itemSize = SizeUtils.width(modifier, 104.0F);
+                            // The non-short-circuit | makes both checks run every time. Each
+                            // changed call consumes its own slot, so skipping one would shift
+                            // every slot read after it.
+                            boolean changedItem = composer.changed(listState) | composer.changedInstance(book);
+                            Object onBookClick = composer.rememberedValue();
+                            if (changedItem || onBookClick == empty) {
+                                onBookClick = new BookClickAction(listState, book, (byte) 0);
+                                composer.updateRememberedValue(onBookClick);
+                            }
+                            ModifierChain itemModifier = ActionButtonKt.clickable(itemSize, false, null, (ActionCallback) onBookClick, 15);
+                            SpacingAlign columnAlign = new SpacingAlign((byte) 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(4.0F, columnAlign), Alignments.COLUMN_ALIGN, composer, 6);
+                            int columnHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap columnLocals = composer.currentLocals();
+                            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+                            NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
+                            // Each book gets its own column node, opened here and closed by
+                            // end(true) after its two texts.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(columnFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                            NodeUpdater.setHash(composer, columnHash, NodeSetters.SET_HASH);
+                            NodeUpdater.update(composer, NodeSetters.UPDATE);
+                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
+                            CommonComposables.BookCover(book, 104.0F, 140.0F, composer, 432, 0);
+                            String title = book.title;
+                            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                                    ((TypographyStyles) composer.consume(typographyKey)).primaryStyle, composer, 0, 24960,
+                                    110590);
+                            TextKt.Text(book.chapterCount + " \u0641\u0635\u0644", null, Colors.MUTED, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    ((TypographyStyles) composer.consume(typographyKey)).secondaryStyle, composer, 0, 0, 131066);
+                            // This closes the column node opened for this book. Omitting it would
+                            // nest the next book inside this one.
+                            composer.end(true);
+                        }
+                        // The order matters: the loop group closes first, then the row node with
+                        // end(true).
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    BookInfo activeBook = (BookInfo) arg;
+                    ListState listState = (ListState) state;
+                    BookScope scope = (BookScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        // activeBook.title must be non-null, because concat throws on a null
+                        // argument.
+                        String titleText = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u06cc\u062f\u0646 ".concat(activeBook.title);
+                        // Both checks always run, for the same slot reason as above. The callback
+                        // is rebuilt if either the list state or the book instance changes.
+                        boolean changedState = composer.changed(listState) | composer.changedInstance(activeBook);
+                        Object onClick = composer.rememberedValue();
+                        if (changedState || onClick == empty) {
+                            onClick = new BookClickAction(listState, activeBook, (byte) 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        CommonComposables.TitledPanel(titleText, "\u067e\u0633 \u0627\u0632 \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u0646.",
+                                "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u062a\u0627\u0628", (ActionCallback) onClick,
+                                composer, 432, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    BookInfo book = (BookInfo) arg;
+                    Chapter activeEp = (Chapter) state;
+                    ButtonScope scope = (ButtonScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        // The label is chosen in three steps. Any accessType other than
+                        // "SUBSCRIBER" gets the first text. A subscriber chapter with a free
+                        // sample gets the second, and the rest get the third. accessType must be
+                        // non-null, since equals is called on it.
+                        TextKt.Text(!book.accessType.equals("SUBSCRIBER")
+                                ? "\u25b6  \u0634\u0646\u06cc\u062f\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062a\u0645\u0627\u0645 \u0641\u0635\u0644\u200c\u0647\u0627"
+                                : activeEp.hasFreeSample
+                                ? "\u25b6  \u0634\u0646\u06cc\u062f\u0646 \u0646\u0645\u0648\u0646\u0647\u0654 \u0631\u0627\u06cc\u06af\u0627\u0646"
+                                : "\u25b6  \u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646", null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Set bookmarks = (Set) arg;
+                    Chapter activeEp = (Chapter) state;
+                    ButtonScope scope = (ButtonScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        // The label toggles on whether this chapter's id is already in the set.
+                        TextKt.Text(bookmarks.contains(activeEp.id)
+                                ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"
+                                : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
+                                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    MutableState currentRoute = (MutableState) arg;
+                    Navigator navigator = (Navigator) state;
+                    ButtonScope scope = (ButtonScope) param1;
+                    Composer composer = (Composer) param2;
+                    int changed = (Integer) param3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The button appears only for the three listed routes. The set is rebuilt
+                        // on each composition where this body runs.
+                        if (IndexOverflows.toSet(new String[]{"home", "podcasts", "books"}).contains((String) currentRoute.getValue())) {
+                            // The two branches use different group keys so the composer treats
+                            // showing and hiding the button as distinct groups. Both are closed by
+                            // the single end(false) below.
+                            composer.startReplaceGroup(1848765688);
+                            boolean changedState = composer.changed(currentRoute);
+                            Object onClick = composer.rememberedValue();
+                            if (changedState || onClick == empty) {
+                                onClick = new NavigateAction(navigator, currentRoute, (byte) 1);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ActionButtonKt.ActionButton((ActionCallback) onClick, null, false, null, null, null,
+                                    LayoutHelpers.buttonContent, composer, 805306368, 510);
+                        } else {
+                            composer.startReplaceGroup(1831133353);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ActionCallback source = (ActionCallback) state;
+                    ContentFunction builder = (ContentFunction) arg;
+                    ModifierChain input = (ModifierChain) param1;
+                    Composer composer = (Composer) param2;
+                    // This case has no skip check and always runs its body. The replace group is
+                    // closed by end(false) just before returning.
+                    composer.startReplaceGroup(759876635);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        // The derived state is built only on the first composition. A later,
+                        // different source is not picked up by this slot.
+                        remembered = StateHelpers.derive(source);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ReadableState target = (ReadableState) remembered;
+                    Object rememberedAnimation = composer.rememberedValue();
+                    if (rememberedAnimation == empty) {
+                        // The animation starts from the target's value at first composition, with
+                        // the threshold as its visibility value.
+                        PackedValue initial = (PackedValue) target.getValue();
+                        long raw = initial.raw;
+                        SpringSpec spec = AnimationDefaults.SPEC;
+                        long threshold = AnimationDefaults.THRESHOLD;
+                        PackedValue visibility = new PackedValue(threshold);
+                        rememberedAnimation = new ViewModel(initial, spec, visibility, 8);
+                        composer.updateRememberedValue(rememberedAnimation);
+                    }
+                    ViewModel animation = (ViewModel) rememberedAnimation;
+                    // The effect is recreated only when the animation instance changes.
+                    boolean changedAnimation = composer.changedInstance(animation);
+                    Object effect = composer.rememberedValue();
+                    if (changedAnimation || effect == empty) {
+                        effect = new ArtworkLoader(target, animation, null, (byte) 16);
+                        composer.updateRememberedValue(effect);
+                    }
+                    // The effect is keyed on the constant unit, so a changed key never restarts
+                    // it.
+                    CoroutineBuilders.launchEffect(composer, (CoroutineLambda) effect, unit);
+                    AnimationState animationState = animation.animationState;
+                    boolean changedState = composer.changed(animationState);
+                    Object action = composer.rememberedValue();
+                    if (changedState || action == empty) {
+                        action = new AnimatedModifierAction(animationState, (byte) 2);
+                        composer.updateRememberedValue(action);
+                    }
+                    // The builder receives an action reading animationState, and its ModifierChain
+                    // becomes this case's result.
+                    ModifierChain result = (ModifierChain) builder.invoke((ActionCallback) action);
+                    composer.end(false);
+                    return result;
+                }
+            case 12:
+                {
+                    Spannable spannable = (Spannable) arg;
+                    AsyncFamilyState familyState = (AsyncFamilyState) state;
+                    SpanStyleData style = (SpanStyleData) param1;
+                    int start = (Integer) param2;
+                    int end = (Integer) param3;
+                    FontFamilyRef family = style.family;
+                    FontWeight weightValue = style.weight;
+                    // A missing weight falls back to NORMAL, a missing style to 0, and a missing
+                    // synthesis to 65535.
+                    FontWeight weight = weightValue == null ? FontWeight.NORMAL : weightValue;
+                    FontStyleValue styleValue = style.style;
+                    int fontStyle = styleValue != null ? styleValue.value : zero;
+                    FontSynthesisValue synthesisValue = style.synthesis;
+                    int synthesis = synthesisValue != null ? synthesisValue.value : 65535;
+                    FontResolver resolver = (FontResolver) familyState.resolver;
+                    TypefaceResult result = ((FontLoader) resolver.loader).resolve(family, weight, fontStyle, synthesis);
+                    Typeface typeface;
+                    // A result that is not immutable is pushed onto the front of the resolver's
+                    // cache list, with the previous head linked behind it. The typeface is then
+                    // read from that new entry.
+                    if (!(result instanceof ImmutableTypefaceResult)) {
+                        CacheEntry previous = resolver.cache;
+                        Object value = (resolver.cache = new CacheEntry(result, previous)).value;
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = ((ImmutableTypefaceResult) result).value;
+                        typeface = (Typeface) value;
+                    }
+                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
+                    // not covered. start and end must lie within the text, with start <= end.
+                    spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
+                    return unit;
+                }
+            // Every kind outside 0 to 12 lands here, so arg must be a ContentFunction and state an
+            // InputKey.
+            default:
+                {
+                    ContentFunction onResult = (ContentFunction) arg;
+                    InputKey key = (InputKey) state;
+                    ModifierChain input = (ModifierChain) param1;
+                    Composer composer = (Composer) param2;
+                    composer.startReplaceGroup(-102778667);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        // The coroutine scope is created once and kept for as long as this slot
+                        // lives.
+                        remembered = CoroutineBuilders.rememberScope(composer);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+                    Object rememberedState = composer.rememberedValue();
+                    if (rememberedState == empty) {
+                        // pending starts as null and is shared by the dispose action and the
+                        // pointer handler.
+                        rememberedState = StateFactory.create(null);
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    MutableState pending = (MutableState) rememberedState;
+                    // The handler reads onResult through latest rather than capturing it directly.
+                    MutableState latest = StateFactory.rememberLatest(onResult, composer);
+                    boolean changedKey = composer.changed(key);
+                    Object dispose = composer.rememberedValue();
+                    // The dispose action is rebuilt when the key changes so it clears pending for
+                    // the current key.
+                    if (changedKey || dispose == empty) {
+                        dispose = new DisposeAction(pending, key);
+                        composer.updateRememberedValue(dispose);
+                    }
+                    CoroutineBuilders.disposableEffect(key, (ContentFunction) dispose, composer);
+                    // All three checks run every time, for the same slot reason as above. A change
+                    // in scope, key or latest rebuilds the handler.
+                    boolean changedHandler = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latest);
+                    Object handler = composer.rememberedValue();
+                    if (changedHandler || handler == empty) {
+                        handler = new PointerHandler(scope, pending, key, latest);
+                        composer.updateRememberedValue(handler);
+                    }
+                    // The pointer input is keyed by key, and that same key drives the disposable
+                    // effect above.
+                    ModifierChain result = PointerInput.pointerInput(modifier, key, (PointerInputEventHandler) handler);
+                    composer.end(false);
+                    return result;
+                }
+        }
+    }
+
+    public final byte kind;
+    public final Object arg;
+    public final Object state;
+
+    /**
+     * Fixed to kind 11. source goes into state and builder into arg, which matches the casts in
+     * case 11.
+     */
+    public ComposeBlock(ActionCallback source, ContentFunction builder) {
+        kind = 11;
+        state = source;
+        this.arg = builder;
+    }
+
+    /**
+     * kind must agree with the runtime types of arg and state expected by its case. Otherwise the
+     * casts in invoke throw ClassCastException.
+     */
+    public ComposeBlock(Object arg, Object state, byte kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.state = state;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * The kind byte picks the slot content. 0 shows the chapter title over a status line. Any other
+ * value shows a single button label, and both of those cases render the same way.
+ */
+public final class ContentSlotLambda implements a40 {
+    public final byte kind;
+    public final Chapter chapter;
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        boolean z;
+        switch (this.kind) {
+            case (byte) 0:
+                BookScope bookScope = (BookScope) obj;
+                rn composer = (rn) obj2;
+                int intValue = (Integer) obj3;
+                bookScope.getClass();
+                // z is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
+                // false, while 17 or 0 gives true.
+                if ((intValue & 17) != 16) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                // When O returns false the body is skipped and R is called instead.
+                if (composer.O(intValue & 1, z)) {
+                    nd q = w2.q;
+                    vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
+                    il measurePolicy = gl.a(ActionButtonKt.e, q, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    sx0 locals = composer.l();
+                    vn0 materialized = CoroutineScopes.L(composer, modifier);
+                    in.b.getClass();
+                    fo factory = hn.b;
+                    // a0 opens the layout node and p(true) closes it, so the h30 setters must stay
+                    // between them.
+                    composer.a0();
+                    // S decides whether the node is created from the factory or an existing one is
+                    // reused through k0.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    h30.A(composer, hn.e, measurePolicy);
+                    h30.A(composer, hn.d, locals);
+                    h30.q(composer, keyHash, hn.f);
+                    h30.z(composer, hn.g);
+                    h30.A(composer, hn.c, materialized);
+                    String str = this.chapter.title;
+                    jx typography = io1.a;
+                    wk1.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.j(typography)).g, composer, 0, 0, 131070);
+                    String str2 = "نیازمند اشتراک";
+                    // The secondary line and its colour ThemeColors.h depend only on chapter.free.
+                    if (this.chapter.free) {
+                        str2 = "قسمت منتشرشده";
+                    }
+                    wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.j(typography)).k, composer, 0, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return ro1.a;
+            case (byte) 1:
+                t51 scope = (t51) obj;
+                rn composer2 = (rn) obj2;
+                int intValue2 = (Integer) obj3;
+                scope.getClass();
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    String str3 = "جزئیات";
+                    // The button text depends only on chapter.free.
+                    if (this.chapter.free) {
+                        str3 = "پخش";
+                    }
+                    wk1.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return ro1.a;
+            default:
+                t51 scope2 = (t51) obj;
+                rn composer3 = (rn) obj2;
+                int intValue3 = (Integer) obj3;
+                scope2.getClass();
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String str4 = "جزئیات";
+                    if (this.chapter.free) {
+                        str4 = "پخش";
+                    }
+                    wk1.b(str4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return ro1.a;
+        }
+    }
+
+    public ContentSlotLambda(Chapter chapter, byte b) {
+        this.kind = b;
+        this.chapter = chapter;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Suspend task whose work is chosen by [kind]. */
+internal class CoroutineTask(
+    private val kind: Byte,
+    private val first: Any?,
+    private val second: Any?
+) {
+    /**
+     * Executes coroutine.
+     * @param data Receiver used by kinds 1 and 2.
+     */
+    suspend fun invoke(data: Any?) {
+        // The kind picks the branch, and the casts assume first, second and data were built for
+        // that kind. A mismatch throws ClassCastException.
+        when (kind.toInt()) {
+            0 -> searchPopular(first as MutableState<Any?>, second as MutableState<String>)
+            1 -> collectDispatched(first as CoroutineContext, second as Flow<Any?>, data as DelegatingPolicyState)
+            2 -> collectAll(data as CoroutineScope, first as Job, second as suspend (CoroutineScope) -> Any?)
+            else -> collectWithJob(first as Job2, second as JobRunner)
+        }
+    }
+
+    /** Searches for popular entries matching the trimmed query and keeps the first three. */
+    private suspend fun searchPopular(
+        resultState: MutableState<Any?>,
+        queryState: MutableState<String>
+    ) {
+        // Cleared before the length check so a query under three characters shows no earlier
+        // results.
+        resultState.value = emptyList<Any?>()
+        if (queryState.value.trim().length < 3) return
+        // The delay can be cancelled, so cancelling within 400 ms skips the search.
+        delay(400L)
+        try {
+            // Read again after the wait so the search uses the query current at that point.
+            val query = queryState.value.trim()
+            val results = withContext(Dispatchers.IO, SearchParams("popular", "", query, 1))
+            resultState.value = ListUtils.firstItems(3, results.items)
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation is not swallowed by the general catch below.
+            throw e
+        } catch (e: Exception) {
+            // A failed search leaves the list empty.
+        }
+    }
+
+    /** Collects [flow] into [state], switching to [dispatcher] unless it is empty. */
+    private suspend fun collectDispatched(dispatcher: CoroutineContext, flow: Flow<Any?>, state: DelegatingPolicyState) {
+        // An empty context means no switch is needed, so the flow is collected in the caller's
+        // context.
+        if (dispatcher == EmptyCoroutineContext) flow.collect(TextFlowCollector(state, 0))
+        else withContext(dispatcher, ViewBinder(flow, state, 18))
+    }
+
+    /** Waits for [job], then runs [lambda] in [scope]. */
+    private suspend fun collectAll(scope: CoroutineScope, job: Job, lambda: suspend (CoroutineScope) -> Any?) {
+        // join also returns when the job was cancelled, so the lambda runs after any completion.
+        job.join()
+        lambda(scope)
+    }
+
+    /** Runs [collector] on [job] between the job's start and finish hooks. */
+    private suspend fun collectWithJob(job: Job2, collector: JobRunner) {
+        // The finish hook runs even when the start hook, the runner or cancellation throws.
+        try {
+            job.startHook?.start()
+            collector.run(job)
+        } finally {
+            job.finishHook?.finish()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ElementBase.
+ */
+public final class DefaultElementSubclass extends ElementBase {}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DeferredInvocation implements CoroutineLambda {
+    public final byte flags;
+    public final Object context;
+    public final Object data;
+    public final byte kind;
+    public final Object callback;
+
+    /**
+     * indices is not stored. index is kept in flags as a byte, so values above 127 wrap; for
+     * example, 200 becomes -56.
+     */
+    public DeferredInvocation(ModifierChain context, DataHolder data, ContentFunction callback, int indices, int index) {
+        this.kind = (byte) 0;
+        this.context = context;
+        this.data = data;
+        this.callback = callback;
+        this.flags = (byte) index;
+    }
+
+    public DeferredInvocation(String context, String data, ListState callback, int index) {
+        this.kind = (byte) 1;
+        this.context = context;
+        this.data = data;
+        this.callback = callback;
+        this.flags = (byte) index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        // kind is fixed by the constructor: 0 for the ModifierChain form, 1 for the DetailRow
+        // form.
+        switch (this.kind) {
+            case 0:
+                ModifierChain modifierChain = (ModifierChain) this.context;
+                DataHolder dataHolder = (DataHolder) this.data;
+                ContentFunction contentFunction = (ContentFunction) this.callback;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).getClass();
+                // The changed argument is only cast, not used. mask(1) is passed instead, with
+                // flags as a separate argument.
+                ComposeHelper.apply(modifierChain, dataHolder, contentFunction, composer, CoroutineUtils.mask(1), this.flags);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) this.context;
+                String str2 = (String) this.data;
+                ListState listState = (ListState) this.callback;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changed).getClass();
+                // Here flags is folded into the mask with bit 0 always set.
+                RadioComposables.DetailRow(str, str2, listState, composer2, CoroutineUtils.mask(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DeferredState {
+    public final unnamed.Owner owner;
+    public final boolean enabled;
+    public final State derivedState;
+
+    public DeferredState(unnamed.Owner owner, boolean z) {
+        this.owner = owner;
+        this.enabled = z;
+        // Built once from owner at construction; enabled plays no part in it.
+        this.derivedState = DerivedStateKt.derivedStateOf(new StateAction(owner, (byte) 8));
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Converts between pixels, dp and sp using the density and font scale that implementers supply.
+ * With density 2, 100 px gives 50 dp and 25 dp gives 50 px.
+ */
+public interface Density {
+
+    public float getDensity();
+
+    public float getFontScale();
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default long toDpSize(long px) {
+        // both packed halves NaN: unspecified size
+        if (px == 9205357640488583168L) {
+            return 9205357640488583168L;
+        }
+        // The high 32 bits hold the first float and the low 32 bits the second, and each half is
+        // divided by the density.
+        return pn1.i(pxToDp(Float.intBitsToFloat((int) (px >> 32))), pxToDp(Float.intBitsToFloat((int) (px & 0xFFFFFFFFL))));
+    }
+
+    default long toSp(float px) {
+        return pxToSp(pxToDp(px));
+    }
+
+    default long toPxSize(long dp) {
+        // both packed halves NaN: unspecified size
+        if (dp == 9205357640488583168L) {
+            return 9205357640488583168L;
+        }
+        float x = dpToPx(jv.b(dp));
+        float y = dpToPx(jv.a(dp));
+        // The x value goes in the high 32 bits and y in the low 32, the same order in which
+        // toDpSize unpacks.
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    default int roundToPx(float sp) {
+        float pxInternal = dpToPx(sp);
+        // Either infinity, negative included, maps to Integer.MAX_VALUE. NaN reaches Math.round
+        // and gives 0.
+        if (Float.isInfinite(pxInternal)) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.round(pxInternal);
+    }
+
+    default float pxToDp(float px) {
+        return px / getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return getDensity() * dp;
+    }
+
+    default long pxToSp(float px) {
+        float[] scaleTable = t20.a;
+        // At font scales of 1.03 and above, a converter from t20.a is used. If none is returned,
+        // this falls back to plain division by the scale.
+        if (getFontScale() >= 1.03f) {
+            s20 fontScaleConverter = t20.a(getFontScale());
+            return ResultUtils.a0(fontScaleConverter != null ? fontScaleConverter.a(px) : px / getFontScale(), 4294967296L);
+        }
+        return ResultUtils.a0(px / getFontScale(), 4294967296L);
+    }
+
+    default float spToPx(long sp) {
+        if (!tl1.a(sl1.b(sp), 4294967296L)) {
+            n80.b("Only Sp can convert to Px");
+        }
+        float[] scaleTable = t20.a;
+        // This uses the same 1.03 threshold as pxToSp, so both directions pick the same converter.
+        if (getFontScale() >= 1.03f) {
+            s20 fontScaleConverter = t20.a(getFontScale());
+            return fontScaleConverter == null ? sl1.c(sp) * getFontScale() : fontScaleConverter.b(sl1.c(sp));
+        }
+        return sl1.c(sp) * getFontScale();
+    }
+
+    default float spToDp(long sp) {
+        if (!tl1.a(sl1.b(sp), 4294967296L)) {
+            n80.b("Only Sp can convert to Px");
+        }
+        return dpToPx(spToPx(sp));
+    }
+}

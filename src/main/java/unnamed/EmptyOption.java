@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyOption extends ei1 {
+    public EmptyOption(Object obj) {
+        super(obj);
+    }
+
+    /**
+     * Wraps a new Object, so no other EmptyOption shares this payload.
+     */
+    public static final EmptyOption NO_VALUE = new EmptyOption(new Object());
+}

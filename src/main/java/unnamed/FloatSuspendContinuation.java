@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatSuspendContinuation extends ContinuationBase {
+    public Owner owner;
+    public SliderState cursor;
+    public Object value;
+    public int label;
+    public float pixels;
+    public final SliderController block;
+
+    public FloatSuspendContinuation(SliderController sliderController, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.block = sliderController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Sets the sign bit of label, then re-enters drag with this object. The other arguments
+        // are null and zero, and value holds the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.block.drag(null, null, 0.0f, 0.0f, this);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * a() rejects only b and c; d passes through like any other instance. The list starts with a
+ * capacity of 16 slots.
+ */
+public final class FocusRequester {
+    public static final FocusRequester b = new FocusRequester();
+    public static final FocusRequester c = new FocusRequester();
+    public static final FocusRequester d = new FocusRequester();
+    public final NodeList a = new NodeList(new ModifierNodeRef[16]);
+
+    /**
+     * Each registered node's subtree is searched depth-first and stops at the first
+     * TraversableNode whose Q0(7) is true. A hit ends only that node's search, and the next
+     * registered node is still searched.
+     */
+    public static void a(FocusRequester focusRequester) {
+        // b and c go to IllegalStateHandler.raise. A null argument passes both tests and then
+        // throws NullPointerException on reading a.
+        if (focusRequester != b && focusRequester != c) {
+            NodeList nodeList = focusRequester.a;
+            int i = nodeList.size;
+            // An empty list only prints a warning and returns without throwing.
+            if (i == 0) {
+                System.out.println((Object) "FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
+                return;
+            }
+            Object[] objArr = nodeList.content;
+            int i2 = 0;
+            // A do-while is used because i is at least 1 here. i is read once, so refs added
+            // during the loop are not visited.
+            do {
+                ModifierNodeRef modifierNodeRef = (ModifierNodeRef) objArr[i2];
+                if (!((Node) modifierNodeRef).d.q) {
+                    Check.fail("visitChildren called on an unattached node");
+                }
+                NodeList nodeList2 = new NodeList(new Node[16]);
+                Node rootNode = ((Node) modifierNodeRef).d;
+                Node node2 = rootNode.i;
+                // The walk starts at the root's i link alone. Only when that link is null are the
+                // root's children pushed instead.
+                if (node2 == null) {
+                    ActionButtonKt.addChildren(nodeList2, rootNode);
+                } else {
+                    nodeList2.add(node2);
+                }
+                // Depth-first walk over the subtree until a target node accepts the request.
+                search:
+                while (true) {
+                    int size = nodeList2.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    Node node3 = (Node) nodeList2.removeAt(size - 1);
+                    // With bit 1024 clear in g, this node's chain is skipped and only its children
+                    // are pushed.
+                    if ((node3.g & 1024) == 0) {
+                        ActionButtonKt.addChildren(nodeList2, node3);
+                        continue;
+                    }
+                    for (; node3 != null; node3 = node3.i) {
+                        if ((node3.f & 1024) != 0) {
+                            NodeList nodeList3 = null;
+                            while (node3 != null) {
+                                if (node3 instanceof TraversableNode) {
+                                    if (((TraversableNode) node3).Q0(7)) {
+                                        break search;
+                                    }
+                                } else if ((node3.f & 1024) != 0 && (node3 instanceof DelegatingNode)) {
+                                    Node node4 = ((DelegatingNode) node3).s;
+                                    int i3 = 0;
+                                    while (node4 != null) {
+                                        if ((node4.f & 1024) != 0) {
+                                            i3++;
+                                            if (i3 == 1) {
+                                                node3 = node4;
+                                            } else {
+                                                if (nodeList3 == null) {
+                                                    nodeList3 = new NodeList(new Node[16]);
+                                                }
+                                                if (node3 != null) {
+                                                    nodeList3.add(node3);
+                                                    node3 = null;
+                                                }
+                                                nodeList3.add(node4);
+                                            }
+                                        }
+                                        node4 = node4.i;
+                                    }
+                                    if (i3 == 1) {
+                                        continue;
+                                    }
+                                }
+                                node3 = ActionButtonKt.pop(nodeList3);
+                            }
+                            // Only the first 1024-flagged node in the i chain is examined, and the
+                            // rest of the chain is not scanned.
+                            break;
+                        }
+                    }
+                }
+                i2++;
+            } while (i2 < i);
+            return;
+        }
+        IllegalStateHandler.raise("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Key around one font family; equality and hash depend only on font.
+ */
+public final class FontKey {
+    public final FontFamily font;
+
+    public FontKey(FontFamily fontFamily) {
+        this.font = fontFamily;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this != obj) {
+            if (obj instanceof unnamed.FontKey) {
+                unnamed.FontKey key = (unnamed.FontKey) obj;
+                if (unnamed.BorderUtils.equal(this.font, key.font)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses font alone, matching equals; a null font makes this throw NullPointerException.
+        return this.font.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Key(font=" + this.font + ", loaderKey=null)";
+    }
+}

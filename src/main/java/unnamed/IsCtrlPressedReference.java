@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class IsCtrlPressedReference extends FunctionReferenceBase implements ContentFunction {
+    public static final int INSTANCE;
+
+    static {
+        INSTANCE = 0;
+        new IsCtrlPressedReference(CallableReceivers.NONE, CoroutineScopes.class, "isCtrlPressed",
+                "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+    }
+
+    public IsCtrlPressedReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * The reference describes itself.
+     */
+    @Override
+    public final ReflectedCallable computeReflected() {
+        ReflectionSupport.factory.getClass();
+        return this;
+    }
+
+    /**
+     * obj must be a KeyEventHolder, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEventHolder event = (KeyEventHolder) obj;
+        return Boolean.valueOf(event.nativeKeyEvent.isCtrlPressed());
+    }
+}

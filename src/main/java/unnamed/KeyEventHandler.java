@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Two key hooks, a regular one and a preview one, each returning a boolean.
+ */
+public interface KeyEventHandler extends Listener {
+    boolean onKeyEvent(KeyEvent event);
+
+    boolean onPreviewKeyEvent(KeyEvent event);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Places each item at an offset computed by its own spacing strategy when its content is a
+ * PlaceableWrapper carrying one, otherwise by the shared arrangement.
+ */
+public final class LayoutPlacer implements ContentFunction {
+    public final LayoutItem[] items;
+    public final ArrangementSet arrangement;
+    public final int spacing;
+    public final MeasureScope density;
+    public final int[] sizes;
+
+    public LayoutPlacer(LayoutItem[] layoutItemArr, ArrangementSet arrangementSet, int i, MeasureScope measureScope, int[] iArr) {
+        this.items = layoutItemArr;
+        this.arrangement = arrangementSet;
+        this.spacing = i;
+        this.density = measureScope;
+        this.sizes = iArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int arrange;
+        PlacementScope placementScope = (PlacementScope) obj;
+        LayoutItem[] layoutItemArr = this.items;
+        int length = layoutItemArr.length;
+        int i = 0;
+        int i2 = 0;
+        // i and i2 advance together, so sizes[i2] is the entry for items[i]. sizes needs at least
+        // items.length entries, or placement throws ArrayIndexOutOfBoundsException.
+        while (i < length) {
+            LayoutItem layoutItem = layoutItemArr[i];
+            int i3 = i2 + 1;
+            // Throws NullPointerException for a null item before anything is placed.
+            layoutItem.getClass();
+            Object content = layoutItem.content();
+            PlaceableWrapper placeableWrapper = content instanceof PlaceableWrapper ? (PlaceableWrapper) content : null;
+            LayoutDirection layoutDirection = this.density.getLayoutDirection();
+            SpacingStrategy spacingStrategy = placeableWrapper != null ? placeableWrapper.spacingStrategy : null;
+            int i4 = this.spacing;
+            // A per-item strategy wins over the shared arrangement. Both receive the item size,
+            // the spacing and the current layout direction.
+            if (spacingStrategy != null) {
+                int i5 = layoutItem.size;
+                arrange = spacingStrategy.arrangement.arrange(i5, i4, layoutDirection);
+            } else {
+                arrange = this.arrangement.strategy.arrange(layoutItem.size, i4, layoutDirection);
+            }
+            PlacementScope.place(placementScope, layoutItem, arrange, this.sizes[i2]);
+            i++;
+            i2 = i3;
+        }
+        return Unit.INSTANCE;
+    }
+}

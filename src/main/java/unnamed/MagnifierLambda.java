@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * One class with two behaviors chosen by kind. Kind 0 builds a magnifier modifier, and any other
+ * value stores a measured size into offsetState as a pixel pair.
+ */
+public final class MagnifierLambda implements ContentFunction {
+    public final byte kind;
+    public final Density density;
+    public final MutableState offsetState;
+
+    public MagnifierLambda(Density density, MutableState mutableState, byte b) {
+        this.kind = b;
+        this.density = density;
+        this.offsetState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        MutableState mutableState = this.offsetState;
+        Density density = this.density;
+        switch (b) {
+            case 0: {
+                // Kind 0 expects an ActionCallback argument. Its size callback is a kind 1 copy
+                // that shares the same density and state.
+                CallbackAdapter sourceLocation = new CallbackAdapter((ActionCallback) obj, (byte) 1);
+                MagnifierLambda size = new MagnifierLambda(density, mutableState, (byte) 1);
+                if (!MagnifierSupport.isSupported()) {
+                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                }
+                // API level 28 gets its own spec; every later level uses the 29 spec.
+                MagnifierSpec magnifierSpec = Build.VERSION.SDK_INT == 28 ? MagnifierSpec28.DEFAULT : MagnifierSpec29.DEFAULT;
+                return MagnifierSupport.isSupported() ? new MagnifierNode(sourceLocation, size, magnifierSpec) : ModifierCompanion.Empty;
+            }
+            default: {
+                long j = ((PackedSize) obj).packed;
+                int width = density.roundToPx(PackedSize.getWidth(j));
+                // width in the high 32 bits, height in the low 32 bits
+                long j3 = density.roundToPx(PackedSize.getHeight(j)) & 4294967295L | (long) width << 32;
+                // Example: 3 px wide and 5 px high stores 12884901893. The mask keeps a negative
+                // height from sign-extending over the width bits.
+                mutableState.setValue(new PackedOffset(j3));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

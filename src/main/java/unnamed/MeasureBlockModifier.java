@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MeasureBlockModifier extends ModifierNode implements LayoutModifier {
+    public TriFunction measureBlock;
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j2) {
+        // The packed long is wrapped in Constraints first; measureBlock's result is cast, so it
+        // must be a MeasureResult.
+        return (MeasureResult) this.measureBlock.invoke(measureScope, measurable, new Constraints(j2));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

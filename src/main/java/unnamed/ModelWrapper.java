@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModelWrapper extends DelayUtils {
+
+    public final Model model;
+
+    /**
+     * Stores the given model unchanged, and no null check is done here.
+     */
+    public ModelWrapper(Model model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ModifierElement extends ModifierElementBase implements ModifierMarker {
+    public final boolean enabled;
+    public final ContentFunction callback;
+
+    public ModifierElement(ContentFunction callback, boolean enabled) {
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final ModifierState createState() {
+        ModifierState modifier = new ModifierState();
+        // enabled is set before the callback runs, so the callback sees it.
+        modifier.enabled = enabled;
+        callback.invoke(modifier);
+        return modifier;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof ModifierElement) {
+            ModifierElement element = (ModifierElement) other;
+            if (this.enabled == element.enabled) {
+                // Callbacks are compared by reference, so two equal-looking lambdas make the
+                // elements unequal.
+                if (this.callback != element.callback) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final ModifierNode createNode() {
+        ContentFunction contentFunction = this.callback;
+        boolean bool = this.enabled;
+        return new CallbackModifierNode(bool, false, contentFunction);
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        // The existing node is updated in place with both fields instead of being recreated. Only
+        // a CallbackModifierNode is accepted.
+        CallbackModifierNode modifierNode = (CallbackModifierNode) node;
+        modifierNode.enabled = this.enabled;
+        modifierNode.callback = this.callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal elements hash alike.
+        return this.callback.hashCode() + (Boolean.hashCode(this.enabled) * 31);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A mutable holder. Fields start as null, false and 0 until set.
+ */
+public final class NodeState extends ListUtils {
+    public yz0 pointer;
+    public boolean consumed;
+    public long timestamp;
+}

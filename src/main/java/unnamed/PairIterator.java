@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PairIterator extends ArrayIterator {
+    public final Scope scope;
+
+    public PairIterator(Scope scope) {
+        this.scope = scope;
+    }
+
+    // Yields consecutive array elements as key/value entries.
+    @Override
+    public final Object next() {
+        // Keys sit at even offsets with each value right after, and index advances by 2. For
+        // example, index 4 yields array[4] and array[5] and moves to 6. An odd trailing element
+        // throws ArrayIndexOutOfBoundsException.
+        int i = this.index;
+        this.index = i + 2;
+        Object[] objArr = this.array;
+        Object obj = objArr[i];
+        Object obj2 = objArr[i + 1];
+        Scope scope = this.scope;
+        return new ScopedEntry(scope, obj, obj2);
+    }
+}

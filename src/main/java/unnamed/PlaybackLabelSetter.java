@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PlaybackLabelSetter implements v30 {
+    public final byte kind;
+    public final xp0 textState;
+    public final xd1 handler;
+    public final xp0 sourceState;
+
+    @Override
+    public final Object g(Object obj) {
+        // Kind 0 selects the "program" source and any other value selects "player". In both cases
+        // the text is stored before select runs.
+        switch (this.kind) {
+            case (byte) 0:
+                String str = (String) obj;
+                // A null string throws here, before any state changes.
+                str.getClass();
+                this.textState.setValue(str);
+                SourcePicker.select(this.handler, this.sourceState, "program");
+                return ro1.a;
+            default:
+                String str2 = (String) obj;
+                str2.getClass();
+                this.textState.setValue(str2);
+                SourcePicker.select(this.handler, this.sourceState, "player");
+                return ro1.a;
+        }
+    }
+
+    public PlaybackLabelSetter(xp0 textState, xd1 handler, xp0 sourceState, byte b2) {
+        this.kind = b2;
+        this.textState = textState;
+        this.handler = handler;
+        this.sourceState = sourceState;
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Draws a review's status block: texts, an optional link button, a submit button for open statuses
+ * and an optional cancel button.
+ */
+public final class ReviewStatusContent implements TriFunction {
+    public final ReviewData data;
+    public final boolean isSubmitted;
+    public final Request request;
+    public final ContentFunction onSubmit;
+    public final String note;
+    public final MutableState submitState;
+    public final MutableState cancelState;
+    public final CoroutineScope2 scope;
+    public final MutableState errorState;
+    public final FloatState scrollState;
+    public final ContentFunction onClick;
+    public final ContentFunction onDismiss;
+
+    public ReviewStatusContent(ReviewData reviewData, boolean z, Request request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
+        this.data = reviewData;
+        this.isSubmitted = z;
+        this.request = request;
+        this.onSubmit = contentFunction;
+        this.note = str;
+        this.submitState = mutableState;
+        this.cancelState = mutableState2;
+        this.scope = coroutineScope;
+        this.errorState = mutableState3;
+        this.scrollState = floatState;
+        this.onClick = contentFunction2;
+        this.onDismiss = contentFunction3;
+    }
+
+    @Override
+    public final java.lang.Object invoke(Object obj, Object obj2, Object obj3) {
+        Object objRememberedValue;
+        ReviewData reviewData = this.data;
+        String str2 = reviewData.note;
+        String str = reviewData.hint;
+        BookScope bookScope = (BookScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        bookScope.getClass();
+        // The second argument is false only when (intValue & 17) is exactly 16. For example, 16
+        // gives false while 0 or 17 give true.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+        } else {
+            String str3 = reviewData.headline;
+            String str4 = reviewData.status;
+            TextKt.Text(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeObject) composer.consume(ThemeLocals.localTheme)).contentColor, composer, 0, 0, 131070);
+            // Each optional block opens a group with its own key in both branches and closes it
+            // after. This keeps group starts and ends balanced whether or not the text is shown.
+            if (!StringUtils.isNullOrEmpty(str)) {
+                composer.startReplaceableGroup(-2031415983);
+                TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.startReplaceableGroup(1442697065);
+            }
+            composer.endGroup(false);
+            // The status label comes first, then reviewData.count joined in as is.
+            TextKt.Text(ScreenComponents.statusLabel(str4) + " · " + reviewData.count + " رأی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // Same balanced group pattern, here for the optional note.
+            if (!StringUtils.isNullOrEmpty(str2)) {
+                composer.startReplaceableGroup(-2031410830);
+                TextKt.Text(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.startReplaceableGroup(1442697065);
+            }
+            composer.endGroup(false);
+            // Always shown, with muted color.
+            TextKt.Text("رأی دادن رایگان است و به اشتراک نیاز ندارد.", null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            // Shown only once isSubmitted is true.
+            if (this.isSubmitted) {
+                composer.startReplaceableGroup(-2031406256);
+                TextKt.Text("ورود انجام شد؛ برای ثبت رأی دکمه را دوباره بزن.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.startReplaceableGroup(1442697065);
+            }
+            composer.endGroup(false);
+            String str5 = reviewData.url;
+            EmptyMarker emptyMarker = Defaults.DEFAULT_SPEC;
+            // With no url there is no button, but an empty group is still emitted so the group
+            // layout stays the same.
+            if (str5 == null) {
+                composer.startReplaceableGroup(1451012349);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1451012350);
+                boolean zChanged = composer.changed(this.onClick);
+                boolean z = zChanged | composer.changed(str5);
+                // The click action is rebuilt only when onClick or the url changed, or when
+                // nothing is remembered yet.
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (z || objRememberedValue4 == emptyMarker) {
+                    objRememberedValue4 = new ClickAction(this.onClick, str5, (byte) 0);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                ActionButtonKt.ActionButton((ComposableContent) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
+                composer.endGroup(false);
+            }
+            Request request = this.request;
+            // Both halves test the same status list, one for a null request and one for a non-null
+            // request. So the button shows exactly when status is pending, approved or
+            // in_production, whatever request is.
+            if ((request == null || !ListUtils.asList(new String[]{"pending", "approved", "in_production"}).contains(str4)) && (request != null || !ListUtils.asList(new String[]{"pending", "approved", "in_production"}).contains(str4))) {
+                composer.startReplaceableGroup(1442697065);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1451370896);
+                // Every captured value is checked, so the submit action is rebuilt when any of
+                // them changes. Leaving one out would keep an old capture alive.
+                boolean zChanged2 = composer.changed(request);
+                boolean z2 = zChanged2 | composer.changed(this.onSubmit);
+                String str6 = this.note;
+                boolean zChanged3 = z2 | composer.changed(str6);
+                MutableState mutableState = this.submitState;
+                boolean zChanged4 = zChanged3 | composer.changed(mutableState);
+                MutableState mutableState2 = this.cancelState;
+                boolean zChanged5 = zChanged4 | composer.changed(mutableState2);
+                CoroutineScope2 coroutineScope2 = this.scope;
+                boolean zChangedInstance = composer.changedInstance(coroutineScope2) | zChanged5;
+                MutableState mutableState3 = this.errorState;
+                boolean zChanged6 = zChangedInstance | composer.changed(mutableState3) | composer.changed(reviewData);
+                FloatState floatState = this.scrollState;
+                boolean zChanged7 = zChanged6 | composer.changed(floatState);
+                objRememberedValue = composer.rememberedValue();
+                if (zChanged7 || objRememberedValue == emptyMarker) {
+                    objRememberedValue = new SubmitAction(request, this.onSubmit, str6, coroutineScope2, mutableState, mutableState2, reviewData, mutableState3, floatState);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // Disabled while submitState holds true; that state must hold a Boolean for this
+                // cast.
+                ActionButtonKt.ActionButtonWithContent((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.composableLambda(-1798337227, new unnamed.ReviewFooter(reviewData, (byte) 1), composer), composer, 805306368, 506);
+                composer.endGroup(false);
+            }
+            // The cancel button appears only when toLabel returns a non-null label.
+            String strLabel = unnamed.IconHelpers.toLabel(reviewData.link);
+            if (strLabel == null) {
+                composer.startReplaceableGroup(1452106091);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1452106092);
+                boolean zChanged8 = composer.changed(this.onDismiss);
+                boolean z3 = zChanged8 | composer.changed(strLabel);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (z3 || objRememberedValue5 == emptyMarker) {
+                    objRememberedValue5 = new ClickAction(this.onDismiss, strLabel, (byte) 1);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                ActionButtonKt.ActionButton((ComposableContent) objRememberedValue5, null, false, null, null, null, null, unnamed.IconHelpers.cancelAction, composer, 805306368, 510);
+                composer.endGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,576 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders the screen for the route held in draftId and hands each screen the shared states it
+ * reads. All collaborators are fixed at construction; renderRoute reads their current values on
+ * every call.
+ */
+public final class RouteScreen implements TriFunction {
+    public final PrefsStore prefs;
+    public final ListState navigator;
+    public final ActionSource clock;
+    public final MutableState requestId;
+    public final MutableState isSubmitting;
+    public final MutableState draftId;
+    public final MutableState requestStatus;
+    public final MutableState currentUserId;
+    public final NavHostHolder navHost;
+    public final ProgramList programs;
+    public final Chapter currentEpisode;
+    public final CoroutineScope2 userSession;
+    public final MutableState homeState;
+    public final MutableState isFirstLoad;
+    public final MutableState podcastList;
+    public final MutableState showEmpty;
+    public final MutableState searchFilter;
+    public final MutableState playbackState;
+    public final MutableState studyPaths;
+    public final MutableState studyPathsAvailable;
+    public final MutableState scheduleData;
+    public final MutableState scheduleEnabled;
+    public final MutableState chatMessages;
+    public final MutableState chatEnabled;
+    public final MutableState showBooks;
+    public final MutableState currentPlayer;
+    public final MutableState studyPath;
+    public final MutableState studyPathEnabled;
+    public final BookFilter bookFilter;
+    public final MutableState requestPanel;
+    public final MutableState bookAvailable;
+    public final MutableState favoriteIds;
+    public final ActionSource profileActions;
+    public final ActionSource subscriptionActions;
+    public final ActionSource loginActions;
+
+    public RouteScreen(PrefsStore prefs, ListState navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, ProgramList programs, Chapter currentEpisode, CoroutineScope2 userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
+        this.prefs = prefs;
+        this.navigator = navigator;
+        this.clock = clock;
+        this.requestId = requestId;
+        this.isSubmitting = isSubmitting;
+        this.draftId = draftId;
+        this.requestStatus = requestStatus;
+        this.currentUserId = currentUserId;
+        this.navHost = navHost;
+        this.programs = programs;
+        this.currentEpisode = currentEpisode;
+        this.userSession = userSession;
+        this.homeState = homeState;
+        this.isFirstLoad = isFirstLoad;
+        this.podcastList = podcastList;
+        this.showEmpty = showEmpty;
+        this.searchFilter = searchFilter;
+        this.playbackState = playbackState;
+        this.studyPaths = studyPaths;
+        this.studyPathsAvailable = studyPathsAvailable;
+        this.scheduleData = scheduleData;
+        this.scheduleEnabled = scheduleEnabled;
+        this.chatMessages = chatMessages;
+        this.chatEnabled = chatEnabled;
+        this.showBooks = showBooks;
+        this.currentPlayer = currentPlayer;
+        this.studyPath = studyPath;
+        this.studyPathEnabled = studyPathEnabled;
+        this.bookFilter = bookFilter;
+        this.requestPanel = requestPanel;
+        this.bookAvailable = bookAvailable;
+        this.favoriteIds = favoriteIds;
+        this.profileActions = profileActions;
+        this.subscriptionActions = subscriptionActions;
+        this.loginActions = loginActions;
+    }
+
+    /**
+     * Takes the route key, the Composer and the change-flag int, and returns Unit. The route name
+     * comes from draftId, not from the key.
+     */
+    @Override
+    public final Object renderRoute(Object o, Object o1, Object o2) {
+        RouteKey modifier = (RouteKey) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        // Throws NullPointerException on a null key before any composition work starts.
+        modifier.getClass();
+        // Low bits of 0 mean the key's change state is unknown, so the composer is asked: 4 marks
+        // it changed, 2 unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(modifier) ? 4 : 2;
+        }
+        // (intValue & 19) == 18 only when the key is unchanged (2), bit 16 is set and bit 1 is
+        // clear, as with 18 itself. Then the body may be skipped and the else branch keeps the
+        // earlier output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            ModifierChain scopeFor = DelayUtils.modifierFor(SizeUtils.fillMax, modifier);
+            ResolvedStyle resolvedTextStyle = ComposeSupport.resolveTextStyle(JobKey.defaultValue, false);
+            // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope currentScope = composer.currentScope();
+            ModifierChain scopeFor2 = CoroutineScopes.scopeFor(composer, scopeFor);
+            ComposeNodesHolder.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodes.FACTORY;
+            // A node is created on first insertion and reused after that. The setters below then
+            // apply style, scope, key and modifier to it, and end(true) at the bottom closes it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdates.set(composer, ComposeNodes.SetStyle, resolvedTextStyle);
+            ComposerUpdates.set(composer, ComposeNodes.SetScope, currentScope);
+            ComposerUpdates.setInt(composer, currentCompositeKeyHash, ComposeNodes.SetKey);
+            ComposerUpdates.update(composer, ComposeNodes.SetUnit);
+            ComposerUpdates.set(composer, ComposeNodes.SetModifier, scopeFor2);
+            MutableState mutableState5 = this.draftId;
+            // draftId must hold a non-null String, because hashCode throws on null before any
+            // branch is chosen.
+            String route = (String) mutableState5.getValue();
+            int hashCode = route.hashCode();
+            PrefsStore prefsStore = this.prefs;
+            ListState listState = this.navigator;
+            MutableState mutableState = this.requestId;
+            MutableState mutableState2 = this.isSubmitting;
+            MutableState mutableState3 = this.requestStatus;
+            MutableState mutableState4 = this.currentUserId;
+            ReadableState readableState = this.homeState;
+            ReadableState readableState2 = this.isFirstLoad;
+            ReadableState readableState3 = this.podcastList;
+            ReadableState readableState4 = this.showEmpty;
+            MutableState mutableState6 = this.searchFilter;
+            ReadableState readableState5 = this.playbackState;
+            ReadableState readableState6 = this.studyPaths;
+            ReadableState readableState7 = this.studyPathsAvailable;
+            MutableState mutableState7 = this.showBooks;
+            MutableState mutableState8 = this.currentPlayer;
+            BookFilter bookFilter = this.bookFilter;
+            MutableState mutableState9 = this.requestPanel;
+            ReadableState readableState8 = this.favoriteIds;
+            ActionSource actionSource = this.profileActions;
+            ActionSource actionSource2 = this.subscriptionActions;
+            ActionSource actionSource3 = this.loginActions;
+            // Marks an empty remember slot. Each cached callback below is rebuilt when its slot
+            // holds this marker or one of its keyed states changed.
+            EmptyMarker emptyMarker = Defaults.DEFAULT_SPEC;
+            // Each case label is the String hashCode of the name its equals check tests. A matched
+            // branch leaves with break routes. A plain break, from a failed equals or from
+            // default, drops to the placeholder after the switch.
+            routes: {
+                switch (hashCode) {
+                    case -1860301049: {
+                        if (!route.equals("my_book_requests")) {
+                            break;
+                        }
+                        // Every branch opens a replace group with its own key and closes it with
+                        // end(false), so switching routes replaces the previous screen's slots
+                        // instead of reusing them. Keys must stay distinct across branches.
+                        composer.startReplaceGroup(1353762017);
+                        UserProfile userProfile = (UserProfile) mutableState7.getValue();
+                        // Only the four states OR-ed here invalidate the cached callback.
+                        // bookFilter is captured when the slot is filled, and a different instance
+                        // is not picked up until one of these states changes.
+                        boolean changed = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == emptyMarker) {
+                            // The trailing byte selects the behavior of this shared lambda class.
+                            // Other branches remember the same class with other kinds, so each
+                            // slot must keep its own value.
+                            rememberedValue = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, bookFilter, (byte) 3);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ContentFunction actionCallback = (ContentFunction) rememberedValue;
+                        boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == emptyMarker) {
+                            rememberedValue2 = new RequestDataLambda(mutableState, mutableState2, bookFilter, mutableState5, (byte) 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        BorderUtils.MergeRequestRow(userProfile, actionCallback, (ContentFunction) rememberedValue2, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case -1803135240:
+                        if (!route.equals("study_paths")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353726328);
+                        StudyPathScreens.studyPathsScreen((List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case -1785238953:
+                        if (!route.equals("favorites")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353791663);
+                        RadioComposables.favoritesScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case -1317905072:
+                        if (!route.equals("chat_rules")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353820979);
+                        RadioComposables.chatRulesScreen(0, composer);
+                        composer.end(false);
+                        break routes;
+                    case -985752863: {
+                        if (!route.equals("player")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353777850);
+                        BookScreenState bookScreenState = (BookScreenState) mutableState9.getValue();
+                        Chapter chapter = this.currentEpisode;
+                        // the open book, only if one of its chapters is the current episode
+                        BookInfo bookInfo = null;
+                        if (bookScreenState != null) {
+                            BookInfo info = bookScreenState.info;
+                            ArrayList chapters = info.chapters;
+                            int size = chapters.size();
+                            for (int index = 0; index < size; index++) {
+                                // With no current episode the comparison is against null and never
+                                // matches, so bookInfo stays null. The first matching chapter ends
+                                // the scan.
+                                if (((Chapter) chapters.get(index)).id.equals(chapter != null ? chapter.id : null)) {
+                                    bookInfo = info;
+                                    break;
+                                }
+                            }
+                        }
+                        RadioComposables.playerScreen(chapter, bookInfo, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case -906336856:
+                        if (!route.equals("search")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353785480);
+                        RadioComposables.searchScreen((List) readableState3.getValue(), (SearchFilter) mutableState6.getValue(), (Boolean) readableState4.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case -697920873: {
+                        if (!route.equals("schedule")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353712907);
+                        ReadableState readableState9 = this.scheduleData;
+                        ScheduleData scheduleData = (ScheduleData) readableState9.getValue();
+                        ActionSource actionSource4 = this.clock;
+                        int h = actionSource4.getIntValue();
+                        boolean booleanValue = (Boolean) this.scheduleEnabled.getValue();
+                        // Only a change of the clock source rebuilds the callback; the
+                        // scheduleData holder is captured as it is.
+                        boolean changed3 = composer.changed(actionSource4);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == emptyMarker) {
+                            rememberedValue3 = new KindLambda(readableState9, actionSource4, (byte) 16);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (ContentFunction) rememberedValue3, listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case -473807653:
+                        if (!route.equals("study_path")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353729057);
+                        StudyPathScreens.studyPathDetailScreen((StudyPathDetail) this.studyPath.getValue(), (Boolean) this.studyPathEnabled.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case -314498168:
+                        if (!route.equals("privacy")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353819505);
+                        RadioComposables.privacyScreen(0, composer);
+                        composer.end(false);
+                        break routes;
+                    case -309425751: {
+                        if (!route.equals("profile")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353794626);
+                        UserProfile userProfile2 = (UserProfile) mutableState7.getValue();
+                        SearchFilter searchFilter = (SearchFilter) mutableState6.getValue();
+                        // With no filter the profile screen gets null access info instead of
+                        // throwing.
+                        AccessInfo accessInfo = searchFilter != null ? searchFilter.accessInfo : null;
+                        boolean booleanValue2 = (Boolean) mutableState8.getValue();
+                        CoroutineScope2 coroutineScope2 = this.userSession;
+                        // changedInstance compares the session by identity, so a new session
+                        // object rebuilds the callback even when the two states are unchanged.
+                        boolean changed4 = composer.changedInstance(coroutineScope2) | composer.changed(mutableState3) | composer.changed(mutableState2);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed4 || rememberedValue4 == emptyMarker) {
+                            rememberedValue4 = new ProfileActionsLambda(coroutineScope2, mutableState7, mutableState3, mutableState2, mutableState6, mutableState8, actionSource, actionSource2, actionSource3);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, listState, (ActionCallback) rememberedValue4, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case -309387644:
+                        if (!route.equals("program")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353774910);
+                        RadioComposables.programScreen(this.programs, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 3029737: {
+                        if (!route.equals("book")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353770978);
+                        BookScreenState bookScreenState2 = (BookScreenState) mutableState9.getValue();
+                        BookScreenState bookScreenState3 = (BookScreenState) mutableState9.getValue();
+                        ReadableState bookAvailable = this.bookAvailable;
+                        // The second flag is true only when no book state is loaded and
+                        // bookAvailable is false. For example, a null state with bookAvailable
+                        // true gives false.
+                        RadioComposables.bookScreen(bookScreenState2, bookScreenState3 == null && !(Boolean) bookAvailable.getValue(), (Boolean) bookAvailable.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case 3052376:
+                        if (!route.equals("chat")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353717999);
+                        RadioComposables.chatScreen((ChatState) this.chatMessages.getValue(), (Boolean) this.chatEnabled.getValue(), (UserProfile) mutableState7.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 3208415:
+                        if (!route.equals("home")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353704449);
+                        // last_episode is read from preferences each time this branch renders, and
+                        // is null when nothing has been stored.
+                        RadioComposables.homeScreen((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (SearchFilter) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 92611469:
+                        if (!route.equals("about")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353817974);
+                        RadioComposables.aboutScreen(listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 93921962:
+                        if (!route.equals("books")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353723855);
+                        RadioComposables.booksScreen((SearchFilter) mutableState6.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 103149417: {
+                        if (!route.equals("login")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353838239);
+                        // This is keyed only on requestStatus and draftId. The other seven
+                        // captured objects stay the ones present when the slot was filled.
+                        boolean changed5 = composer.changed(mutableState3) | composer.changed(mutableState5);
+                        Object rememberedValue5 = composer.rememberedValue();
+                        if (changed5 || rememberedValue5 == emptyMarker) {
+                            rememberedValue5 = new LoginLambda(bookFilter, mutableState7, mutableState6, mutableState8, actionSource, actionSource2, actionSource3, mutableState3, mutableState5);
+                            composer.updateRememberedValue(rememberedValue5);
+                        }
+                        RadioComposables.loginScreen(listState, (ContentFunction) rememberedValue5, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case 107944209:
+                        if (!route.equals("queue")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353834539);
+                        RadioComposables.placeholderScreen("\u0635\u0641 \u067e\u062e\u0634",
+                                "\u0635\u0641 \u067e\u062e\u0634 \u062f\u0631 \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
+                                listState, composer, 54);
+                        composer.end(false);
+                        break routes;
+                    case 108270587:
+                        if (!route.equals("radio")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353710261);
+                        RadioComposables.radioScreen((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 166208699:
+                        if (!route.equals("library")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353788612);
+                        RadioComposables.libraryScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), prefsStore.store.getString("last_episode", null), listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 258371482:
+                        if (!route.equals("book_request_new")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353750351);
+                        // This branch draws nothing directly; it registers a destination on
+                        // navHost with the draft lambda as its content.
+                        this.navHost.composable("book-request-draft", ActionButtonKt.composableLambda(-1753052600, new BookRequestDraftLambda(mutableState3, mutableState5, mutableState, mutableState2, mutableState4, mutableState7, bookFilter, mutableState9), composer), composer, 54);
+                        composer.end(false);
+                        break routes;
+                    case 277141527: {
+                        if (!route.equals("book_request_detail")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353739986);
+                        String str = (String) mutableState.getValue();
+                        UserProfile userProfile3 = (UserProfile) mutableState7.getValue();
+                        boolean booleanValue3 = (Boolean) mutableState2.getValue();
+                        boolean changed6 = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
+                        Object rememberedValue6 = composer.rememberedValue();
+                        if (changed6 || rememberedValue6 == emptyMarker) {
+                            rememberedValue6 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, bookFilter, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue6);
+                        }
+                        ContentFunction actionCallback2 = (ContentFunction) rememberedValue6;
+                        boolean changed7 = composer.changed(mutableState4) | composer.changed(mutableState5);
+                        Object rememberedValue7 = composer.rememberedValue();
+                        if (changed7 || rememberedValue7 == emptyMarker) {
+                            // Unlike the other RequestDataLambda slots, this one captures
+                            // currentUserId and requestPanel and is keyed on currentUserId and
+                            // draftId.
+                            rememberedValue7 = new RequestDataLambda(mutableState4, mutableState9, bookFilter, mutableState5, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue7);
+                        }
+                        ContentFunction actionCallback3 = (ContentFunction) rememberedValue7;
+                        boolean changed8 = composer.changed(mutableState) | composer.changed(mutableState2);
+                        Object rememberedValue8 = composer.rememberedValue();
+                        if (changed8 || rememberedValue8 == emptyMarker) {
+                            rememberedValue8 = new KindLambda(mutableState, mutableState2, (byte) 17);
+                            composer.updateRememberedValue(rememberedValue8);
+                        }
+                        BorderUtils.bookRequestDetailScreen(str, userProfile3, booleanValue3, actionCallback2, actionCallback3, (ContentFunction) rememberedValue8, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case 312270319:
+                        if (!route.equals("podcasts")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353720405);
+                        RadioComposables.podcastsScreen((List) readableState3.getValue(), (Boolean) readableState4.getValue(), listState, composer, 384);
+                        composer.end(false);
+                        break routes;
+                    case 341203229: {
+                        if (!route.equals("subscription")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353822689);
+                        UserProfile userProfile4 = (UserProfile) mutableState7.getValue();
+                        SearchFilter searchFilter2 = (SearchFilter) mutableState6.getValue();
+                        AccessInfo accessInfo2 = searchFilter2 != null ? searchFilter2.accessInfo : null;
+                        BookScreenState bookScreenState4 = (BookScreenState) mutableState9.getValue();
+                        // The open book's info is passed only when its id equals the String in
+                        // currentUserId. Otherwise null is passed, including when no book state is
+                        // loaded.
+                        RadioComposables.subscriptionScreen(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) mutableState4.getValue())) ? null : bookScreenState4.info, listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case 1006603354: {
+                        if (!route.equals("book_requests")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353732296);
+                        UserProfile userProfile5 = (UserProfile) mutableState7.getValue();
+                        // The data callback depends on requestId, isSubmitting and draftId, while
+                        // the second callback depends only on draftId, so each is rebuilt on its
+                        // own.
+                        boolean changed9 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
+                        Object rememberedValue9 = composer.rememberedValue();
+                        if (changed9 || rememberedValue9 == emptyMarker) {
+                            rememberedValue9 = new RequestDataLambda(mutableState, mutableState2, bookFilter, mutableState5, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue9);
+                        }
+                        ContentFunction actionCallback4 = (ContentFunction) rememberedValue9;
+                        boolean changed10 = composer.changed(mutableState5);
+                        Object rememberedValue10 = composer.rememberedValue();
+                        if (changed10 || rememberedValue10 == emptyMarker) {
+                            rememberedValue10 = new CallbackLambda(bookFilter, mutableState5, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue10);
+                        }
+                        BorderUtils.ProfileDetails(userProfile5, actionCallback4, (ActionCallback) rememberedValue10, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    case 1272354024:
+                        if (!route.equals("notifications")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353831247);
+                        RadioComposables.placeholderScreen("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
+                                "\u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                                listState, composer, 54);
+                        composer.end(false);
+                        break routes;
+                    case 1312704747:
+                        if (!route.equals("downloads")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353827664);
+                        RadioComposables.placeholderScreen("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
+                                "\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u0627\u067e \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a.",
+                                listState, composer, 54);
+                        composer.end(false);
+                        break routes;
+                    case 1434631203:
+                        if (!route.equals("settings")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353816409);
+                        RadioComposables.settingsScreen(listState, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    case 1446972146: {
+                        if (!route.equals("book_request_preferences")) {
+                            break;
+                        }
+                        composer.startReplaceGroup(1353768439);
+                        UserProfile userProfile6 = (UserProfile) mutableState7.getValue();
+                        boolean changed11 = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
+                        Object rememberedValue11 = composer.rememberedValue();
+                        if (changed11 || rememberedValue11 == emptyMarker) {
+                            rememberedValue11 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, bookFilter, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue11);
+                        }
+                        BorderUtils.TransactionsScreen(userProfile6, (ContentFunction) rememberedValue11, composer, 0);
+                        composer.end(false);
+                        break routes;
+                    }
+                    default:
+                        break;
+                }
+                // unknown route, or a hash match whose name differs
+                composer.startReplaceGroup(1353857805);
+                // The title is derived from the unmatched route string itself through
+                // Labels.displayName.
+                RadioComposables.placeholderScreen(Labels.displayName((String) mutableState5.getValue()),
+                        "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
+                        listState, composer, 48);
+                composer.end(false);
+            }
+            // Closes the node opened by startNode above, after whichever group the switch
+            // produced.
+            composer.end(true);
+        } else {
+            // Skipped: the earlier output of this group stays in place unchanged.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+/**
+ * One class holds many bodies. kind picks the branch, and each branch casts its three arguments to
+ * its own types, so a kind paired with the wrong arguments fails with ClassCastException.
+ */
+public final class ScreenContentLambda implements TriFunction {
+    public final byte kind;
+
+    /**
+     * kind is fixed for the life of the instance. Any value outside 0 to 28, negatives included,
+     * runs the default branch.
+     */
+    public ScreenContentLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                // padding is what Q returns for 10.0f, and doubled counts it once per side. For
+                // example, padding 25 gives doubled 50.
+                int padding = measureScope.Q(10.0f);
+                long value = constraints.a;
+                int doubled = padding * 2;
+                // In this branch doubled goes into the first offset argument. Case 1 puts it in
+                // the second.
+                Placeable placeable = measurable.e(ConstraintsMath.offset(doubled, 0, value));
+                int height = placeable.e;
+                // The reported width is the child's width minus doubled, so a 300-wide child with
+                // padding 25 reports 250. Height passes through unchanged, and placement gets
+                // padding with flag 1.
+                return measureScope.f0(placeable.d - doubled, height, Alignment.d, new PlacementLambda(placeable, padding, (byte) 1));
+            }
+            case 1: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                int padding = measureScope.Q(10.0f);
+                long value = constraints.a;
+                int doubled = padding * 2;
+                // This mirrors case 0 on the other axis. Here doubled is the second offset
+                // argument and is taken off the height instead.
+                Placeable placeable = measurable.e(ConstraintsMath.offset(0, doubled, value));
+                // For example, a child height of 120 with padding 10 reports 100. Width is
+                // unchanged, and placement gets flag 0.
+                int height = placeable.e - doubled;
+                return measureScope.f0(placeable.d, height, Alignment.d, new PlacementLambda(placeable, padding, (byte) 0));
+            }
+            case 2:
+                ModifierChain modifierChain = (ModifierChain) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Every path through this branch reaches W first and p(false) last. The result is
+                // built before p so that the pairing holds.
+                composer.W(-2126899193);
+                long color = ((LocalState) composer.j(LocalKeys.KEY)).value;
+                boolean changed = composer.e(color);
+                Object remembered = composer.L();
+                // A new ColorLambda is built only when e(color) is true or L() returns EMPTY. Only
+                // that new one is passed to h0; otherwise the stored one is reused.
+                if (changed || remembered == ComposerCompanion.EMPTY) {
+                    remembered = new ColorLambda(color, (byte) 0);
+                    composer.h0(remembered);
+                }
+                ModifierChain result = modifierChain.then(SliderMath.withContent(ModifierCompanion.INSTANCE, (ContentFunction) remembered));
+                composer.p(false);
+                return result;
+            case 3:
+                MeasureScope measureScope = (MeasureScope) obj;
+                // This measures with the incoming constraints untouched and reports exactly the
+                // child's size.
+                Placeable placeable = ((Measurable) obj2).e(((Constraints) obj3).a);
+                return measureScope.P(placeable.d, placeable.e, Alignment.d, new ItemLambda((byte) 4), new PlaceableLambda(placeable, (byte) 0));
+            case 4:
+                BookOwner bookOwner = (BookOwner) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // This acts only as a null check. A null receiver throws NullPointerException
+                // before anything is drawn.
+                bookOwner.getClass();
+                // The second argument is false only when bits 0 and 4 read exactly 16. So 16 gives
+                // false, while 17 and 0 give true. Cases 4 to 23 and 25 onward repeat this pattern
+                // and differ only in receiver type and content.
+                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Cases 8, 9 and 22 pass a style from ReviewState, and they also use a
+                    // different final argument than the branches that pass null.
+                    ButtonsKt.text("+ \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062a\u0627\u0628", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return Unit.a;
+            case 5:
+                BookScope bookScope = (BookScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                bookScope.getClass();
+                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Cases 13, 16, 27 and 28 repeat this exact divider body.
+                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
+                } else {
+                    composer3.R();
+                }
+                return Unit.a;
+            case 6:
+                BookOwner bookOwner2 = (BookOwner) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                bookOwner2.getClass();
+                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // Cases 11, 14, 17 and 25 repeat this same literal, so a wording change must
+                    // be made in each.
+                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.R();
+                }
+                return Unit.a;
+            case 7:
+                BookScope bookScope2 = (BookScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                bookScope2.getClass();
+                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ButtonsKt.text("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06cc\u0627 \u0631\u0623\u06cc\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                } else {
+                    composer5.R();
+                }
+                return Unit.a;
+            case 8:
+                BookScope bookScope3 = (BookScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                bookScope3.getClass();
+                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ButtonsKt.text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer6.j(ReviewKeys.KEY)).bodyStyle, composer6, 6, 0, 131070);
+                } else {
+                    composer6.R();
+                }
+                return Unit.a;
+            case 9:
+                BookScope bookScope4 = (BookScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                bookScope4.getClass();
+                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    ButtonsKt.text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer7.j(ReviewKeys.KEY)).bodyStyle, composer7, 6, 0, 131070);
+                } else {
+                    composer7.R();
+                }
+                return Unit.a;
+            case 10:
+                BookOwner bookOwner3 = (BookOwner) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                bookOwner3.getClass();
+                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    ButtonsKt.text("\u0648\u0631\u0648\u062f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                } else {
+                    composer8.R();
+                }
+                return Unit.a;
+            case 11:
+                BookOwner bookOwner4 = (BookOwner) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                bookOwner4.getClass();
+                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.R();
+                }
+                return Unit.a;
+            case 12:
+                BookOwner bookOwner5 = (BookOwner) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                bookOwner5.getClass();
+                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    ButtonsKt.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                } else {
+                    composer10.R();
+                }
+                return Unit.a;
+            case 13:
+                BookScope bookScope5 = (BookScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                bookScope5.getClass();
+                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer11, 0, 63);
+                } else {
+                    composer11.R();
+                }
+                return Unit.a;
+            case 14:
+                BookOwner bookOwner6 = (BookOwner) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                bookOwner6.getClass();
+                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                } else {
+                    composer12.R();
+                }
+                return Unit.a;
+            case 15:
+                BookOwner bookOwner7 = (BookOwner) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                bookOwner7.getClass();
+                if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    ButtonsKt.text("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.R();
+                }
+                return Unit.a;
+            case 16:
+                BookScope bookScope6 = (BookScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                bookScope6.getClass();
+                if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer14, 0, 63);
+                } else {
+                    composer14.R();
+                }
+                return Unit.a;
+            case 17:
+                BookOwner bookOwner8 = (BookOwner) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                bookOwner8.getClass();
+                if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                } else {
+                    composer15.R();
+                }
+                return Unit.a;
+            case 18:
+                BookOwner bookOwner9 = (BookOwner) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                bookOwner9.getClass();
+                if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    ButtonsKt.text("\u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0635\u0644\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                } else {
+                    composer16.R();
+                }
+                return Unit.a;
+            case 19:
+                BookOwner bookOwner10 = (BookOwner) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                bookOwner10.getClass();
+                if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    ButtonsKt.text("\u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.R();
+                }
+                return Unit.a;
+            case 20:
+                BookOwner bookOwner11 = (BookOwner) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                bookOwner11.getClass();
+                if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    ButtonsKt.text("\u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0648\u062c\u0648\u062f \u0631\u0623\u06cc \u0628\u062f\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.R();
+                }
+                return Unit.a;
+            case 21:
+                BookOwner bookOwner12 = (BookOwner) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                bookOwner12.getClass();
+                if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    ButtonsKt.text("\u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a\u061b \u0628\u0634\u0646\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.R();
+                }
+                return Unit.a;
+            case 22:
+                BookScope bookScope7 = (BookScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                bookScope7.getClass();
+                if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    ButtonsKt.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer20.j(ReviewKeys.KEY)).titleStyle, composer20, 6, 0, 131070);
+                } else {
+                    composer20.R();
+                }
+                return Unit.a;
+            case 23:
+                BookOwner bookOwner13 = (BookOwner) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                bookOwner13.getClass();
+                if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    ButtonsKt.text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.R();
+                }
+                return Unit.a;
+            case 24:
+                ItemHolder itemHolder = (ItemHolder) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                // Bits 1 and 2 are filled from f(itemHolder) only when the caller left both clear.
+                // True sets 4 and false sets 2.
+                if ((intValue21 & 6) == 0) {
+                    intValue21 |= !composer22.f(itemHolder) ? 2 : 4;
+                }
+                // Mask 19 against 18 gives false only for bits 1 and 4 set with bit 0 clear.
+                // Incoming 16 becomes 18 when f is false, giving false, and 20 when f is true,
+                // giving true.
+                if (composer22.O(intValue21 & 1, (intValue21 & 19) != 18)) {
+                    ComposeSupport.render(MeasurePolicy.e(SizeModifiers.withSize(SizeModifiers.fillFraction(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.HEIGHT), itemHolder.shape, BorderUtils.DEFAULT), composer22, 0);
+                } else {
+                    composer22.R();
+                }
+                return Unit.a;
+            case 25:
+                BookOwner bookOwner14 = (BookOwner) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                bookOwner14.getClass();
+                if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                } else {
+                    composer23.R();
+                }
+                return Unit.a;
+            case 26:
+                BookOwner bookOwner15 = (BookOwner) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                bookOwner15.getClass();
+                if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    ButtonsKt.text("\u062c\u062f\u0648\u0644 \u067e\u062e\u0634", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                } else {
+                    composer24.R();
+                }
+                return Unit.a;
+            case 27:
+                BookScope bookScope8 = (BookScope) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                bookScope8.getClass();
+                if (composer25.O(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
+                } else {
+                    composer25.R();
+                }
+                return Unit.a;
+            case 28:
+                BookScope bookScope9 = (BookScope) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                bookScope9.getClass();
+                if (composer26.O(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer26, 0, 63);
+                } else {
+                    composer26.R();
+                }
+                return Unit.a;
+            // This also handles kind 29 and any unlisted value.
+            default:
+                BookOwner bookOwner16 = (BookOwner) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue26 = ((Integer) obj3).intValue();
+                bookOwner16.getClass();
+                if (composer27.O(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    ButtonsKt.text("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                } else {
+                    composer27.R();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package unnamed;
+
+/**
+ * One instance per content block. The three invoke arguments are always a scope, an rn and boxed
+ * Integer flags, and switchingField alone decides which block is rendered.
+ */
+public final class ScreenContentLambda2 implements TriFunction {
+
+    // Selects which content block this lambda renders.
+    public final byte switchingField;
+
+    /**
+     * The byte is stored as given. Values 0 to 28 pick a specific case, and every other value,
+     * negative ones included, falls to the default panel.
+     */
+    public ScreenContentLambda2(byte b) {
+        this.switchingField = b;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.switchingField;
+        // Every branch returns this same ro1.a, whichever outcome the O test had.
+        ro1 unit = ro1.a;
+        // Cases 3, 5 and 28 are separate but identical loading indicators, so editing one leaves
+        // the other two unchanged.
+        switch (b) {
+            case 0:
+                // The cast throws ClassCastException unless the caller passes the scope type this
+                // case expects. Cases 1, 2, 8, 9, 10, 13, 18, 20, 25 and 27 expect LabelScope, and
+                // all others expect BookScope.
+                BookScope BookList = (BookScope) obj;
+                rn composer = (rn) obj2;
+                // obj3 must be a non-null Integer, because unboxing null throws
+                // NullPointerException before anything is rendered.
+                int flags = ((Integer) obj3).intValue();
+                // Bit 0 of the flags is the first argument. The second argument is false only when
+                // bit 4 is set and bit 0 is clear. For example, flags 16 gives 16 & 17 = 16, so
+                // false, while flags 17 or 0 give true. When O returns false, R is called instead
+                // of the content call below. Every case repeats this exact test, so changing the
+                // bit layout means editing all of them.
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    composer.R();
+                } else {
+                    RadioComposables.HeaderWithSubtitle("فصل‌ها", null, null, composer, 6, 6);
+                }
+                return unit;
+            case 1:
+                LabelScope labelScope = (LabelScope) obj;
+                rn composer2 = (rn) obj2;
+                int flags2 = ((Integer) obj3).intValue();
+                if (!composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
+                    composer2.R();
+                } else {
+                    // Cases 1 and 2 differ only in the sign written after the Persian digits, and
+                    // the text is a fixed literal.
+                    TextLabel.show("۱۵−", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                }
+                return unit;
+            case 2:
+                LabelScope labelScope2 = (LabelScope) obj;
+                rn composer3 = (rn) obj2;
+                int flags3 = ((Integer) obj3).intValue();
+                if (!composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
+                    composer3.R();
+                } else {
+                    TextLabel.show("۱۵+", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                }
+                return unit;
+            case 3:
+                BookScope BookList2 = (BookScope) obj;
+                rn composer4 = (rn) obj2;
+                int flags4 = ((Integer) obj3).intValue();
+                if (!composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
+                    composer4.R();
+                } else {
+                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
+                }
+                return unit;
+            case 4:
+                BookScope BookList3 = (BookScope) obj;
+                rn composer5 = (rn) obj2;
+                int flags5 = ((Integer) obj3).intValue();
+                if (!composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
+                    composer5.R();
+                } else {
+                    // Every TitledPanel call here passes a title and a subtitle, then two nulls,
+                    // the rn, and 54 and 12 as the trailing arguments.
+                    RadioComposables.TitledPanel("نتیجه‌ای پیدا نشد", "عبارت دیگری را امتحان کن.", null, null, composer5, 54, 12);
+                }
+                return unit;
+            case 5:
+                BookScope BookList4 = (BookScope) obj;
+                rn composer6 = (rn) obj2;
+                int flags6 = ((Integer) obj3).intValue();
+                if (!composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
+                    composer6.R();
+                } else {
+                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer6, 0, 63);
+                }
+                return unit;
+            case 6:
+                BookScope BookList5 = (BookScope) obj;
+                rn composer7 = (rn) obj2;
+                int flags7 = ((Integer) obj3).intValue();
+                if (!composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
+                    composer7.R();
+                } else {
+                    // Title-styled labels fetch TextStyles.title through j and pass 131070 as the
+                    // last argument, where unstyled labels pass null and 262142. The result of j
+                    // must be a TextStyles or the cast throws ClassCastException.
+                    TextLabel.show("کتابخانهٔ من", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.j(TextStyleLocals.styles)).title, composer7, 6, 0, 131070);
+                }
+                return unit;
+            case 7:
+                BookScope BookList6 = (BookScope) obj;
+                rn composer8 = (rn) obj2;
+                int flags8 = ((Integer) obj3).intValue();
+                if (!composer8.O(flags8 & 1, (flags8 & 17) != 16)) {
+                    composer8.R();
+                } else {
+                    TextLabel.show("علاقه‌مندی‌ها", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer8.j(TextStyleLocals.styles)).title, composer8, 6, 0, 131070);
+                }
+                return unit;
+            case 8:
+                LabelScope labelScope3 = (LabelScope) obj;
+                rn composer9 = (rn) obj2;
+                int flags9 = ((Integer) obj3).intValue();
+                if (!composer9.O(flags9 & 1, (flags9 & 17) != 16)) {
+                    composer9.R();
+                } else {
+                    TextLabel.show("جدول پخش", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                }
+                return unit;
+            case 9:
+                LabelScope labelScope4 = (LabelScope) obj;
+                rn composer10 = (rn) obj2;
+                int flags10 = ((Integer) obj3).intValue();
+                if (!composer10.O(flags10 & 1, (flags10 & 17) != 16)) {
+                    composer10.R();
+                } else {
+                    TextLabel.show("ورود با شمارهٔ موبایل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                }
+                return unit;
+            case 10:
+                LabelScope labelScope5 = (LabelScope) obj;
+                rn composer11 = (rn) obj2;
+                int flags11 = ((Integer) obj3).intValue();
+                if (!composer11.O(flags11 & 1, (flags11 & 17) != 16)) {
+                    composer11.R();
+                } else {
+                    TextLabel.show("خروج از حساب", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                }
+                return unit;
+            case 11:
+                BookScope BookList7 = (BookScope) obj;
+                rn composer12 = (rn) obj2;
+                int flags12 = ((Integer) obj3).intValue();
+                if (!composer12.O(flags12 & 1, (flags12 & 17) != 16)) {
+                    composer12.R();
+                } else {
+                    TextLabel.show("ورود به رادیو نمونه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer12.j(TextStyleLocals.styles)).title, composer12, 6, 0, 131070);
+                }
+                return unit;
+            case 12:
+                BookScope BookList8 = (BookScope) obj;
+                rn composer13 = (rn) obj2;
+                int flags13 = ((Integer) obj3).intValue();
+                if (!composer13.O(flags13 & 1, (flags13 & 17) != 16)) {
+                    composer13.R();
+                } else {
+                    // Passing ThemeColors.muted in the third slot goes with 131066 as the last
+                    // argument instead of 131070. Case 21 pairs ThemeColors.accent with the same
+                    // 131066.
+                    TextLabel.show("برای نوشتن در گفت‌وگوی شنوندگان، شمارهٔ خود را با پیامک تأیید کن.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer13.j(TextStyleLocals.styles)).body, composer13, 6, 0, 131066);
+                }
+                return unit;
+            case 13:
+                LabelScope labelScope6 = (LabelScope) obj;
+                rn composer14 = (rn) obj2;
+                int flags14 = ((Integer) obj3).intValue();
+                if (!composer14.O(flags14 & 1, (flags14 & 17) != 16)) {
+                    composer14.R();
+                } else {
+                    TextLabel.show("ویرایش شماره", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                }
+                return unit;
+            case 14:
+                BookScope BookList9 = (BookScope) obj;
+                rn composer15 = (rn) obj2;
+                int flags15 = ((Integer) obj3).intValue();
+                if (!composer15.O(flags15 & 1, (flags15 & 17) != 16)) {
+                    composer15.R();
+                } else {
+                    RadioComposables.TitledPanel("برنامه‌ای نیست", "هنوز برنامه‌ای منتشر نشده است.", null, null, composer15, 54, 12);
+                }
+                return unit;
+            case 15:
+                BookScope BookList10 = (BookScope) obj;
+                rn composer16 = (rn) obj2;
+                int flags16 = ((Integer) obj3).intValue();
+                if (!composer16.O(flags16 & 1, (flags16 & 17) != 16)) {
+                    composer16.R();
+                } else {
+                    TextLabel.show("تنظیمات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer16.j(TextStyleLocals.styles)).title, composer16, 6, 0, 131070);
+                }
+                return unit;
+            case 16:
+                BookScope BookList11 = (BookScope) obj;
+                rn composer17 = (rn) obj2;
+                int flags17 = ((Integer) obj3).intValue();
+                if (!composer17.O(flags17 & 1, (flags17 & 17) != 16)) {
+                    composer17.R();
+                } else {
+                    RadioComposables.TitledPanel("پخش پس‌زمینه", "هنگام خروج از صفحه، صدا از اعلان دستگاه قابل کنترل است.", null, null, composer17, 54, 12);
+                }
+                return unit;
+            case 17:
+                BookScope BookList12 = (BookScope) obj;
+                rn composer18 = (rn) obj2;
+                int flags18 = ((Integer) obj3).intValue();
+                if (!composer18.O(flags18 & 1, (flags18 & 17) != 16)) {
+                    composer18.R();
+                } else {
+                    RadioComposables.TitledPanel("ظاهر برنامه", "رنگ و فونت رادیو نمونه مطابق هویت برند تنظیم شده‌اند.", null, null, composer18, 54, 12);
+                }
+                return unit;
+            case 18:
+                LabelScope labelScope7 = (LabelScope) obj;
+                rn composer19 = (rn) obj2;
+                int flags19 = ((Integer) obj3).intValue();
+                if (!composer19.O(flags19 & 1, (flags19 & 17) != 16)) {
+                    composer19.R();
+                } else {
+                    TextLabel.show("گفت‌وگو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                }
+                return unit;
+            case 19:
+                BookScope BookList13 = (BookScope) obj;
+                rn composer20 = (rn) obj2;
+                int flags20 = ((Integer) obj3).intValue();
+                if (!composer20.O(flags20 & 1, (flags20 & 17) != 16)) {
+                    composer20.R();
+                } else {
+                    RadioComposables.TitledPanel("دانلود آفلاین و اعلان برنامه‌ها", "این قابلیت‌ها هنوز فعال نشده‌اند.", null, null, composer20, 54, 12);
+                }
+                return unit;
+            case 20:
+                LabelScope labelScope8 = (LabelScope) obj;
+                rn composer21 = (rn) obj2;
+                int flags21 = ((Integer) obj3).intValue();
+                if (!composer21.O(flags21 & 1, (flags21 & 17) != 16)) {
+                    composer21.R();
+                } else {
+                    TextLabel.show("دربارهٔ برنامه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                }
+                return unit;
+            case 21:
+                BookScope BookList14 = (BookScope) obj;
+                rn composer22 = (rn) obj2;
+                int flags22 = ((Integer) obj3).intValue();
+                if (!composer22.O(flags22 & 1, (flags22 & 17) != 16)) {
+                    composer22.R();
+                } else {
+                    TextLabel.show("رادیو نمونه", null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer22.j(TextStyleLocals.styles)).title, composer22, 6, 0, 131066);
+                }
+                return unit;
+            case 22:
+                BookScope BookList15 = (BookScope) obj;
+                rn composer23 = (rn) obj2;
+                int flags23 = ((Integer) obj3).intValue();
+                if (!composer23.O(flags23 & 1, (flags23 & 17) != 16)) {
+                    composer23.R();
+                } else {
+                    TextLabel.show("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer23.j(TextStyleLocals.styles)).body, composer23, 6, 0, 131070);
+                }
+                return unit;
+            case 23:
+                BookScope BookList16 = (BookScope) obj;
+                rn composer24 = (rn) obj2;
+                int flags24 = ((Integer) obj3).intValue();
+                if (!composer24.O(flags24 & 1, (flags24 & 17) != 16)) {
+                    composer24.R();
+                } else {
+                    // The key is read once and used for both labels. They are always emitted in
+                    // the same branch, title first, then the muted body text.
+                    LocalKey stylesKey = TextStyleLocals.styles;
+                    TextLabel.show("کتاب‌ها را فصل به فصل بشنو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer24.j(stylesKey)).title, composer24, 6, 0, 131070);
+                    TextLabel.show("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer24.j(stylesKey)).body, composer24, 6, 0, 131066);
+                }
+                return unit;
+            case 24:
+                BookScope BookList17 = (BookScope) obj;
+                rn composer25 = (rn) obj2;
+                int flags25 = ((Integer) obj3).intValue();
+                if (!composer25.O(flags25 & 1, (flags25 & 17) != 16)) {
+                    composer25.R();
+                } else {
+                    RadioComposables.TitledPanel("خرید اشتراک", "خرید درون اپ هنوز به سرور متصل نشده است. تا زمان آماده شدن این قابلیت، از این صفحه سفارشی ثبت نمی‌شود.", null, null, composer25, 54, 12);
+                }
+                return unit;
+            case 25:
+                LabelScope labelScope9 = (LabelScope) obj;
+                rn composer26 = (rn) obj2;
+                int flags26 = ((Integer) obj3).intValue();
+                if (!composer26.O(flags26 & 1, (flags26 & 17) != 16)) {
+                    composer26.R();
+                } else {
+                    TextLabel.show("مسیرهای مطالعاتی · کتاب‌ها به ترتیب پیشنهادی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                }
+                return unit;
+            case 26:
+                BookScope BookList18 = (BookScope) obj;
+                rn composer27 = (rn) obj2;
+                int flags27 = ((Integer) obj3).intValue();
+                if (!composer27.O(flags27 & 1, (flags27 & 17) != 16)) {
+                    composer27.R();
+                } else {
+                    RadioComposables.TitledPanel("پیش از خرید", "اشتراک فقط دسترسی زمانی به خلاصه‌های صوتی کتاب‌ها می‌دهد؛ مالکیت دائمی فایل یا نسخهٔ کامل کتاب اصلی نیست. تمدید به‌صورت دستی انجام می‌شود.", null, null, composer27, 54, 12);
+                }
+                return unit;
+            case 27:
+                LabelScope labelScope10 = (LabelScope) obj;
+                rn composer28 = (rn) obj2;
+                int flags28 = ((Integer) obj3).intValue();
+                if (!composer28.O(flags28 & 1, (flags28 & 17) != 16)) {
+                    composer28.R();
+                } else {
+                    TextLabel.show("دیدن کتاب‌ها و نمونه‌های رایگان", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                }
+                return unit;
+            case 28:
+                BookScope BookList19 = (BookScope) obj;
+                rn composer29 = (rn) obj2;
+                int flags29 = ((Integer) obj3).intValue();
+                if (!composer29.O(flags29 & 1, (flags29 & 17) != 16)) {
+                    composer29.R();
+                } else {
+                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer29, 0, 63);
+                }
+                return unit;
+            // This branch handles every switchingField outside 0 to 28, not just 29. An
+            // out-of-range byte therefore shows the "no program registered for this day" panel
+            // rather than failing.
+            default:
+                BookScope BookList20 = (BookScope) obj;
+                rn composer30 = (rn) obj2;
+                int flags30 = ((Integer) obj3).intValue();
+                if (!composer30.O(flags30 & 1, (flags30 & 17) != 16)) {
+                    composer30.R();
+                } else {
+                    RadioComposables.TitledPanel("برنامه‌ای ثبت نشده", "برای این روز جدول منتشرشده‌ای وجود ندارد.", null, null, composer30, 54, 12);
+                }
+                return unit;
+        }
+    }
+}

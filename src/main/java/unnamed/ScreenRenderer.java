@@ -1,0 +1,574 @@
+package unnamed;
+
+/**
+ * Renders one of 29 fixed screen fragments, chosen by the kind byte. Almost every branch checks
+ * its arguments, runs the same gate on changed, and emits exactly one card, row, header or button,
+ * or calls R() when the gate is closed.
+ */
+public final class ScreenRenderer implements a40 {
+
+    public final byte kind;
+    public final ListState host;
+
+    /**
+     * The arguments are in the opposite order to the fields. Both fields are final, so one
+     * instance always renders the same branch against the same ListState.
+     */
+    public ScreenRenderer(ListState listState, byte b) {
+        this.kind = b;
+        this.host = listState;
+    }
+
+    /**
+     * The three arguments must be a yd0, an rn and an Integer, in that order. A wrong type throws
+     * ClassCastException, and a null changed throws NullPointerException when it is unboxed. Every
+     * path returns the shared unit value, never null.
+     */
+    @Override
+    public final Object c(Object bookScope, Object composer, Object changed) {
+        byte b = this.kind;
+        sn0 companion = sn0.a;
+        // This is compared by identity, not equals, so a cached value that only equals the marker
+        // is still kept.
+        g91 emptyMarker = ln.a;
+        ro1 unit = ro1.a;
+        ListState listState = this.host;
+
+        // Cases 0 to 28 are explicit. Every other byte value, negatives included since byte is
+        // signed, falls through to the default branch.
+        switch (b) {
+            case 0:
+                yd0 bookScope2 = (yd0) bookScope;
+                rn composer2 = (rn) composer;
+                int intValue = ((Integer) changed).intValue();
+                // The result is discarded. The call only forces a NullPointerException when
+                // bookScope is null, before anything is emitted.
+                bookScope2.getClass();
+                // The second argument is true unless bits 0 and 4 are exactly 0 and 1. For changed
+                // = 16 it is false, because 16 & 17 is 16. For 17 it is true, because 17 & 17 is
+                // 17. For 0 it is true. The first argument is bit 0 alone.
+                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changed2 = composer2.f(listState);
+                    Object value = composer2.L();
+                    // The action is rebuilt only when f reports listState as changed or no value
+                    // was stored yet. Otherwise the earlier instance is reused, so repeated calls
+                    // with the same listState hand the card the same object.
+                    if (changed2 || value == emptyMarker) {
+                        value = new SectionAction(listState, (byte) 0);
+                        // The new action has to be stored before the card is emitted, so the next
+                        // pass finds it through L().
+                        composer2.h0(value);
+                    }
+                    // This is the only branch that builds a SectionAction. Every other cached
+                    // action is a ScreenTrackingAction.
+                    RadioComposables.StatusCard("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (k30) value, composer2, 438, 0);
+                } else {
+                    // The else branch emits nothing. Every case pairs the same gate with R(), so a
+                    // new case should follow this shape.
+                    composer2.R();
+                }
+                return unit;
+            case 1:
+                yd0 bookScope3 = (yd0) bookScope;
+                rn composer3 = (rn) composer;
+                int intValue2 = ((Integer) changed).intValue();
+                bookScope3.getClass();
+                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    boolean changed3 = composer3.f(listState);
+                    Object value2 = composer3.L();
+                    if (changed3 || value2 == emptyMarker) {
+                        // Each case passes its own byte to ScreenTrackingAction. Reusing a byte
+                        // from another case would give this button the same action value as that
+                        // case.
+                        value2 = new ScreenTrackingAction(listState, (byte) 18);
+                        composer3.h0(value2);
+                    }
+                    // The second argument is null here, with 510 as the last argument. Cases 12
+                    // and 13 pass a modifier and use 508, so copy the pair as a unit.
+                    v4.c((k30) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 2:
+                yd0 bookScope4 = (yd0) bookScope;
+                rn composer4 = (rn) composer;
+                int intValue3 = ((Integer) changed).intValue();
+                bookScope4.getClass();
+                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    boolean changed4 = composer4.f(listState);
+                    Object value3 = composer4.L();
+                    if (changed4 || value3 == emptyMarker) {
+                        value3 = new ScreenTrackingAction(listState, (byte) 25);
+                        composer4.h0(value3);
+                    }
+                    // Menu rows all use 6 as the flag argument. Status cards use 438 and the
+                    // section header uses 54.
+                    RadioComposables.MenuRow("کتابخانهٔ من", (k30) value3, composer4, 6);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 3:
+                yd0 bookScope5 = (yd0) bookScope;
+                rn composer5 = (rn) composer;
+                int intValue4 = ((Integer) changed).intValue();
+                bookScope5.getClass();
+                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    boolean changed5 = composer5.f(listState);
+                    Object value4 = composer5.L();
+                    if (changed5 || value4 == emptyMarker) {
+                        value4 = new ScreenTrackingAction(listState, (byte) 24);
+                        composer5.h0(value4);
+                    }
+                    RadioComposables.MenuRow("درخواست‌ها و رأی‌های من", (k30) value4, composer5, 6);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 4:
+                yd0 bookScope6 = (yd0) bookScope;
+                rn composer6 = (rn) composer;
+                int intValue5 = ((Integer) changed).intValue();
+                bookScope6.getClass();
+                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    boolean changed6 = composer6.f(listState);
+                    Object value5 = composer6.L();
+                    if (changed6 || value5 == emptyMarker) {
+                        value5 = new ScreenTrackingAction(listState, (byte) 29);
+                        composer6.h0(value5);
+                    }
+                    RadioComposables.MenuRow("ترجیحات پیامکی کتاب", (k30) value5, composer6, 6);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 5:
+                yd0 bookScope7 = (yd0) bookScope;
+                rn composer7 = (rn) composer;
+                int intValue6 = ((Integer) changed).intValue();
+                bookScope7.getClass();
+                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    boolean changed7 = composer7.f(listState);
+                    Object value6 = composer7.L();
+                    if (changed7 || value6 == emptyMarker) {
+                        value6 = new ScreenTrackingAction(listState, (byte) 10);
+                        composer7.h0(value6);
+                    }
+                    RadioComposables.MenuRow("اشتراک کتاب‌ها", (k30) value6, composer7, 6);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 6:
+                yd0 bookScope8 = (yd0) bookScope;
+                rn composer8 = (rn) composer;
+                int intValue7 = ((Integer) changed).intValue();
+                bookScope8.getClass();
+                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    boolean changed8 = composer8.f(listState);
+                    Object value7 = composer8.L();
+                    if (changed8 || value7 == emptyMarker) {
+                        value7 = new ScreenTrackingAction(listState, (byte) 15);
+                        composer8.h0(value7);
+                    }
+                    RadioComposables.MenuRow("علاقه‌مندی‌ها", (k30) value7, composer8, 6);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 7:
+                yd0 bookScope9 = (yd0) bookScope;
+                rn composer9 = (rn) composer;
+                int intValue8 = ((Integer) changed).intValue();
+                bookScope9.getClass();
+                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    boolean changed9 = composer9.f(listState);
+                    Object value8 = composer9.L();
+                    if (changed9 || value8 == emptyMarker) {
+                        value8 = new ScreenTrackingAction(listState, (byte) 16);
+                        composer9.h0(value8);
+                    }
+                    RadioComposables.MenuRow("تنظیمات", (k30) value8, composer9, 6);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 8:
+                yd0 bookScope10 = (yd0) bookScope;
+                rn composer10 = (rn) composer;
+                int intValue9 = ((Integer) changed).intValue();
+                bookScope10.getClass();
+                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    boolean changed10 = composer10.f(listState);
+                    Object value9 = composer10.L();
+                    if (changed10 || value9 == emptyMarker) {
+                        value9 = new ScreenTrackingAction(listState, (byte) 1);
+                        composer10.h0(value9);
+                    }
+                    RadioComposables.MenuRow("اعلان‌ها", (k30) value9, composer10, 6);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 9:
+                yd0 bookScope11 = (yd0) bookScope;
+                rn composer11 = (rn) composer;
+                int intValue10 = ((Integer) changed).intValue();
+                bookScope11.getClass();
+                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    boolean changed11 = composer11.f(listState);
+                    Object value10 = composer11.L();
+                    if (changed11 || value10 == emptyMarker) {
+                        value10 = new ScreenTrackingAction(listState, (byte) 14);
+                        composer11.h0(value10);
+                    }
+                    RadioComposables.MenuRow("دربارهٔ رادیو نمونه", (k30) value10, composer11, 6);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 10:
+                yd0 bookScope12 = (yd0) bookScope;
+                rn composer12 = (rn) composer;
+                int intValue11 = ((Integer) changed).intValue();
+                bookScope12.getClass();
+                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    boolean changed12 = composer12.f(listState);
+                    Object value11 = composer12.L();
+                    if (changed12 || value11 == emptyMarker) {
+                        value11 = new ScreenTrackingAction(listState, (byte) 5);
+                        composer12.h0(value11);
+                    }
+                    RadioComposables.StatusCard("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (k30) value11, composer12, 438, 0);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 11:
+                yd0 bookScope13 = (yd0) bookScope;
+                rn composer13 = (rn) composer;
+                int intValue12 = ((Integer) changed).intValue();
+                bookScope13.getClass();
+                if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    // This branch has no cached action. The onRetry field is read on every emitted
+                    // pass, so a reassigned handler takes effect on the next pass without any f
+                    // check.
+                    RadioComposables.StatusCard("جستجو در دسترس نیست", "فهرست‌ها بارگذاری نشده‌اند.", "تلاش دوباره", listState.onRetry, composer13, 438, 0);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 12:
+                yd0 bookScope14 = (yd0) bookScope;
+                rn composer14 = (rn) composer;
+                int intValue13 = ((Integer) changed).intValue();
+                bookScope14.getClass();
+                if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    boolean changed13 = composer14.f(listState);
+                    Object value12 = composer14.L();
+                    if (changed13 || value12 == emptyMarker) {
+                        value12 = new ScreenTrackingAction(listState, (byte) 3);
+                        composer14.h0(value12);
+                    }
+                    // The modifier comes from zb1.b with 1.0f, the same call that case 24 uses for
+                    // its row.
+                    v4.c((k30) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 13:
+                yd0 bookScope15 = (yd0) bookScope;
+                rn composer15 = (rn) composer;
+                int intValue14 = ((Integer) changed).intValue();
+                bookScope15.getClass();
+                if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    boolean changed14 = composer15.f(listState);
+                    Object value13 = composer15.L();
+                    if (changed14 || value13 == emptyMarker) {
+                        value13 = new ScreenTrackingAction(listState, (byte) 23);
+                        composer15.h0(value13);
+                    }
+                    v4.c((k30) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 14:
+                yd0 bookScope16 = (yd0) bookScope;
+                rn composer16 = (rn) composer;
+                int intValue15 = ((Integer) changed).intValue();
+                bookScope16.getClass();
+                if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    RadioComposables.StatusCard("فهرست کتاب‌ها دریافت نشد", "اتصال را بررسی کن و دوباره برای دریافت کتاب‌ها تلاش کن.", "تلاش دوباره", listState.onRetry, composer16, 438, 0);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 15:
+                yd0 bookScope17 = (yd0) bookScope;
+                rn composer17 = (rn) composer;
+                int intValue16 = ((Integer) changed).intValue();
+                bookScope17.getClass();
+                if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    RadioComposables.StatusCard("جزئیات کتاب دریافت نشد", "دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer17, 438, 0);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 16:
+                yd0 bookScope18 = (yd0) bookScope;
+                rn composer18 = (rn) composer;
+                int intValue17 = ((Integer) changed).intValue();
+                bookScope18.getClass();
+                if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    RadioComposables.StatusCard("برنامه پیدا نشد", "فهرست را تازه‌سازی کن.", "تلاش دوباره", listState.onRetry, composer18, 438, 0);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            case 17:
+                yd0 bookScope19 = (yd0) bookScope;
+                rn composer19 = (rn) composer;
+                int intValue18 = ((Integer) changed).intValue();
+                bookScope19.getClass();
+                if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    RadioComposables.StatusCard("جدول دریافت نشد", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer19, 438, 0);
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            case 18:
+                yd0 bookScope20 = (yd0) bookScope;
+                rn composer20 = (rn) composer;
+                int intValue19 = ((Integer) changed).intValue();
+                bookScope20.getClass();
+                if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    RadioComposables.StatusCard("پیام‌ها دریافت نشدند", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer20, 438, 0);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            case 19:
+                yd0 bookScope21 = (yd0) bookScope;
+                rn composer21 = (rn) composer;
+                int intValue20 = ((Integer) changed).intValue();
+                bookScope21.getClass();
+                if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    boolean changed15 = composer21.f(listState);
+                    Object value14 = composer21.L();
+                    if (changed15 || value14 == emptyMarker) {
+                        value14 = new ScreenTrackingAction(listState, (byte) 22);
+                        composer21.h0(value14);
+                    }
+                    RadioComposables.MenuRow("خانهٔ رادیو نمونه", (k30) value14, composer21, 6);
+                } else {
+                    composer21.R();
+                }
+                return unit;
+            case 20:
+                yd0 bookScope22 = (yd0) bookScope;
+                rn composer22 = (rn) composer;
+                int intValue21 = ((Integer) changed).intValue();
+                bookScope22.getClass();
+                if (composer22.O(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    boolean changed16 = composer22.f(listState);
+                    Object value15 = composer22.L();
+                    if (changed16 || value15 == emptyMarker) {
+                        value15 = new ScreenTrackingAction(listState, (byte) 26);
+                        composer22.h0(value15);
+                    }
+                    RadioComposables.MenuRow("کتاب‌های شنیدنی", (k30) value15, composer22, 6);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+            case 21:
+                yd0 bookScope23 = (yd0) bookScope;
+                rn composer23 = (rn) composer;
+                int intValue22 = ((Integer) changed).intValue();
+                bookScope23.getClass();
+                if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    boolean changed17 = composer23.f(listState);
+                    Object value16 = composer23.L();
+                    if (changed17 || value16 == emptyMarker) {
+                        value16 = new ScreenTrackingAction(listState, (byte) 6);
+                        composer23.h0(value16);
+                    }
+                    RadioComposables.MenuRow("حریم خصوصی", (k30) value16, composer23, 6);
+                } else {
+                    composer23.R();
+                }
+                return unit;
+            case 22:
+                yd0 bookScope24 = (yd0) bookScope;
+                rn composer24 = (rn) composer;
+                int intValue23 = ((Integer) changed).intValue();
+                bookScope24.getClass();
+                if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    boolean changed18 = composer24.f(listState);
+                    Object value17 = composer24.L();
+                    if (changed18 || value17 == emptyMarker) {
+                        value17 = new ScreenTrackingAction(listState, (byte) 13);
+                        composer24.h0(value17);
+                    }
+                    RadioComposables.MenuRow("قواعد گفت‌وگو", (k30) value17, composer24, 6);
+                } else {
+                    composer24.R();
+                }
+                return unit;
+            case 23:
+                yd0 bookScope25 = (yd0) bookScope;
+                rn composer25 = (rn) composer;
+                int intValue24 = ((Integer) changed).intValue();
+                bookScope25.getClass();
+                if (composer25.O(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    RadioComposables.StatusCard("ارتباط با سرور برقرار نشد", "اطلاعات قبلی ممکن است قدیمی باشد.", "تلاش دوباره", listState.onRetry, composer25, 438, 0);
+                } else {
+                    composer25.R();
+                }
+                return unit;
+            case 24:
+                rn composer26 = (rn) composer;
+                int intValue25 = ((Integer) changed).intValue();
+                ((yd0) bookScope).getClass();
+                // Unlike the other cases, this branch builds a node inline, so the steps between
+                // a0() and p(true) must stay balanced on every path through the gate.
+                if (composer26.O(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    // Emits a layout node that holds two equally weighted buttons.
+                    vn0 fillMaxWidth = zb1.b(companion, 1.0f);
+                    s51 measurePolicy = r51.a(new fb(8.0f, new bb((byte) 0)), w2.n, composer26, 6);
+                    // Long.hashCode folds the 64-bit value into 32 bits as (int)(T ^ (T >>> 32)).
+                    // For example, T = 0x1_00000002 gives 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(composer26.T);
+                    // localMap and materializedModifier are read before a0(), so they reflect the
+                    // state before this node starts.
+                    sx0 localMap = composer26.l();
+                    vn0 materializedModifier = sb0.L(composer26, fillMaxWidth);
+                    fo nodeFactory = hn.b;
+                    composer26.a0();
+                    // When S is true the node is created through nodeFactory. When it is false,
+                    // k0() is called instead. Either way, the writes below run afterwards.
+                    if (composer26.S) {
+                        composer26.k(nodeFactory);
+                    } else {
+                        composer26.k0();
+                    }
+                    // These five h30 calls run on both the create and the reuse path, before
+                    // either button is emitted, so the node's fields are set before any child is
+                    // added.
+                    h30.A(composer26, hn.e, measurePolicy);
+                    h30.A(composer26, hn.d, localMap);
+                    // keyHash was computed from T before a0(). Moving that read below a0() could
+                    // change the value written here.
+                    h30.q(composer26, keyHash, hn.f);
+                    h30.z(composer26, hn.g);
+                    h30.A(composer26, hn.c, materializedModifier);
+                    // Each button does its own f, L and h0 round, and the rounds always run in the
+                    // same order: the button with byte 11 first, then the one with byte 12.
+                    boolean changed19 = composer26.f(listState);
+                    Object value18 = composer26.L();
+                    if (changed19 || value18 == emptyMarker) {
+                        value18 = new ScreenTrackingAction(listState, (byte) 11);
+                        composer26.h0(value18);
+                    }
+                    // Both buttons get td0 with 1.0f and true, so they share the row in equal
+                    // parts. Changing only one of them would make the widths unequal.
+                    v4.c((k30) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
+                    boolean changed20 = composer26.f(listState);
+                    Object value19 = composer26.L();
+                    if (changed20 || value19 == emptyMarker) {
+                        value19 = new ScreenTrackingAction(listState, (byte) 12);
+                        composer26.h0(value19);
+                    }
+                    v4.c((k30) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
+                    // This closes the node opened by a0(). It must run after the second button so
+                    // that both buttons stay inside the row.
+                    composer26.p(true);
+                } else {
+                    // When the gate is closed, no node is opened, so p(true) must not run here.
+                    composer26.R();
+                }
+                return unit;
+            case 25:
+                yd0 bookScope26 = (yd0) bookScope;
+                rn composer27 = (rn) composer;
+                int intValue26 = ((Integer) changed).intValue();
+                bookScope26.getClass();
+                if (composer27.O(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    RadioComposables.StatusCard("برنامه‌ها بارگذاری نشدند", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer27, 438, 0);
+                } else {
+                    composer27.R();
+                }
+                return unit;
+            case 26:
+                yd0 bookScope27 = (yd0) bookScope;
+                rn composer28 = (rn) composer;
+                int intValue27 = ((Integer) changed).intValue();
+                bookScope27.getClass();
+                if (composer28.O(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    // This is emitted before the card, taking zb1.c with 14.0f. Case 28 and the
+                    // default branch use 18.0f in the same position.
+                    n10.i(composer28, zb1.c(companion, 14.0f));
+                    boolean changed21 = composer28.f(listState);
+                    Object value20 = composer28.L();
+                    if (changed21 || value20 == emptyMarker) {
+                        value20 = new ScreenTrackingAction(listState, (byte) 17);
+                        composer28.h0(value20);
+                    }
+                    RadioComposables.StatusCard("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (k30) value20, composer28, 438, 0);
+                } else {
+                    composer28.R();
+                }
+                return unit;
+            case 27:
+                yd0 bookScope28 = (yd0) bookScope;
+                rn composer29 = (rn) composer;
+                int intValue28 = ((Integer) changed).intValue();
+                bookScope28.getClass();
+                if (composer29.O(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    RadioComposables.StatusCard("وضعیت رادیو دریافت نشد", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer29, 438, 0);
+                } else {
+                    composer29.R();
+                }
+                return unit;
+            case 28:
+                yd0 bookScope29 = (yd0) bookScope;
+                rn composer30 = (rn) composer;
+                int intValue29 = ((Integer) changed).intValue();
+                bookScope29.getClass();
+                if (composer30.O(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    // The call comes before the card, so it always lands above it. This branch has
+                    // no cached action, because the card takes onRetry directly.
+                    n10.i(composer30, zb1.c(companion, 18.0f));
+                    RadioComposables.StatusCard("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
+                } else {
+                    composer30.R();
+                }
+                return unit;
+            // The default branch is reached for kind 29 and for every value outside 0 to 28. It is
+            // the only branch that emits a SectionHeader.
+            default:
+                yd0 bookScope30 = (yd0) bookScope;
+                rn composer31 = (rn) composer;
+                int intValue30 = ((Integer) changed).intValue();
+                bookScope30.getClass();
+                if (composer31.O(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    // The 18.0f call goes before the header. It is emitted only when the gate is
+                    // open, just like the header itself.
+                    n10.i(composer31, zb1.c(companion, 18.0f));
+                    boolean changed22 = composer31.f(listState);
+                    Object value21 = composer31.L();
+                    if (changed22 || value21 == emptyMarker) {
+                        value21 = new ScreenTrackingAction(listState, (byte) 21);
+                        composer31.h0(value21);
+                    }
+                    RadioComposables.SectionHeader("پادکست‌ها", "مشاهده همه", (k30) value21, composer31, 54, 0);
+                } else {
+                    composer31.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.absoluteValue
+import kotlin.math.sign
+
+/** Task for animating slider to target. */
+internal class SliderAnimationTask(
+    private val sliderState: SliderState,
+    private val valueState: ViewState,
+    private val scrollState: ViewState,
+    private val threshold: Float,
+    private val animator: SliderController,
+    private val step: Float,
+    private val spec: SliderSpec
+) {
+    /**
+     * Executes coroutine.
+     * @param holder Receiver the scroll offsets are applied to.
+     */
+    suspend fun invoke(holder: SliderHolder) {
+        // Loops while settling or the animation step asks for another pass.
+        val flag = FlagHolder(); flag.value = true
+        while (flag.value) { flag.value = false
+            val dest = sliderState.value; val value = (valueState.value as SliderValue).state.value
+            val diff = dest - value; val animate = (scrollState.value as SliderConfig).jumpDirectly
+            // Small distances, or jumpDirectly, scroll the whole difference at once.
+            if (animate || diff.absoluteValue < threshold) {
+                animator.scrollBy(holder, diff)
+                flag.value = SliderController.settle(animator, scrollState, sliderState, spec, valueState, 50L)
+                continue
+            }
+            // Moves one threshold toward the target first. For example, diff -7 with threshold 2
+            // gives move -2.
+            val move = threshold * diff.sign; animator.scrollBy(holder, move)
+            val current = valueState.value as SliderValue
+            valueState.value = SliderMath.copyWith(current, current.state.value + move)
+            // Capped at 100. For example, 12 remaining with step 0.5 gives 24 steps.
+            val steps = minOf(SliderMath.roundToInt(abs(sliderState.value - (valueState.value as SliderValue).state.value) / step), 100)
+            ResultUtils.animate(valueState.value as SliderValue, sliderState.value, TimeoutPolicy(steps, Easings.standard),
+                FrameHandler(SliderState().apply { this.value = (valueState.value as SliderValue).state.value }, animator, holder,
+                    AnimationStep(animator, scrollState, sliderState, spec, flag, 2), 5)
+            )
+            // Skipped when the animation step already set the flag.
+            if (!flag.value) flag.value = SliderController.settle(animator, scrollState, sliderState, spec, valueState, 50L - steps)
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+public final class SliderState2 {
+    public final FloatState horizontalThumbSize;
+    public final FloatState horizontalTrackSize;
+    public final InteractionSource interactionSource;
+    public boolean isDragging;
+    public final boolean snapToSteps;
+    /**
+     * Always Horizontal, so the vertical branch in onDrag never runs.
+     */
+    public final Orientation orientation = Orientation.Horizontal;
+    public final SnapshotMutableState pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final StateAction dragState = new StateAction(this, (byte) 18);
+    public final MutableFloatState dragOffset = new MutableFloatState(0.0f);
+    /**
+     * Always empty, so snapValue gets no tick positions from this state.
+     */
+    public final float[] tickFractions = new float[0];
+
+    public SliderState2(float initialValue, ComposableContent onValueChangeFinished, FloatRange valueRange) {
+        this.onChangeFinished = onValueChangeFinished;
+        this.valueRange = valueRange;
+        this.rawOffset = new MutableFloatState(initialValue);
+        this.snapToSteps = true;
+        this.horizontalTrackSize = new FloatState(0);
+        this.verticalTrackSize = new FloatState(0);
+        this.horizontalThumbSize = new FloatState(0);
+        this.verticalThumbSize = new FloatState(0);
+        float f = valueRange.start;
+        float span = valueRange.end - f;
+        // Normalizes initialValue into 0..1 within valueRange; a zero-width range gives 0 instead
+        // of dividing by zero. For example, range 10..20 and value 15 give 0.5.
+        float fCoerceIn = unnamed.ResultUtils.coerceIn(span == 0.0f ? 0.0f : (initialValue - f) / span, 0.0f, 1.0f);
+        this.offsetState = new MutableFloatState(unnamed.NodeInvalidator.lerp(0.0f, 0.0f, fCoerceIn));
+        this.dragHandler = new DragHandler(this);
+        this.interactionSource = new InteractionSource();
+    }
+
+    public ComposableContent onChangeFinished;
+    public final FloatRange valueRange;
+    public final FloatState verticalThumbSize;
+
+    public final MutableFloatState offsetState;
+    public final MutableFloatState rawOffset;
+    public final DragHandler dragHandler;
+    public ContentFunction onValueChangeCallback;
+    public final FloatState verticalTrackSize;
+
+    /**
+     * Moves the thumb by f pixels, folds in and clears any pending dragOffset, then maps the
+     * snapped position onto valueRange.
+     */
+    public final void onDrag(float f) {
+        float fCoerceIn;
+        float fMin;
+        if (this.orientation == Orientation.Vertical) {
+            float fValue = this.verticalTrackSize.getValue();
+            FloatState verticalThumbSize = this.verticalThumbSize;
+            // The usable track runs from half a thumb to the track length minus half a thumb. fMin
+            // is capped at fCoerceIn so the range never inverts. For example, track 200 and thumb
+            // 20 give 10..190.
+            fCoerceIn = Math.max(fValue - (verticalThumbSize.getValue() / 2), 0.0f);
+            fMin = Math.min(verticalThumbSize.getValue() / 2, fCoerceIn);
+        } else {
+            float fValue2 = this.horizontalTrackSize.getValue();
+            FloatState horizontalThumbSize = this.horizontalThumbSize;
+            fCoerceIn = Math.max(fValue2 - (horizontalThumbSize.getValue() / 2), 0.0f);
+            fMin = Math.min(horizontalThumbSize.getValue() / 2, fCoerceIn);
+        }
+        MutableFloatState mutableFloatState = this.offsetState;
+        mutableFloatState.setValue(mutableFloatState.getValue() + f + this.dragOffset.getValue());
+        // Cleared right after use, so a pending offset is applied only once.
+        this.dragOffset.setValue(0.0f);
+        float fSnapValue = SliderUtils.snapValue(mutableFloatState.getValue(), this.tickFractions, fMin, fCoerceIn);
+        FloatRange floatRange = this.valueRange;
+        float f2 = floatRange.start;
+        float span = fCoerceIn - fMin;
+        // A usable width of zero, as when the thumb fills the track, maps to fraction 0.
+        float fCoerceIn2 = unnamed.ResultUtils.coerceIn(span == 0.0f ? 0.0f : (fSnapValue - fMin) / span, 0.0f, 1.0f);
+        float fLerp = unnamed.NodeInvalidator.lerp(f2, floatRange.end, fCoerceIn2);
+        // No callback and no write when the value would not change.
+        if (fLerp == this.rawOffset.getValue()) {
+            return;
+        }
+        ContentFunction callback = this.onValueChangeCallback;
+        // With a callback set, rawOffset is left untouched here and the callback decides what
+        // happens.
+        if (callback != null) {
+            callback.invoke(fLerp);
+        } else {
+            setOffset(fLerp);
+        }
+    }
+
+    /**
+     * Current value as 0..1 within valueRange, clamped first. For example, range 0..10 and value
+     * 12 give 1.
+     */
+    public final float fraction() {
+        FloatRange floatRange = this.valueRange;
+        float f = floatRange.start;
+        float f2 = floatRange.end;
+        float fCoerceIn = unnamed.ResultUtils.coerceIn(this.rawOffset.getValue(), f, f2);
+        float f3 = f2 - f;
+        return unnamed.ResultUtils.coerceIn(f3 == 0.0f ? 0.0f : (fCoerceIn - f) / f3, 0.0f, 1.0f);
+    }
+
+    public final void setOffset(float offset) {
+        // snapToSteps is always true, so every value is clamped into valueRange and snapped.
+        if (this.snapToSteps) {
+            FloatRange floatRange = this.valueRange;
+            offset = SliderUtils.snapValue(unnamed.ResultUtils.coerceIn(offset, floatRange.start, floatRange.end), this.tickFractions, floatRange.start, floatRange.end);
+        }
+        this.rawOffset.setValue(offset);
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Keys stay sorted ascending in mKeys[0..mSize), with each value at the same index. remove only
+ * marks a slot DELETED; size, keyAt, valueAt and a put into full arrays compact first.
+ */
+public final class SparseLongObjectArray implements Cloneable {
+    public boolean mGarbage;
+    public int mSize;
+    public long[] mKeys;
+    public Object[] mValues;
+
+    public SparseLongObjectArray(int i) {
+        // Zero capacity starts on the shared empty arrays; the first put then grows to 2 slots,
+        // because 8 bytes round up to 20.
+        if (i == 0) {
+            this.mKeys = SliderMath.EMPTY_LONGS;
+            this.mValues = SliderMath.EMPTY_OBJECTS;
+            return;
+        }
+        // Round the byte size up to the next allocation-friendly size.
+        int byteSize = i * 8;
+        // Rounds i*8 up to the first (1 << bits) - 12 that fits, then divides by 8: i = 10 gives
+        // 80 bytes, rounded to 116, so 14 slots. If no candidate fits, i*8 is kept.
+        for (int bits = 4; bits < 32; bits++) {
+            int candidate = (1 << bits) - 12;
+            if (byteSize <= candidate) {
+                byteSize = candidate;
+                break;
+            }
+        }
+        int i_idealIntArraySize = byteSize / 8;
+        this.mKeys = new long[i_idealIntArraySize];
+        this.mValues = new Object[i_idealIntArraySize];
+    }
+
+    // Compacts the arrays by dropping entries marked as deleted.
+    private void gc() {
+        int size = this.mSize;
+        long[] keys = this.mKeys;
+        Object[] values = this.mValues;
+        int live = 0;
+        // Compaction keeps relative order, so keys stay sorted for binarySearch; vacated value
+        // slots are nulled so they hold no references.
+        for (int i = 0; i < size; i++) {
+            Object value = values[i];
+            if (value != UINodeInspectNodes.DELETED) {
+                if (i != live) {
+                    keys[live] = keys[i];
+                    values[live] = value;
+                    values[i] = null;
+                }
+                live++;
+            }
+        }
+        this.mGarbage = false;
+        this.mSize = live;
+    }
+
+    public final long keyAt(int i) {
+        if (i >= 0 && i < mSize) {
+            // Compacts before reading so the index counts only live entries.
+            if (mGarbage) {
+                gc();
+            }
+            return this.mKeys[i];
+        }
+        IndexErrors.report("Expected index to be within 0..size()-1, but was ", i);
+        return 0L;
+    }
+
+    public final void put(long j, Object e) {
+        int i_binarySearch2 = SliderMath.binarySearch(mKeys, mSize, j);
+        if (i_binarySearch2 >= 0) {
+            mValues[i_binarySearch2] = e;
+            return;
+        }
+        // A negative search result is the bitwise complement of the insertion point.
+        int i = ~i_binarySearch2;
+        // A deleted slot at the insertion point can take the key in place without breaking the
+        // sort order, and the size stays the same.
+        if (i < mSize && this.mValues[i] == UINodeInspectNodes.DELETED) {
+            this.mKeys[i] = j;
+            this.mValues[i] = e;
+            return;
+        }
+        // Compacting only when the arrays are full may avoid growing; it moves entries, so the
+        // insertion point must be searched again.
+        if (this.mGarbage && mSize >= mKeys.length) {
+            gc();
+            i = ~SliderMath.binarySearch(mKeys, mSize, j);
+        }
+        if (mSize >= this.mKeys.length) {
+            // Grow to the next allocation-friendly size.
+            int byteSize = (this.mSize + 1) * 8;
+            // Same rounding as the constructor: with 14 entries, 120 bytes round to 244, giving 30
+            // slots.
+            for (int bits = 4; bits < 32; bits++) {
+                int candidate = (1 << bits) - 12;
+                if (byteSize <= candidate) {
+                    byteSize = candidate;
+                    break;
+                }
+            }
+            int iIdealIntArraySize = byteSize / 8;
+            this.mKeys = Arrays.copyOf(this.mKeys, iIdealIntArraySize);
+            this.mValues = Arrays.copyOf(this.mValues, iIdealIntArraySize);
+        }
+        int iMRemarker = mSize;
+        // Shifts the tail from i up by one to free slot i; skipped when appending at the end.
+        if (iMRemarker - i != 0) {
+            long[] jArr = this.mKeys;
+            int i2 = i + 1;
+            ArraysCompat.copyLongs(jArr, jArr, i2, i, iMRemarker);
+            Object[] objArr = this.mValues;
+            ArraysCompat.copyObjects(objArr, objArr, i2, i, this.mSize);
+        }
+        this.mKeys[i] = j;
+        this.mValues[i] = e;
+        this.mSize++;
+    }
+
+    public final void remove(long j) {
+        int i_binarySearch = SliderMath.binarySearch(mKeys, mSize, j);
+        // Missing or already deleted keys are ignored.
+        if (i_binarySearch < 0 || this.mValues[i_binarySearch] == UINodeInspectNodes.DELETED) {
+            return;
+        }
+        // The key stays in place, so later lookups still find it and a put of the same key reuses
+        // the slot.
+        this.mValues[i_binarySearch] = UINodeInspectNodes.DELETED;
+        this.mGarbage = true;
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        Object objClone = super.clone();
+        SparseLongObjectArray sparseLongObjectArray = (SparseLongObjectArray) objClone;
+        // The arrays are copied so the clone and this instance never share storage; the stored
+        // values themselves are not copied.
+        sparseLongObjectArray.mKeys = (long[]) this.mKeys.clone();
+        sparseLongObjectArray.mValues = (Object[]) this.mValues.clone();
+        return sparseLongObjectArray;
+    }
+
+    public final int size() {
+        if (mGarbage) {
+            gc();
+        }
+        return this.mSize;
+    }
+
+    public final Object valueAt(int i) {
+        if (i >= 0 && i < mSize) {
+            if (mGarbage) {
+                gc();
+            }
+            return this.mValues[i];
+        }
+        IndexErrors.report("Expected index to be within 0..size()-1, but was ", i);
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // size() compacts first, so the loop below reads only live entries.
+        if (size() <= 0) {
+            return "{}";
+        }
+        // Starts with room for about 28 characters per entry.
+        StringBuilder sb = new StringBuilder(this.mSize * 28);
+        sb.append('{');
+        int i_0 = this.mSize;
+        for (int i = 0; i < i_0; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(keyAt(i));
+            sb.append('=');
+            Object e = valueAt(i);
+            if (e != sb) {
+                sb.append(e);
+            } else {
+                sb.append("(this Map)");
+            }
+        }
+        sb.append('}');
+        String string = sb.toString();
+        return string;
+    }
+
+    public SparseLongObjectArray() {
+        // The default of 10 gives 14 slots.
+        this(10);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+
+/** Suspend task whose work is chosen by [kind]. */
+internal class ViewCollectTask(
+    private val kind: Byte,
+    private val items: ReceiveChannel<Any?>? = null,
+    private val viewModel: ListModel? = null,
+    private val stateN: MutableState<Any?>? = null,
+    private val stateO: MutableState<Any?>? = null,
+    private val viewState: ViewState? = null,
+    private val viewModelHolder: ViewModelHolder? = null,
+    private val binder: ObserverHost? = null,
+    private val lifecycleOwner: ViewObserver? = null,
+    private val view: View? = null
+) {
+    /**
+     * Executes coroutine.
+     * @param scope Scope the work is launched in.
+     */
+    suspend fun invoke(scope: CoroutineScope) {
+        // Kind 0 needs items, viewModel, stateN and stateO. Other kinds need the view fields. A
+        // missing one throws at its !!.
+        if (kind.toInt() == 0) collectItems(scope)
+        else bindView(scope)
+    }
+
+    /** Launches a task for each received item, preferring a newer value that is already waiting. */
+    private suspend fun collectItems(scope: CoroutineScope) {
+        // tryReceive takes an item already waiting, so the older item is dropped. The one taken is
+        // consumed and is not seen by the iterator again.
+        val src = items!!; val it = src.iterator(); while (it.hasNext()) { val item = it.next()
+            scope.launch(block = ItemFlow(src.tryReceive().getOrNull() ?: item, viewModel!!, stateN!!, stateO!!, 1))
+        }
+    }
+
+    /** Keeps the duration scale in sync while the holder's work runs, then detaches the observer. */
+    private suspend fun bindView(scope: CoroutineScope) {
+        val state = viewState!!
+        val holder = viewModelHolder!!
+        val lifecycle = lifecycleOwner!!
+        var job: Job? = null
+        try {
+            val binding = state.value as BindingHolder?
+            if (binding != null) { val scaleState = ContextUtils.animationScale(view!!.context.applicationContext)
+                // The current scale is applied before observing, so the binding never starts with
+                // a stale value.
+                val f = (scaleState.value as Number).toFloat()
+                binding.durationScale.update(f)
+                job = scope.launch(block = ViewBinder(scaleState, binding, 22))
+            }
+            // Suspends until the holder's work ends. Only then does the finally block run.
+            withContext(holder.runContext, SliderFlow(holder, ViewSource(holder), coroutineContext.frameClock()))
+        } finally {
+            // job is null when there was no binding. Both cleanups run on failure or cancellation
+            // too.
+            job?.cancel(null)
+            binder!!.lifecycle.removeObserver(lifecycle)
+        }
+    }
+}
