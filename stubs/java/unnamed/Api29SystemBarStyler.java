@@ -1,0 +1,19 @@
+// Stands in for androidx.activity's EdgeToEdgeApi29: transparent bars drawn behind, no enforced contrast.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public final class Api29SystemBarStyler implements tx {
+    @Override
+    public void apply(ih1 statusBarStyle, ih1 navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
+        CoroutineUtils.y(window, false);
+        window.setStatusBarColor(darkStatusBar ? statusBarStyle.b : statusBarStyle.a);
+        window.setNavigationBarColor(darkNavigationBar ? navigationBarStyle.b : navigationBarStyle.a);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(false);
+        InsetsController controller = new Api30InsetsController(window);
+        controller.setLightStatusBars(!darkStatusBar);
+        controller.setLightNavigationBars(!darkNavigationBar);
+    }
+}

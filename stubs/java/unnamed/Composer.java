@@ -1,0 +1,280 @@
+// Stands in for androidx.compose.runtime.Composer under both of the files' vocabularies; every call goes to the real composer.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    public final androidx.compose.runtime.Composer real;
+    public boolean inserting;
+    public boolean S;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long T;
+
+    Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        refresh();
+    }
+
+    private static rn last;
+
+    /** The wrapper of a real composer; the same composer keeps the same wrapper. */
+    public static rn wrap(androidx.compose.runtime.Composer real) {
+        rn cached = last;
+        if (cached == null || cached.real != real) {
+            cached = new rn(real);
+            last = cached;
+        }
+        cached.refresh();
+        return cached;
+    }
+
+    /** The fields that the files read directly follow the real composer after every call. */
+    final void refresh() {
+        inserting = S = real.getInserting();
+        compoundKeyHash = compositeKeyHash = T = real.getCompositeKeyHashCode();
+    }
+
+    public final void startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        refresh();
+    }
+
+    public final r21 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope updateScope = real.endRestartGroup();
+        refresh();
+        if (updateScope == null) {
+            return null;
+        }
+        r21 scope = new r21(null);
+        // The block is assigned by the caller after this returns, so it is read when the scope restarts.
+        updateScope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            Object block = scope.block != null ? scope.block : scope.d;
+            ((Function2) block).invoke(wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    public final RecomposeScopeImpl getCurrentRecomposeScope() {
+        androidx.compose.runtime.RecomposeScope current = real.getRecomposeScope();
+        return current == null ? null : new r21(current);
+    }
+
+    public final void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        refresh();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Closes a node when isNode is true, else a replace group. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        refresh();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startReusableNode() {
+        real.startReusableNode();
+        refresh();
+    }
+
+    public final void startNode() {
+        real.startNode();
+        refresh();
+    }
+
+    public final void createNode(Object factory) {
+        real.createNode((Function0) factory);
+        refresh();
+    }
+
+    public final void useNode() {
+        real.useNode();
+        refresh();
+    }
+
+    public final LocalsHandle currentLocals() {
+        return new LocalsHandle(real.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalsHandle currentScope() {
+        return currentLocals();
+    }
+
+    public final LocalsHandle getCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public final Object consume(Object local) {
+        return real.consume(((LocalKey) local).local);
+    }
+
+    public final Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Defaults.EMPTY : value;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** The files pass the flags' bit 0 first; the real order is (parametersChanged, flags). */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public final void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        refresh();
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void startDefaults() {
+        real.startDefaults();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** Updater.set: the value is remembered in the node's group and handed to the setter when it changes. */
+    public final void set(Object setter, Object value) {
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, (Function2) setter);
+        }
+    }
+
+    // The minified names of the same members.
+
+    public final void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    public final r21 r() {
+        return endRestartGroup();
+    }
+
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void a0() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    public final sx0 l() {
+        return new sx0(real.getCurrentCompositionLocalMap());
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final void T() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.
+package unnamed;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.activity.compose's default content layout parameters.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private LayoutDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.AdaptedFunctionReference to ComposableLambda.invoke(Composer, int): a restart block.
+package unnamed;
+
+public final class ReferenceAdapter implements CoroutineLambda {
+    public final ComposableLambda receiver;
+
+    public ReferenceAdapter(int arity, ComposableLambda receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return receiver.invoke(composer, changed);
+    }
+}
