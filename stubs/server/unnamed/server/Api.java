@@ -425,7 +425,8 @@ final class Api {
     private static Map<String, Object> episodeJson(Ep e, User u, boolean withImage) {
         Map<String, Object> o = Json.obj("id", e.slug(), "slug", e.slug(), "title", e.title(), "summary", e.summary(),
                 "duration_ms", e.durationMs(), "can_listen", canListen(e, u), "is_sample", e.sample(),
-                "audio_url", "/api/v1/episodes/" + e.slug() + "/audio");
+                // Absolute, since the app resolves chapter audio against app.example but checks it on audiobooks.example.
+                "audio_url", "https://audiobooks.example/api/v1/episodes/" + e.slug() + "/audio");
         if (withImage) {
             Book b = Data.bookBySlug(e.owner());
             o.put("image_url", b != null && b.hasCover() ? "/media/covers/" + b.slug() + ".png"
