@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

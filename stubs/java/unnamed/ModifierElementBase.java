@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.node.ModifierNodeElement as the semantics element extends it.
+package unnamed;
+
+public abstract class ModifierElementBase implements ModifierChain {
+    public abstract ModifierNode createNode();
+
+    public abstract void update(ModifierNode node);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Node.
+package unnamed;
+
+public abstract class Node extends un0 {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State under the name StateValue.
+package unnamed;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.Unit.
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

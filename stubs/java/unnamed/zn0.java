@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.node.ModifierNodeElement under its minified name.
+package unnamed;
+
+public abstract class zn0 implements ModifierChain {
+    public abstract un0 create();
+
+    public abstract void update(un0 node);
+}
