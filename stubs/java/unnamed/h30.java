@@ -1,0 +1,7 @@
+// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+package unnamed;
+
+public final class h30 {
+    private h30() {
+    }
+}
