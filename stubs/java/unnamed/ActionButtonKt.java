@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ActionButtonKt {
+    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final SpacedArrangement rowStart = new SpacedArrangement(0f, null);
+    public static final SpacedArrangement e = rowStart;
+    public static final SpacedArrangement columnTop = rowStart;
+    public static final EmptyMarker spaceBetween = new EmptyMarker((byte) 1);
+
     private ActionButtonKt() {
     }
 
@@ -35,5 +41,58 @@ public final class ActionButtonKt {
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.then(new ViewModifier(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static ModifierChain scroll(Modifier modifier, Object state, boolean reverse) {
+        return modifier.then(new ViewModifier(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, null, true));
+    }
+
+    /** rememberScrollState(): the scroll position lives in the view. */
+    public static Object rememberScroll(Composer composer) {
+        return null;
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object padding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void ActionButtonWithContent(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
+        Widgets.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer);
     }
 }

@@ -4,4 +4,15 @@ package unnamed;
 public final class BorderUtils {
     private BorderUtils() {
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void toggle(boolean checked, ContentFunction onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        Widgets.toggle(checked, onCheckedChange, enabled, composer);
+    }
 }

@@ -108,19 +108,25 @@ public final class ComposeView extends FrameLayout {
         public void insertTopDown(int index, View instance) {
         }
 
+        /** A dialog node keeps its children in its overlay. */
+        private ViewGroup group() {
+            View current = getCurrent();
+            return current instanceof DialogNode ? ((DialogNode) current).content : (ViewGroup) current;
+        }
+
         @Override
         public void insertBottomUp(int index, View instance) {
-            ((ViewGroup) getCurrent()).addView(instance, index);
+            group().addView(instance, index);
         }
 
         @Override
         public void remove(int index, int count) {
-            ((ViewGroup) getCurrent()).removeViews(index, count);
+            group().removeViews(index, count);
         }
 
         @Override
         public void move(int from, int to, int count) {
-            ViewGroup group = (ViewGroup) getCurrent();
+            ViewGroup group = group();
             List<View> moved = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 moved.add(group.getChildAt(from + i));

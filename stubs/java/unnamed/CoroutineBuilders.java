@@ -9,4 +9,33 @@ public final class CoroutineBuilders {
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    public static void launchedEffectOneKey(Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect returns what disposes it. */
+    public static void disposableEffect(Object key, ContentFunction effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer.real, 0);
+    }
+
+    public static RememberedScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class ModifierElementBase implements ModifierChain {
+    public abstract ModifierState createState();
+
     public abstract ModifierNode createNode();
 
     public abstract void update(ModifierNode node);

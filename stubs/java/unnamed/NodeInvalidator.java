@@ -4,4 +4,8 @@ package unnamed;
 public final class NodeInvalidator {
     private NodeInvalidator() {
     }
+
+    /** invalidateDraw: the view redraws when its modifier is applied again. */
+    public static void invalidateDraw(Object node) {
+    }
 }

@@ -8,4 +8,9 @@ public class ResultUtils {
     public static Object getViewModelStoreOwner(View view) {
         return ViewTreeLifecycleOwners.find(view, ViewTreeLifecycleOwners.VIEW_MODEL_STORE_OWNER);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Widgets.spacer(modifier, composer);
+    }
 }

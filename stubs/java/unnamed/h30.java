@@ -4,4 +4,18 @@ package unnamed;
 public final class h30 {
     private h30() {
     }
+
+    /** Updater.set. */
+    public static void A(Composer composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Updater.set for the composite key hash. */
+    public static void q(Composer composer, int keyHash, Object setter) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Updater.reconcile with ComposeUiNode's callback, which leaves an Android view as it is. */
+    public static void z(Composer composer, Object callback) {
+    }
 }

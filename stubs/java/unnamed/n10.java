@@ -4,4 +4,9 @@ package unnamed;
 public final class n10 {
     private n10() {
     }
+
+    /** Spacer(modifier). */
+    public static void i(rn composer, vn0 modifier) {
+        Widgets.spacer(modifier, composer);
+    }
 }

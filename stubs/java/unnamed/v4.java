@@ -4,4 +4,10 @@ package unnamed;
 public final class v4 {
     private v4() {
     }
+
+    /** Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
+    public static void c(k30 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content,
+            rn composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

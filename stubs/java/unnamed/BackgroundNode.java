@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.BackgroundNode.
+package unnamed;
+
+public final class BackgroundNode extends ModifierNode {
+    public long color;
+    public Brush brush;
+    public float alpha;
+    public Shape shape;
+    public long size;
+}

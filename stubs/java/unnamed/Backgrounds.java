@@ -1,0 +1,19 @@
+// Stands in for Modifier.background (colour or brush) of androidx.compose.foundation and for kotlin listOf.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ModifierChain background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    }
+
+    public static ModifierChain backgroundBrush(Modifier modifier, Brush brush, Shape shape) {
+        return modifier.then(new BackgroundElement(0L, (CustomBrush) brush, shape, 1));
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the Box measure policy of androidx.compose.foundation.layout and the Box without content.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(SpanStyle alignment, boolean propagateMinConstraints) {
+        return new SpanStyleHolder(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Nodes.emitLeaf(composer, Nodes.PLAIN_VIEW, modifier);
+    }
+}

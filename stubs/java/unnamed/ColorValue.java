@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.ui.graphics.Color: a packed colour value (sRGB colours keep their ARGB in the high 32 bits).
+package unnamed;
+
+public final class ColorValue {
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+    public static final int h = 0;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return Drawing.color(((long) ((argb & 0x00FFFFFF) | (a << 24))) & 4294967295L);
+    }
+
+    /** The Android colour int of a colour value; an unspecified colour is transparent. */
+    public static int toArgb(long color) {
+        return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != g;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

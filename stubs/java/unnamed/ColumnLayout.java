@@ -1,0 +1,11 @@
+// Stands in for columnMeasurePolicy of androidx.compose.foundation.layout under the name ColumnLayout.measurePolicy.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new LayoutPolicy(LayoutNode.COLUMN, arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for columnMeasurePolicy of androidx.compose.foundation.layout under the name Columns.columnMeasurePolicy.
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new LayoutPolicy(LayoutNode.COLUMN, arrangement, alignment);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the semantics block { contentDescription = text }.
+package unnamed;
+
+public final class ContentDescription implements ContentFunction {
+    public final String description;
+
+    public ContentDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        ((ModifierState) state).contentDescription = description;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContentDescription && java.util.Objects.equals(description, ((ContentDescription) other).description);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(description);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.Image(bitmap, contentDescription, modifier).
+package unnamed;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        Widgets.image(bitmap, contentDescription, modifier, composer);
+    }
+}

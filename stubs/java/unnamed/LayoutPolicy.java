@@ -1,0 +1,27 @@
+// Stands in for Compose's Row and Column measure policies: the axis, the arrangement and the cross alignment.
+package unnamed;
+
+public final class LayoutPolicy implements RowPolicy, RowMeasurePolicy, s51, il, ColumnPolicy, ColumnMeasurePolicy {
+    public final int kind;
+    public final float spacingDp;
+    public final boolean spaceBetween;
+    public final float crossBias;
+
+    public LayoutPolicy(int kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.spacingDp = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
+        this.spaceBetween = arrangement == ActionButtonKt.spaceBetween;
+        this.crossBias = alignment instanceof od ? ((od) alignment).bias : alignment instanceof nd ? ((nd) alignment).bias : -1f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutPolicy && ((LayoutPolicy) other).kind == kind && ((LayoutPolicy) other).spacingDp == spacingDp
+                && ((LayoutPolicy) other).spaceBetween == spaceBetween && ((LayoutPolicy) other).crossBias == crossBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, spacingDp, spaceBetween, crossBias);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.LinearGradient (colours, start, end).
+package unnamed;
+
+import java.util.List;
+
+public final class LinearBrush extends GradientBrush {
+    public final long start;
+    public final long end;
+
+    public LinearBrush(List colorList, long start, long end) {
+        super(colorList, false);
+        this.start = start;
+        this.end = end;
+    }
+}

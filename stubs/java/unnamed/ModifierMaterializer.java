@@ -1,0 +1,11 @@
+// Stands in for Composer.materialize(modifier) under the name ComposeBlock uses.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Composer.materialize(modifier), which the screen modifiers do not need, and CardDefaults.cardColors.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    public static CardColorsValue cardColors(long containerColor, Composer composer) {
+        return new CardColorsValue(containerColor);
+    }
+}

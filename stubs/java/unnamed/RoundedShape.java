@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a corner radius in dp, or a circle.
+package unnamed;
+
+public final class RoundedShape implements gb1 {
+    public final float cornerDp;
+    public final boolean circle;
+
+    public RoundedShape(float cornerDp, boolean circle) {
+        this.cornerDp = cornerDp;
+        this.circle = circle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoundedShape && ((RoundedShape) other).cornerDp == cornerDp && ((RoundedShape) other).circle == circle;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(cornerDp) * 31 + Boolean.hashCode(circle);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.mutableStateOf and androidx.compose.foundation.lazy.LazyColumn under the names ScreenComponents uses.
+package unnamed;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static Object mutableStateOf(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ContentFunction content, Composer composer, int changed) {
+        Widgets.lazyColumn(modifier, contentPadding, arrangement, content, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's BoxMeasurePolicy: children on top of each other, placed by the alignment.
+package unnamed;
+
+public final class SpanStyleHolder implements ResolvedStyle {
+    public final SpanStyle alignment;
+    public final boolean propagateMinConstraints;
+
+    public SpanStyleHolder(SpanStyle alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

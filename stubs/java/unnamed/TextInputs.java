@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.OutlinedTextField.
+package unnamed;
+
+public final class TextInputs {
+    private TextInputs() {
+    }
+
+    public static void TextInput(String value, ContentFunction onValueChange, Modifier modifier, boolean enabled, Object label, Object textStyle,
+            Object placeholder, InputOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Widgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, keyboardOptions, singleLine, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.Text under the name wk1.b.
+package unnamed;
+
+public final class wk1 {
+    private wk1() {
+    }
+
+    public static void b(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, rn composer, int changed, int changed1, int defaults) {
+        Widgets.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults);
+    }
+}

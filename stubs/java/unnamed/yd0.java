@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+package unnamed;
+
+public interface yd0 {
+}
