@@ -4,4 +4,9 @@ package unnamed;
 public final class IllegalStateHandler {
     private IllegalStateHandler() {
     }
+
+    /** A failed require: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

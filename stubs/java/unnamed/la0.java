@@ -4,4 +4,9 @@ package unnamed;
 public final class la0 {
     private la0() {
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean l(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
