@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BookRequestPreferences extends Preferences {
+    public BookRequestPreferences(boolean requestedBookReleased, boolean marketingOffers) {
+        super(requestedBookReleased, marketingOffers);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BookScreenState extends BookDetail {
+    public BookScreenState(BookInfo book, AccessInfo access) {
+        super(book, access);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum NetworkState {
+    VPN_ACTIVE,
+    READY,
+    NO_INTERNET
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PlaybackStatus {
+    IDLE,
+    PLAYING
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The update JSON of the update server. AppUpdateInfo, the object the update check builds, is also an UpdateInfo. */
+public abstract class UpdateInfo {
+    public final int versionCode;
+    public final String versionName;
+    public final int minSupportedVersionCode;
+    public final String releaseNotes;
+    public final String apkUrl;
+    public final String sha256;
+
+    protected UpdateInfo(int versionCode, String versionName, int minSupportedVersionCode, String releaseNotes,
+            String apkUrl, String sha256) {
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.minSupportedVersionCode = minSupportedVersionCode;
+        this.releaseNotes = releaseNotes;
+        this.apkUrl = apkUrl;
+        this.sha256 = sha256;
+    }
+}
