@@ -4,4 +4,15 @@ package unnamed;
 public final class n10 {
     private n10() {
     }
+
+    /** Kotlin's until. */
+    public static p90 l0(int first, int end) {
+        return new p90(first, end - 1);
+    }
+
+    /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
+    public static void e(String text, z30 innerTextField, nj1 type, lm label, boolean singleLine, boolean enabled,
+            z90 interactionSource, qv0 contentPadding, aj1 colors, lm container, rn composer, int changed,
+            int changed1) {
+    }
 }

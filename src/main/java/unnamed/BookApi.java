@@ -101,6 +101,16 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
         return null;
     }
 
+    /** Same slug rule as bookRequestPath. */
+    public static String episodePath(String slug) {
+        Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
+        if (slugPattern.matcher(slug).matches()) {
+            return "/api/v1/episodes/" + slug;
+        }
+        bi.q("Failed requirement.");
+        return null;
+    }
+
     /**
      * Returns the color scheme cached in themeState.e0, building and caching defaults on first
      * use. Every W(...) here is closed by p(false) on the same path, so the two must stay paired.
@@ -352,6 +362,23 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
                 item.optBoolean("show_on_home", false),
                 absoluteUrl(optionalString("banner_url", item)),
                 item.optBoolean("always_free", false));
+    }
+
+    /** The reply to a new book request is the created request's summary. */
+    public static BookSummary parse(JSONObject item) throws JSONException {
+        return parseSummary(item);
+    }
+
+    /**
+     * One episode, read like a chapter of parseBook: id, slug, title, can_listen and is_sample are
+     * required, and the audio and image URLs keep only https.
+     */
+    public static Chapter parseEpisode(JSONObject item) throws MalformedURLException, JSONException {
+        long durationValue = item.optLong("duration_ms");
+        Long duration = !item.isNull("duration_ms") && durationValue > 0L ? durationValue : null;
+        return new Chapter(item.getString("id"), item.getString("slug"), item.getString("title"),
+                item.optString("summary", ""), duration, item.getBoolean("can_listen"), item.getBoolean("is_sample"),
+                absoluteUrl(optionalString("audio_url", item)), absoluteUrl(optionalString("image_url", item)));
     }
 
     /**

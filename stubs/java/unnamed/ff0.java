@@ -1,0 +1,25 @@
+// Stands in for kotlin.jvm.internal.PropertyReference0Impl (plus an R8 kind byte) under its minified name.
+package unnamed;
+
+public final class ff0 {
+    public final ve1 receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public ff0(ve1 receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    /** Reads the property: the state's value. */
+    public Object get() {
+        return receiver.getValue();
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for the restart lambda of BookApi.renderAnimated (a Material3 text-field container) under its minified name.
+package unnamed;
+
+public final class vu0 implements CoroutineLambda {
+    public final BookApi owner;
+    public final boolean isSent;
+    public final z90 isSeen;
+    public final vn0 modifier;
+    public final aj1 colors;
+    public final gb1 shape;
+    public final float selectedScale;
+    public final float unselectedScale;
+    public final int changed;
+    public final int defaults;
+
+    public vu0(BookApi owner, boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, gb1 shape, float selectedScale,
+            float unselectedScale, int changed, int defaults) {
+        this.owner = owner;
+        this.isSent = isSent;
+        this.isSeen = isSeen;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.selectedScale = selectedScale;
+        this.unselectedScale = unselectedScale;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        owner.renderAnimated(isSent, isSeen, modifier, colors, shape, selectedScale, unselectedScale, (rn) composer,
+                changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for the restart lambda of BookApi.renderCard (a Material3 text-field decoration) under its minified name.
+package unnamed;
+
+public final class wu0 implements CoroutineLambda {
+    public final BookApi owner;
+    public final String title;
+    public final z30 authors;
+    public final boolean authorsExpanded;
+    public final boolean showAuthorToggle;
+    public final oq1 progress;
+    public final z90 status;
+    public final z30 action;
+    public final aj1 colors;
+    public final qv0 contentPadding;
+    public final lm trailing;
+    public final int changed;
+
+    public wu0(BookApi owner, String title, z30 authors, boolean authorsExpanded, boolean showAuthorToggle,
+            oq1 progress, z90 status, z30 action, aj1 colors, qv0 contentPadding, lm trailing, int changed) {
+        this.owner = owner;
+        this.title = title;
+        this.authors = authors;
+        this.authorsExpanded = authorsExpanded;
+        this.showAuthorToggle = showAuthorToggle;
+        this.progress = progress;
+        this.status = status;
+        this.action = action;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        owner.renderCard(title, authors, authorsExpanded, showAuthorToggle, progress, status, action, colors,
+                contentPadding, trailing, (rn) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

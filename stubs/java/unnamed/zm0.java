@@ -1,0 +1,11 @@
+// Stands in for Compose's drawBehind-style modifier factory under its minified holder; the stand-in renderer draws nothing.
+package unnamed;
+
+public final class zm0 {
+    private zm0() {
+    }
+
+    public static vn0 x(vn0 modifier, c block) {
+        return modifier;
+    }
+}
