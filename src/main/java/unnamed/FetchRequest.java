@@ -15,11 +15,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine block that serves eleven different requests, picked by kind; every kind of 10 or
  * more runs the default branch.
  */
-public final class FetchRequest extends SuspendLambda implements CoroutineLambda {
+public final class FetchRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which request this block performs.
     public final byte kind;
 
@@ -34,7 +37,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
         // receiving instance is never resumed itself.
         byte index = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
 
         switch (index) {
@@ -173,7 +176,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
-                    JSONObject object = JobKey.getJson("/api/v1/book-requests/preferences/");
+                    JSONObject object = BookApi.getJson("/api/v1/book-requests/preferences/");
                     // A missing flag reads as false.
                     boolean releasedNotice = object.optBoolean("requested_book_released", false);
                     boolean marketingOffers = object.optBoolean("marketing_offers", false);
@@ -181,7 +184,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(result);
-                    JSONObject object = JobKey.getJson("/api/v1/books");
+                    JSONObject object = BookApi.getJson("/api/v1/books");
                     // items is required. access is optional, and without it both flags are false.
                     JSONArray items = object.getJSONArray("items");
                     IntRange range = ResultUtils.range(0, items.length());
@@ -195,7 +198,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                         }
                         JSONObject item = items.getJSONObject(rangeIterator.nextInt());
                         item.getClass();
-                        books.add(JobKey.parseBook(item));
+                        books.add(BookApi.parseBook(item));
                     }
                     JSONObject access = object.optJSONObject("access");
                     boolean authenticated = access != null ? access.optBoolean("authenticated", false) : false;
@@ -207,7 +210,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    JSONObject object = JobKey.getJson("/api/v1/chat");
+                    JSONObject object = BookApi.getJson("/api/v1/chat");
                     JSONArray items = object.getJSONArray("items");
                     // A missing mode becomes "closed".
                     String mode = object.optString("mode", "closed");
@@ -229,7 +232,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                         // A fixed fallback text replaces a missing display name.
                         String displayName = item.optString("display_name", "\u0634\u0646\u0648\u0646\u062f\u0647");
                         displayName.getClass();
-                        String body = JobKey.optStringOrNull("body", item);
+                        String body = BookApi.optionalString("body", item);
                         // A missing or null body is replaced by a fixed text, so every message has
                         // a body.
                         if (body == null) {
@@ -238,18 +241,18 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                         // A missing created_at becomes an empty string before formatting.
                         String createdAt = item.optString("created_at");
                         createdAt.getClass();
-                        String formattedTime = JobKey.formatTimestamp(createdAt);
+                        String formattedTime = BookApi.formatTehranTime(createdAt);
                         messages.add(new ChatMessage(id, displayName, body, formattedTime));
                     }
                 }
                 case 5:
                     ResultUtils.throwOnFailure(result);
-                    JobKey.postJson("/api/v1/logout", new JSONObject());
+                    BookApi.postJson("/api/v1/logout", new JSONObject());
                     return Unit.INSTANCE;
                 case 6: {
                     ResultUtils.throwOnFailure(result);
                     try {
-                        JSONObject object = JobKey.getJson("/api/v1/me");
+                        JSONObject object = BookApi.getJson("/api/v1/me");
                         String displayName = object.optString("display_name", "\u0634\u0646\u0648\u0646\u062f\u0647");
                         displayName.getClass();
                         boolean phoneVerified = object.optBoolean("phone_verified", false);
@@ -263,7 +266,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(result);
-                    JSONObject object = JobKey.getJson("/api/v1/book-requests/mine/");
+                    JSONObject object = BookApi.getJson("/api/v1/book-requests/mine/");
                     // A missing created or voted array gives an empty list rather than an error.
                     ArrayList created = parseIntList("created", object);
                     ArrayList voted = parseIntList("voted", object);
@@ -272,18 +275,18 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                 case 8:
                     ResultUtils.throwOnFailure(result);
                     // The items array is returned unparsed.
-                    return JobKey.getJson("/api/v1/programs").getJSONArray("items");
+                    return BookApi.getJson("/api/v1/programs").getJSONArray("items");
                 case 9: {
                     ResultUtils.throwOnFailure(result);
-                    JSONObject object = JobKey.getJson("/api/v1/station/status");
+                    JSONObject object = BookApi.getJson("/api/v1/station/status");
                     String observedMode = object.optString("observed_mode", "UNKNOWN");
                     observedMode.getClass();
                     String health = object.optString("health", "UNKNOWN");
                     health.getClass();
-                    String sourceTitle = JobKey.optStringOrNull("source_title", object);
-                    String streamUrl = JobKey.resolveUrl(JobKey.optStringOrNull("stream_url", object));
+                    String sourceTitle = BookApi.optionalString("source_title", object);
+                    String streamUrl = BookApi.absoluteUrl(BookApi.optionalString("stream_url", object));
                     JSONObject nextProgram = object.optJSONObject("next_program");
-                    String nextTitle = nextProgram != null ? JobKey.optStringOrNull("title", nextProgram) : null;
+                    String nextTitle = nextProgram != null ? BookApi.optionalString("title", nextProgram) : null;
                     // optInt gives 0 for an absent or null value, so isNull is checked to tell
                     // that apart from a real 0. For example, an absent key gives null, 0 stays 0,
                     // and -1 gives null.
@@ -295,7 +298,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    JSONArray items = JobKey.getJson("/api/v1/paths").getJSONArray("items");
+                    JSONArray items = BookApi.getJson("/api/v1/paths").getJSONArray("items");
                     IntRange range = ResultUtils.range(0, items.length());
                     int size = CollectionSizes.sizeOf(range);
                     ArrayList paths = new ArrayList<>(size);
@@ -307,7 +310,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
                         }
                         JSONObject item = items.getJSONObject(rangeIterator.nextInt());
                         item.getClass();
-                        paths.add(JobKey.parsePath(item));
+                        paths.add(BookApi.parseRequest(item));
                     }
                 }
             }
@@ -325,7 +328,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
 
     /**
      * Every element must be a JSON object, or getJSONObject throws. Each one is parsed with
-     * parseBookRequest. A missing key gives an empty list.
+     * parseSummary. A missing key gives an empty list.
      */
     public static final ArrayList parseIntList(String key, JSONObject object) throws JSONException {
         JSONArray array = object.optJSONArray(key);
@@ -344,7 +347,7 @@ public final class FetchRequest extends SuspendLambda implements CoroutineLambda
             }
             JSONObject item = array.getJSONObject(rangeIterator.nextInt());
             item.getClass();
-            list.add(JobKey.parseBookRequest(item));
+            list.add(BookApi.parseSummary(item));
         }
     }
 }

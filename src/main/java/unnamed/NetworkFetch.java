@@ -28,10 +28,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that performs one of several network requests, selected by {@link #mode}.
  */
-public final class NetworkFetch extends SuspendLambda implements CoroutineLambda {
+public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Mode selects the request in invokeSuspend: 0 to 6 each have their own branch, and any other
      * value falls through to the default image download.
@@ -216,8 +219,8 @@ public final class NetworkFetch extends SuspendLambda implements CoroutineLambda
                     // The slug pattern allows no slash, dot or query character, so the target
                     // cannot change the request path.
                     if (slugPattern.matcher(this.target).matches()) {
-                        final JSONObject json = JobKey.getJson("/api/v1/books/" + this.target);
-                        final BookInfo book = JobKey.parseBook(json);
+                        final JSONObject json = BookApi.getJson("/api/v1/books/" + this.target);
+                        final BookInfo book = BookApi.parseBook(json);
                         final JSONObject optJSONObject = json.optJSONObject("access");
                         // A missing access object means both flags are false.
                         final AccessInfo access = new AccessInfo(optJSONObject != null && optJSONObject.optBoolean("authenticated", false), optJSONObject != null && optJSONObject.optBoolean("has_active_subscription", false));
@@ -228,8 +231,8 @@ public final class NetworkFetch extends SuspendLambda implements CoroutineLambda
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(o);
-                    final JSONObject json2 = JobKey.getJson(JobKey.episodePath(this.target));
-                    return JobKey.parseEpisode(json2);
+                    final JSONObject json2 = BookApi.getJson(BookApi.episodePath(this.target));
+                    return BookApi.parseEpisode(json2);
                 }
                 case 4: {
                     // Checks that the episode audio is reachable; throws ApiException otherwise.
@@ -323,20 +326,20 @@ public final class NetworkFetch extends SuspendLambda implements CoroutineLambda
                 }
                 case 5: {
                     ResultUtils.throwOnFailure(o);
-                    JobKey.prepareRequest();
+                    BookApi.ensureCsrfToken();
                     // The target is posted as the phone number unchanged.
                     final JSONObject put = new JSONObject().put("phone", this.target);
-                    JobKey.postJson("/api/v1/listener/otp/request", put);
+                    BookApi.postJson("/api/v1/listener/otp/request", put);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(o);
                     final Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
                     if (slugPattern.matcher(this.target).matches()) {
-                        final JSONObject json3 = JobKey.getJson("/api/v1/paths/" + this.target);
+                        final JSONObject json3 = BookApi.getJson("/api/v1/paths/" + this.target);
                         final JSONArray books = json3.optJSONArray("books");
                         final JSONArray episodes = json3.optJSONArray("episodes");
-                        final PathInfo path = JobKey.parsePath(json3);
+                        final PathInfo path = BookApi.parseRequest(json3);
                         // A missing books or episodes array gives an empty list, not an error.
                         final IntRange bookRange = ResultUtils.until(0, (books == null) ? 0 : books.length());
                         final ArrayList<PathBook> books2 = new ArrayList<>(CollectionSizes.sizeOf(bookRange));

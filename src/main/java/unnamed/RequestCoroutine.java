@@ -12,11 +12,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves four suspend jobs. kind picks the job and the type expected in arg: 0
  * MainActivity, 1 SyncRequest, 2 BookRequest, anything else Preferences.
  */
-public final class RequestCoroutine extends SuspendLambda implements CoroutineLambda {
+public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object arg;
 
@@ -31,13 +34,13 @@ public final class RequestCoroutine extends SuspendLambda implements CoroutineLa
         // All branches are identical. Each runs a fresh copy made by create.
         switch (this.kind) {
             case 0:
-                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((RequestCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -119,15 +122,15 @@ public final class RequestCoroutine extends SuspendLambda implements CoroutineLa
                     ResultUtils.throwOnFailure(result);
                     BookRequest bookRequest = (BookRequest) obj3;
                     if (bookRequest.isValid()) {
-                        JobKey.ensureReady();
+                        BookApi.ensureCsrfToken();
                         // Text fields are trimmed. The two SMS flags are sent as booleans.
                         String body = new JSONObject().put("title", StringExtensions.trim(bookRequest.title).toString()).put("authorName", StringExtensions.trim(bookRequest.authorName).toString()).put("isbn", StringExtensions.trim(bookRequest.isbn).toString()).put("referenceUrl", StringExtensions.trim(bookRequest.referenceUrl).toString()).put("note", StringExtensions.trim(bookRequest.note).toString()).put("notifyWhenReleasedSms", bookRequest.notifyWhenReleasedSms).put("marketingSmsOptIn", bookRequest.marketingSmsOptIn).toString();
                         // The request's own key goes in the header, so resending the same
                         // BookRequest carries the same key.
                         Map map = Collections.singletonMap("Idempotency-Key", bookRequest.idempotencyKey);
                         map.getClass();
-                        String response = JobKey.request("/api/v1/book-requests/", "POST", body, map);
-                        obj2 = JobKey.parse(new JSONObject(response));
+                        String response = BookApi.send("/api/v1/book-requests/", "POST", body, map);
+                        obj2 = BookApi.parse(new JSONObject(response));
                     } else {
                         // For an invalid request no network call is made.
                         IllegalStateHandler.fail("Failed requirement.");
@@ -135,11 +138,11 @@ public final class RequestCoroutine extends SuspendLambda implements CoroutineLa
                     return obj2;
                 default:
                     ResultUtils.throwOnFailure(result);
-                    JobKey.ensureReady();
+                    BookApi.ensureCsrfToken();
                     JSONObject requestBody = new JSONObject();
                     Preferences preferences = (Preferences) obj3;
                     // Sends only the two flags, with no extra headers.
-                    String response2 = JobKey.request("/api/v1/book-requests/preferences/", "PUT", requestBody.put("requested_book_released", preferences.requestedBookReleased).put("marketing_offers", preferences.marketingOffers).toString(), HeaderDefaults.EMPTY_HEADERS);
+                    String response2 = BookApi.send("/api/v1/book-requests/preferences/", "PUT", requestBody.put("requested_book_released", preferences.requestedBookReleased).put("marketing_offers", preferences.marketingOffers).toString(), HeaderDefaults.EMPTY_HEADERS);
                     JSONObject json = new JSONObject(response2);
                     // The returned preferences come from the response body, and a missing key
                     // reads as false.

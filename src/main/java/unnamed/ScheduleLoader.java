@@ -11,16 +11,19 @@ import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 reports whether the day offset is positive. Mode 1 loads the schedule for today plus the
  * offset, using Tehran local time.
  */
-public final class ScheduleLoader extends zg1 implements CoroutineLambda {
+public final class ScheduleLoader extends zg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int dayOffset;
     public final byte mode;
 
     // mode 1 carries the day offset in the first argument; mode 0 passes it on as the arity
-    public ScheduleLoader(int value, pp continuation, byte mode) {
+    public ScheduleLoader(int value, Continuation continuation, byte mode) {
         super(mode != 1 ? value : 2, continuation);
         this.mode = mode;
         if (mode == 1) {
@@ -47,7 +50,7 @@ public final class ScheduleLoader extends zg1 implements CoroutineLambda {
                     // midnight could format as a different day.
                     dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
                     String date = dateFormat.format(instance.getTime());
-                    JSONObject day = JobKey.n("/api/v1/schedule?date=" + date).optJSONObject("day");
+                    JSONObject day = BookApi.getJson("/api/v1/schedule?date=" + date).optJSONObject("day");
                     // A missing day or slots field yields an empty schedule, not an error.
                     JSONArray slots = day != null ? day.optJSONArray("slots") : null;
                     date.getClass();
@@ -65,7 +68,7 @@ public final class ScheduleLoader extends zg1 implements CoroutineLambda {
                         slots.getClass();
                         JSONObject slot = slots.getJSONObject(index);
                         slot.getClass();
-                        String label = JobKey.x("label", slot);
+                        String label = BookApi.optionalString("label", slot);
                         // Slots without a label get one of three fixed labels chosen by kind.
                         if (label == null) {
                             String kind = slot.optString("kind");
@@ -79,10 +82,10 @@ public final class ScheduleLoader extends zg1 implements CoroutineLambda {
                         }
                         String startsAt = slot.optString("starts_at");
                         startsAt.getClass();
-                        String start = JobKey.w(startsAt);
+                        String start = BookApi.formatTehranTime(startsAt);
                         String endsAt = slot.optString("ends_at");
                         endsAt.getClass();
-                        String end = JobKey.w(endsAt);
+                        String end = BookApi.formatTehranTime(endsAt);
                         String slotKind = slot.optString("kind");
                         slotKind.getClass();
                         list.add(new ScheduleSlot(label, start, end, slotKind));
@@ -96,7 +99,7 @@ public final class ScheduleLoader extends zg1 implements CoroutineLambda {
     }
 
     @Override
-    public final pp o(pp continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 ScheduleLoader scheduleLoader = new ScheduleLoader(2, continuation, (byte) 0);
@@ -117,10 +120,10 @@ public final class ScheduleLoader extends zg1 implements CoroutineLambda {
             case 0:
                 int intValue = ((Number) arg).intValue();
                 // Every call runs a new instance to completion with the unit value.
-                return ((ScheduleLoader) o((pp) continuation, Integer.valueOf(intValue))).q(unit);
+                return ((ScheduleLoader) o((Continuation) continuation, Integer.valueOf(intValue))).q(unit);
             default:
-                CoroutineScope2 scope = (CoroutineScope2) arg;
-                return ((ScheduleLoader) o((pp) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) arg;
+                return ((ScheduleLoader) o((Continuation) continuation, scope)).q(unit);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores each received value into the wrapped state; the continuation is not used.
  */
@@ -13,7 +15,7 @@ public final class StateSetterAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, SuspendContinuation continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         byte b2 = this.mode;
         // Both branches store obj and return Unit, so mode does not change behavior.
         switch (b2) {
