@@ -1,5 +1,11 @@
 // Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
 package unnamed;
 
+import java.util.List;
+
 public class ListUtils {
+    /** Kotlin's take: the first n items. */
+    public static List firstItems(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -8,15 +8,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend task whose work is chosen by [kind]. */
 internal class CoroutineTask(
     private val kind: Byte,
     private val first: Any?,
     private val second: Any?
-) {
+) : CoroutineLambda {
+    /** As Java builds it for a LaunchedEffect: the captures, an unused completion, then the kind. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, first, second)
+
+    /** kotlinx starts the block as `(receiver, continuation)`: the receiver is the data of [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(data: Any?, completion: Any?): Any? =
+        suspend { invoke(data) }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
     /**
      * Executes coroutine.
      * @param data Receiver used by kinds 1 and 2.

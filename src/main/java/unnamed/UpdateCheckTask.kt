@@ -5,13 +5,20 @@ import androidx.compose.runtime.MutableState
 import ir.belrania.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Task for checking for an app update, at most once a day. */
 internal class UpdateCheckTask(
     private val activity: MainActivity,
     private val versionCode: Int,
     private val result: MutableState<UpdateInfo?>
-) {
+) : CoroutineLambda {
+    /** kotlinx starts the block as `(receiver, continuation)`; the receiver is not used. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
     suspend fun invoke() {
         val prefs = activity.getSharedPreferences("app_update", Context.MODE_PRIVATE)
         val now = System.currentTimeMillis()

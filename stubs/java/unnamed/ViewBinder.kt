@@ -1,0 +1,15 @@
+// Stands in for R8-merged Compose suspend lambdas; kind 18 is collectAsState's `withContext(context) { flow.collect { value = it } }` body.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class ViewBinder(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            18 -> (first as Flow<Any?>).collect(StateSetterAction(second as DelegatingPolicyState, 0))
+            else -> throw IllegalStateException("ViewBinder kind $kind")
+        }
+    }
+}
