@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
 package unnamed;
 
+import java.io.Reader;
+
 public final class h30 {
     private h30() {
     }
@@ -17,5 +19,10 @@ public final class h30 {
 
     /** Updater.reconcile with ComposeUiNode's callback, which leaves an Android view as it is. */
     public static void z(Composer composer, Object callback) {
+    }
+
+    /** Kotlin's Reader.readText. */
+    public static String y(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -7,6 +7,6 @@ public final class la0 {
 
     /** Intrinsics.areEqual. */
     public static boolean l(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -9,4 +9,15 @@ public final class n10 {
     public static void i(rn composer, vn0 modifier) {
         Widgets.spacer(modifier, composer);
     }
+
+    /** Kotlin's until. */
+    public static p90 l0(int first, int end) {
+        return new p90(first, end - 1);
+    }
+
+    /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
+    public static void e(String text, z30 innerTextField, nj1 type, lm label, boolean singleLine, boolean enabled,
+            z90 interactionSource, qv0 contentPadding, aj1 colors, lm container, rn composer, int changed,
+            int changed1) {
+    }
 }

@@ -10,4 +10,12 @@ public final class v4 {
             rn composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Dp.VectorConverter; the stand-in does not animate, so nothing reads it. */
+    public static final Object C = new Object();
+
+    /** rememberComposableLambda. */
+    public static lm S(int key, zs block, rn composer) {
+        return new lm(key, block);
+    }
 }
