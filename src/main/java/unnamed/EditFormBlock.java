@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart block: calls ScreenComponents.EditProfileForm again with the same arguments and flags.
+ */
+public final class EditFormBlock implements CoroutineLambda {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public EditFormBlock(MergeRequestItem book, ContentFunction onSave, ContentFunction onCancel, ContentFunction onDecline, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = book;
+        this.second = onSave;
+        this.third = onCancel;
+        this.fourth = onDecline;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            default:
+                ScreenComponents.EditProfileForm((MergeRequestItem) first, (ContentFunction) second, (ContentFunction) third, (ContentFunction) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
