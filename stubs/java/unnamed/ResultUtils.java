@@ -8,4 +8,9 @@ public class ResultUtils {
     public static Object getViewModelStoreOwner(View view) {
         return ViewTreeLifecycleOwners.find(view, ViewTreeLifecycleOwners.VIEW_MODEL_STORE_OWNER);
     }
+
+    /** TextUnit pack(unitType, value): the type bits above the float bits of the value. */
+    public static long a0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
 }

@@ -7,4 +7,11 @@ public final class od implements HorizontalAlignment {
     public od(float bias) {
         this.bias = bias;
     }
+
+    /** Alignment.Horizontal.align: where a child of size sits in space. */
+    public int arrange(int size, int space, LayoutDirection layoutDirection) {
+        float center = (space - size) / 2f;
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolvedBias));
+    }
 }

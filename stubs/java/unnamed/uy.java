@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class uy {
+    /** MapsKt.emptyMap(). */
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+
     private uy() {
     }
 }

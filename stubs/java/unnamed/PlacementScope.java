@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: its place calls, made static by R8.
+package unnamed;
+
+public abstract class PlacementScope {
+    public static void place(PlacementScope scope, jy0 placeable, int x, int y) {
+        placeable.placeAt(((long) x << 32) | (y & 4294967295L));
+    }
+
+    public static void place(PlacementScope scope, jy0 placeable, long position) {
+        placeable.placeAt(position);
+    }
+}

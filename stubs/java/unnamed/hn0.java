@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult under its minified name.
+package unnamed;
+
+public interface hn0 {
+}

@@ -1,0 +1,18 @@
+// Stands in for an R8-merged placement lambda; kind 1 places its child at the origin (FillNode's layout block).
+package unnamed;
+
+public final class yc implements ContentFunction {
+    public final jy0 placeable;
+    public final byte kind;
+
+    public yc(jy0 placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
