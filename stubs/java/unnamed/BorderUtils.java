@@ -4,4 +4,9 @@ package unnamed;
 public final class BorderUtils {
     private BorderUtils() {
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

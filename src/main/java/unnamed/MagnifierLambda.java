@@ -36,7 +36,7 @@ public final class MagnifierLambda implements ContentFunction {
                 return MagnifierSupport.isSupported() ? new MagnifierNode(sourceLocation, size, magnifierSpec) : ModifierCompanion.Empty;
             }
             default: {
-                long j = ((PackedSize) obj).packed;
+                long j = ((PackedSize) obj).packedValue;
                 int width = density.roundToPx(PackedSize.getWidth(j));
                 // width in the high 32 bits, height in the low 32 bits
                 long j3 = density.roundToPx(PackedSize.getHeight(j)) & 4294967295L | (long) width << 32;

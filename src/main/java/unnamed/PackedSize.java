@@ -7,6 +7,14 @@ public final class PackedSize {
         this.packedValue = value;
     }
 
+    public static final float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static final float getHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
     public static final boolean isSameSize(long one, long two) {
         return one == two;
     }

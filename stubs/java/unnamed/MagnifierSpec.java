@@ -1,0 +1,5 @@
+// Stands in for foundation's PlatformMagnifierFactory: which android.widget.Magnifier setup an API level gets.
+package unnamed;
+
+public interface MagnifierSpec {
+}

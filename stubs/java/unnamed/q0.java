@@ -1,0 +1,33 @@
+// Stands in for ui's AccessibilityIterators.AbstractTextSegmentIterator under its minified name: c() is the text, b the range.
+package unnamed;
+
+public abstract class q0 {
+    public String text;
+    private final int[] segment = new int[2];
+
+    public void initialize(String text) {
+        this.text = text;
+    }
+
+    /** The lateinit text. */
+    public final String c() {
+        if (text == null) {
+            la0.K("text");
+        }
+        return text;
+    }
+
+    /** getRange: the reused segment array, or null for an empty or negative range. */
+    public final int[] b(int start, int end) {
+        if (start < 0 || end < 0 || start == end) {
+            return null;
+        }
+        segment[0] = start;
+        segment[1] = end;
+        return segment;
+    }
+
+    public abstract int[] getNextBoundaryOffsets(int offset);
+
+    public abstract int[] getPreviousBoundaryOffsets(int offset);
+}
