@@ -4,4 +4,14 @@ package unnamed;
 public final class IllegalStateHandler {
     private IllegalStateHandler() {
     }
+
+    /** The Compose throwIllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin check() failing. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,21 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (arity dropped): a bound or unbound reference to a function.
+package unnamed;
+
+public abstract class FunctionReferenceBase implements ReflectedCallable {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public FunctionReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public abstract ReflectedCallable computeReflected();
+
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Reflection: factory is the reflection factory.
+package unnamed;
+
+public final class ReflectionSupport {
+    public static final Object factory = new kotlin.jvm.internal.ReflectionFactory();
+
+    private ReflectionSupport() {
+    }
+}
