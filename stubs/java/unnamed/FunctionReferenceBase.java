@@ -17,5 +17,4 @@ public abstract class FunctionReferenceBase implements ReflectedCallable {
     }
 
     public abstract ReflectedCallable computeReflected();
-
 }
