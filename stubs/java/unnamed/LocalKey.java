@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements w11 {
     public final ProvidableCompositionLocal local;
 
     public LocalKey(Function0 defaultValue) {

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.Job under the name JobRegistry uses; cancel() is the library's hidden no-argument overload.
+package unnamed;
+
+public interface Job extends kotlinx.coroutines.Job {
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's ValueHolder interface: a composition local's value, read against a local map.
+package unnamed;
+
+public interface Provider extends dp1 {
+    Object provideValue(CompositionLocalMap compositionLocalScope);
+}
