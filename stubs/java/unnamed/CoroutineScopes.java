@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class CoroutineScopes {
+    /** The CLOSED symbol of kotlinx's ConcurrentLinkedList: a next link that marks the list closed. */
+    public static final Object CLOSED_MARKER = new kotlinx.coroutines.internal.Symbol("CLOSED");
+
     private CoroutineScopes() {
+    }
+
+    /** JobSupport's unboxState: the state a job holds, taken out of its incomplete-state box if it has one. */
+    public static Object S(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.NotCompleted under its minified name.
+package unnamed;
+
+public interface wr0 extends kotlinx.coroutines.NotCompleted {
+}
