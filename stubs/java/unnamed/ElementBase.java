@@ -1,0 +1,5 @@
+// Stands in for the base class DefaultElementSubclass extends without adding anything (which one is not known).
+package unnamed;
+
+public abstract class ElementBase {
+}

@@ -1,0 +1,13 @@
+// Stands in for the factory that makes a ValueHolder's state from its initializer.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static ValueState createState(Function0 initializer) {
+        return new ValueState(initializer.invoke());
+    }
+}

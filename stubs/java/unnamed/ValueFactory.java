@@ -1,0 +1,15 @@
+// Stands in for the initializer lambda of a ValueHolder's state: it gives the initial value.
+package unnamed;
+
+public final class ValueFactory implements ComposableContent {
+    public final int initialValue;
+
+    public ValueFactory(int initialValue) {
+        this.initialValue = initialValue;
+    }
+
+    @Override
+    public Object invoke() {
+        return initialValue;
+    }
+}
