@@ -4,4 +4,9 @@ package unnamed;
 public final class NodeInvalidator {
     private NodeInvalidator() {
     }
+
+    /** The Compose util lerp. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

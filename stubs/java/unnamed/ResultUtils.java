@@ -4,9 +4,22 @@ package unnamed;
 import android.view.View;
 
 public class ResultUtils {
+    /** AnimationState.animateTo, which suspends: Kotlin calls it through this field's operator invoke. */
+    public static final AnimateTo animate = new AnimateTo();
+
     /** ViewTreeViewModelStoreOwner lookup. */
     public static Object getViewModelStoreOwner(View view) {
         return ViewTreeLifecycleOwners.find(view, ViewTreeLifecycleOwners.VIEW_MODEL_STORE_OWNER);
+    }
+
+    /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */
+    public static void runAnimation(AnimationRun run, long frameTimeNanos, float durationScale, AnimationSource animation, AnimationFactory state, ContentFunction block) {
+        throw new UnsupportedOperationException("Animation frames need an animation engine; the stand-in renderer has none");
+    }
+
+    /** RangesKt.coerceIn. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** TextUnit pack(unitType, value): the type bits above the float bits of the value. */

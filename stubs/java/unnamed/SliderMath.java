@@ -9,6 +9,16 @@ public final class SliderMath {
     private SliderMath() {
     }
 
+    /** AnimationState.copy(value = ...). */
+    public static SliderValue copyWith(SliderValue state, float value) {
+        return state.copy(value);
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** androidx.collection ContainerHelpers.binarySearch: the index, or the complement of the insertion point. */
     public static int binarySearch(long[] array, int size, long value) {
         int low = 0;

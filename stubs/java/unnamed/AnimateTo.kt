@@ -1,0 +1,7 @@
+// Stands in for the suspend animateTo extension as ResultUtils.animate calls it: a Java holder field whose invoke suspends.
+package unnamed
+
+class AnimateTo {
+    suspend operator fun invoke(state: SliderValue, targetValue: Float, spec: TimeoutPolicy, block: FrameHandler) =
+        state.animateTo(targetValue, spec, block)
+}

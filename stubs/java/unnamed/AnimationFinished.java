@@ -1,0 +1,18 @@
+// Stands in for an R8-merged lambda; kind 1 is an animation's onCancel: the animation state stops running.
+package unnamed;
+
+public final class AnimationFinished implements ComposableContent {
+    public final AnimationFactory state;
+    public final byte kind;
+
+    public AnimationFinished(AnimationFactory state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
+}

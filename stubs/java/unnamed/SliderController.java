@@ -1,0 +1,20 @@
+// Stands in for the toolkit scroll controller an animated scroll drives (which class is not known); the toolkit provides its behaviour.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SliderController {
+    /** Scrolls through holder (the scroll scope) by pixels and returns the distance consumed. */
+    public abstract float scrollBy(SliderHolder holder, float pixels);
+
+    /** Whether the animated scroll has to go round again after a step, given the time it has left. */
+    public abstract boolean settle(ViewState scrollState, SliderState target, SliderSpec spec, ViewState valueState, long remainingMillis);
+
+    /** A suspend drag as compiled: its arguments, then the continuation; COROUTINE_SUSPENDED when it suspends. */
+    public abstract Object drag(Object first, Object second, float x, float y, Continuation continuation);
+
+    /** settle as R8 made it static: the controller is the first argument. */
+    public static boolean settle(SliderController controller, ViewState scrollState, SliderState target, SliderSpec spec, ViewState valueState, long remainingMillis) {
+        return controller.settle(scrollState, target, spec, valueState, remainingMillis);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt's mutableStateOf (structural equality).
+package unnamed;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotValue(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged Function0 class; kind 18 is SliderState's gesture-end action, other kinds are not known.
+package unnamed;
+
+public final class StateAction implements ComposableContent {
+    public final Object owner;
+    public final byte kind;
+
+    public StateAction(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 18) {
+            throw new UnsupportedOperationException("StateAction kind " + kind + " is not part of the stand-in");
+        }
+        SliderState2 state = (SliderState2) owner;
+        if (!state.isDragging && state.onChangeFinished != null) {
+            state.onChangeFinished.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
