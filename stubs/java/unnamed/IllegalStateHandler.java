@@ -9,4 +9,14 @@ public final class IllegalStateHandler {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The Compose throwIllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin check() failing. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class SliderMath {
+    /** androidx.collection's shared empty arrays (ContainerHelpers). */
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
     private SliderMath() {
     }
 
@@ -9,5 +13,33 @@ public final class SliderMath {
     public static void card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed) {
         Widgets.card(onClick, modifier, colors, content, composer);
+    }
+
+    /** AnimationState.copy(value = ...). */
+    public static SliderValue copyWith(SliderValue state, float value) {
+        return state.copy(value);
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** androidx.collection ContainerHelpers.binarySearch: the index, or the complement of the insertion point. */
+    public static int binarySearch(long[] array, int size, long value) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            long middleValue = array[middle];
+            if (middleValue < value) {
+                low = middle + 1;
+            } else if (middleValue > value) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose suspend lambdas; kind 18 is collectAsState's `withContext(context) { flow.collect { value = it } }` body.
+// Stands in for R8-merged Compose suspend lambdas: kind 18 is collectAsState's `withContext(context) { flow.collect { value = it } }` body, kind 22 copies each duration scale the flow gives into the binding.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,7 @@ class ViewBinder(private val first: Any?, private val second: Any?, private val 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             18 -> (first as Flow<Any?>).collect(StateSetterAction(second as DelegatingPolicyState, 0))
+            22 -> (first as Flow<Any?>).collect { (second as BindingHolder).durationScale.update((it as Number).toFloat()) }
             else -> throw IllegalStateException("ViewBinder kind $kind")
         }
     }

@@ -7,10 +7,15 @@ public final class c31 {
     public final float c;
     public final float d;
 
-    public c31(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public c31(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

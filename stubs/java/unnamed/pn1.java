@@ -14,4 +14,9 @@ public final class pn1 {
     public static ve1 s(z90 interactionSource, rn composer, int changed) {
         return () -> Boolean.FALSE;
     }
+
+    /** Packs two floats, the first in the high 32 bits (Size, Offset and DpSize all pack this way). */
+    public static long i(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
 }
