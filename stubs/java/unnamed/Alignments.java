@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.ui.Alignment.Companion and BoxScope.align.
+// Stands in for androidx.compose.ui.Alignment.Companion (the alignments BookApi defines) and BoxScope.align.
 package unnamed;
 
 public final class Alignments {
-    public static final SpanStyle center = new pd(0f, 0f);
-    public static final SpanStyle topStart = new pd(-1f, -1f);
-    public static final VerticalAlignment top = new nd(-1f);
-    public static final VerticalAlignment centerVertically = new nd(0f);
+    public static final SpanStyle center = BookApi.CENTER;
+    public static final SpanStyle topStart = BookApi.TOP_START;
+    public static final VerticalAlignment top = BookApi.VERTICAL_TOP;
+    public static final VerticalAlignment centerVertically = BookApi.VERTICAL_CENTER;
     public static final VerticalAlignment ROW_ALIGN = top;
-    public static final HorizontalAlignment start = new od(-1f);
-    public static final HorizontalAlignment centerHorizontally = new od(0f);
+    public static final HorizontalAlignment start = BookApi.HORIZONTAL_START;
+    public static final HorizontalAlignment centerHorizontally = BookApi.HORIZONTAL_CENTER;
     public static final HorizontalAlignment COLUMN_ALIGN = start;
     public static final Alignments boxScope = new Alignments();
 

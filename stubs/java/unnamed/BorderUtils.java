@@ -15,4 +15,7 @@ public final class BorderUtils {
             int changed, int defaults) {
         Widgets.toggle(checked, onCheckedChange, enabled, composer);
     }
+
+    /** The default colour a slot background takes: unspecified, so the slot draws none. */
+    public static final long DEFAULT = ColorValue.g;
 }

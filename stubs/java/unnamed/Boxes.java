@@ -6,10 +6,10 @@ public final class Boxes {
     }
 
     public static BoxPolicy boxMeasurePolicy(SpanStyle alignment, boolean propagateMinConstraints) {
-        return new SpanStyleHolder(alignment, propagateMinConstraints);
+        return ComposeSupport.resolveTextStyle(alignment, propagateMinConstraints);
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
-        Nodes.emitLeaf(composer, Nodes.PLAIN_VIEW, modifier);
+        ComposeSupport.EmitNode((ModifierChain) modifier, composer, changed);
     }
 }

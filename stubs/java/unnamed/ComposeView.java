@@ -39,6 +39,11 @@ public final class ComposeView extends FrameLayout {
     private CoroutineScope scope;
     private Composition composition;
 
+    /** The context the composition's views and LocalContext use. */
+    public static Context currentContext() {
+        return nodeContext;
+    }
+
     public ComposeView(Context context) {
         super(context);
         nodeContext = context;

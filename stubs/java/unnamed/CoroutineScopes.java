@@ -12,4 +12,22 @@ public final class CoroutineScopes {
     public static Object S(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** Composer.materialize(modifier): the screen's modifiers need no composed step. */
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    public static vn0 L(rn composer, vn0 modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain scopeFor(Composer composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColorsValue cardColors(long containerColor, Composer composer) {
+        return new CardColorsValue(containerColor);
+    }
 }

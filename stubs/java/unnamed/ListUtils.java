@@ -8,4 +8,9 @@ public class ListUtils {
     public static List firstItems(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** Kotlin listOf(vararg). */
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -42,4 +42,9 @@ public final class SliderMath {
         }
         return ~low;
     }
+
+    /** Modifier.drawWithContent(onDraw). */
+    public static ModifierChain withContent(Modifier modifier, ContentFunction onDraw) {
+        return modifier.then(new ViewModifier(ViewModifier.IGNORED, 0f, 0f, 0f, 0f, null, false));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Arrangement.spacedBy(space, alignment).
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements RowArrangement {
     public final float space;
     public final Object alignment;
 

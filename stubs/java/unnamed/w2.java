@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class w2 {
-    public static final nd n = new nd(-1f);
-    public static final nd q = new nd(0f);
+    public static final nd n = BookApi.VERTICAL_TOP;
+    public static final nd q = BookApi.VERTICAL_CENTER;
 
     private w2() {
     }

@@ -50,23 +50,23 @@ public abstract class ComposeSupport {
      */
     public static final SpanMap createSpanMap(boolean z) {
         SpanMap map = new SpanMap(9);
-        SpanStyle spanStyle = JobKey.topStart;
+        SpanStyle spanStyle = BookApi.TOP_START;
         map.put(spanStyle, new unnamed.SpanStyleHolder(spanStyle, z));
-        SpanStyle spanStyle2 = JobKey.topCenter;
+        SpanStyle spanStyle2 = BookApi.TOP_CENTER;
         map.put(spanStyle2, new unnamed.SpanStyleHolder(spanStyle2, z));
-        SpanStyle spanStyle3 = JobKey.topEnd;
+        SpanStyle spanStyle3 = BookApi.TOP_END;
         map.put(spanStyle3, new unnamed.SpanStyleHolder(spanStyle3, z));
-        SpanStyle spanStyle4 = JobKey.centerStart;
+        SpanStyle spanStyle4 = BookApi.CENTER_START;
         map.put(spanStyle4, new unnamed.SpanStyleHolder(spanStyle4, z));
-        SpanStyle spanStyle5 = JobKey.center;
+        SpanStyle spanStyle5 = BookApi.CENTER;
         map.put(spanStyle5, new unnamed.SpanStyleHolder(spanStyle5, z));
-        SpanStyle spanStyle6 = JobKey.centerEnd;
+        SpanStyle spanStyle6 = BookApi.CENTER_END;
         map.put(spanStyle6, new unnamed.SpanStyleHolder(spanStyle6, z));
-        SpanStyle spanStyle7 = JobKey.bottomStart;
+        SpanStyle spanStyle7 = BookApi.BOTTOM_START;
         map.put(spanStyle7, new unnamed.SpanStyleHolder(spanStyle7, z));
-        SpanStyle spanStyle8 = JobKey.bottomCenter;
+        SpanStyle spanStyle8 = BookApi.BOTTOM_CENTER;
         map.put(spanStyle8, new unnamed.SpanStyleHolder(spanStyle8, z));
-        SpanStyle spanStyle9 = JobKey.bottomEnd;
+        SpanStyle spanStyle9 = BookApi.BOTTOM_END;
         map.put(spanStyle9, new unnamed.SpanStyleHolder(spanStyle9, z));
         return map;
     }

@@ -13,6 +13,15 @@ public final class s8 implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
+    /** Temporary: the locked-chapter dialog's text, to be written. */
+    public s8(Object lockedChapter, Object access, Object actions) {
+        this.kind = 0;
+        this.changed = 0;
+        this.first = lockedChapter;
+        this.second = access;
+        this.third = actions;
+    }
+
     public s8(List sections, Set savedIds, ScreenActions actions, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
@@ -25,7 +34,10 @@ public final class s8 implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                RadioComposables.FilterChips((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                if (kind == 0) {
+            return Unit.INSTANCE;
+        }
+        RadioComposables.FilterChips((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,17 @@
+// Stands in for a drawWithContent block that draws its content in a colour; the screen does not draw through Compose.
+package unnamed;
+
+public final class ColorLambda implements ContentFunction {
+    public final long color;
+    public final byte kind;
+
+    public ColorLambda(long color, byte kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the library composable DeferredInvocation kind 0 restarts; the app never composes it.
+package unnamed;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static void apply(ModifierChain modifier, DataHolder data, ContentFunction content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("No screen of the app composes this library composable");
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the restart block of the Box without content (kind 1): it calls ComposeSupport.EmitNode again.
+package unnamed;
+
+public final class ScopeBlock implements CoroutineLambda {
+    public final ModifierChain modifier;
+    public final int changed;
+    public final byte kind;
+
+    public ScopeBlock(ModifierChain modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeSupport.EmitNode(modifier, (Composer) composer, CoroutineUtils.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

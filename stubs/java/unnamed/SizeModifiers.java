@@ -1,0 +1,15 @@
+// Stands in for the size modifiers of androidx.compose.foundation.layout under the names ScreenContentLambda uses.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillFraction(Modifier modifier, float fraction) {
+        return SizeUtils.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain withSize(Modifier modifier, float heightDp) {
+        return SizeUtils.height(modifier, heightDp);
+    }
+}
