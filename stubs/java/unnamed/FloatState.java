@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState read as a number (getValue), under the name FloatState.
 package unnamed;
 
-public class FloatState extends IntHolder {
+public final class FloatState extends IntHolder {
     public FloatState(int value) {
         super(value);
     }
