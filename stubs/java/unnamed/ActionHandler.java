@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 as a click handler.
 package unnamed;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function0 {
+public interface ActionHandler extends ActionCallback {
 }

@@ -1,8 +1,22 @@
-// Stands in for androidx.compose.material3.CircularProgressIndicator under the name ArtworkLoader.progress.
+// Stands in for an R8-merged holder: CircularProgressIndicator (progress) and the selection magnifier animation effect.
 package unnamed;
 
-public final class ArtworkLoader {
-    private ArtworkLoader() {
+public final class ArtworkLoader implements CoroutineLambda {
+    public final ReadableState target;
+    public final ViewModel animation;
+    public final byte kind;
+
+    /** Kind 16: the selection magnifier effect that moves its animation to the target; without an animation engine it jumps there. */
+    public ArtworkLoader(ReadableState target, ViewModel animation, Object unused, byte kind) {
+        this.target = target;
+        this.animation = animation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animation.animationState.value = target.getValue();
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void progress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {

@@ -4,4 +4,16 @@ package unnamed;
 import android.app.Activity;
 
 public class BaseActivity extends Activity {
+    /**
+     * The OnBackPressedDispatcher reduced to the one callback the app registers: it returns true
+     * when it handled the back press.
+     */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose objects: kind 15 is Composer.Empty, the "nothing remembered yet" marker.
+// Stands in for an R8-merged holder of Compose objects: kind 15 is Composer.Empty, kind 1 Arrangement.SpaceBetween; it also makes Brush gradients.
 package unnamed;
 
 public final class EmptyMarker implements g91, SlotMarker {
@@ -6,5 +6,15 @@ public final class EmptyMarker implements g91, SlotMarker {
 
     public EmptyMarker(byte kind) {
         this.kind = kind;
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static GradientBrush verticalGradient(java.util.List colors) {
+        return new GradientBrush(colors, true);
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static GradientBrush horizontalGradient(java.util.List colors) {
+        return new GradientBrush(colors, false);
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class uy {
-    /** MapsKt.emptyMap(). */
-    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
-
     private uy() {
     }
 

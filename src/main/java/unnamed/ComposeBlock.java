@@ -79,7 +79,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             onClick = new ScreenTrackingAction(listState, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.TitledPanel("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", contentText,
+                        RadioComposables.TitledPanel("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", contentText,
                                 "\u062f\u06cc\u062f\u0646 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                                 (ActionCallback) onClick, composer, 390, 0);
                     } else {
@@ -101,7 +101,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             onClick = new ScreenTrackingAction(listState, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.TitledPanel("\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
+                        RadioComposables.TitledPanel("\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                                 reason, "\u062f\u06cc\u062f\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
                                 (ActionCallback) onClick, composer, 390, 0);
                     } else {
@@ -121,7 +121,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         InputOptions options = new InputOptions(4, 123);
                         ModifierChain fieldModifier = SizeUtils.fillWidth(modifier, 1.0F);
                         // The field is editable only while the expanded flag reads false.
-                        boolean enabled = !CommonComposables.readFlag(expanded);
+                        boolean enabled = !RadioComposables.readBoolean(expanded);
                         boolean changedState = composer.changed(titleText);
                         Object onValueChange = composer.rememberedValue();
                         if (changedState || onValueChange == empty) {
@@ -151,9 +151,9 @@ public final class ComposeBlock implements ComposableFunction3 {
                             onClick = new ScreenTrackingAction(listState, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.HeaderWithSubtitle("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
+                        RadioComposables.HeaderWithSubtitle("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
-                        CommonComposables.EpisodeDetail(episode, false, listState, composer, 48);
+                        RadioComposables.EpisodeDetail(episode, false, listState, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -189,7 +189,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             onClick = new ScreenTrackingAction(listState, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
+                        RadioComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
                         ModifierChain rowModifier = LayoutHelpers.padding(ActionButtonKt.scroll(SizeUtils.fillWidth(modifier, 1.0F),
                                 ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -251,7 +251,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             NodeUpdater.setHash(composer, columnHash, NodeSetters.SET_HASH);
                             NodeUpdater.update(composer, NodeSetters.UPDATE);
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
-                            CommonComposables.BookCover(book, 104.0F, 140.0F, composer, 432, 0);
+                            RadioComposables.CoverArt(book, 104.0F, 140.0F, composer, 432, 0);
                             String title = book.title;
                             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -291,7 +291,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             onClick = new BookClickAction(listState, activeBook, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.TitledPanel(titleText, "\u067e\u0633 \u0627\u0632 \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u0646.",
+                        RadioComposables.TitledPanel(titleText, "\u067e\u0633 \u0627\u0632 \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u0646.",
                                 "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u062a\u0627\u0628", (ActionCallback) onClick,
                                 composer, 432, 0);
                     } else {

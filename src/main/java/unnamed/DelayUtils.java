@@ -14,4 +14,18 @@ public class DelayUtils {
         AppUpdateInfo update = (AppUpdateInfo) info;
         return update.versionCode > versionCode ? update : null;
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain padding(Modifier modifier, qv0 padding) {
+        return modifier.then(new NodeElement(padding));
+    }
+
+    public static ModifierChain modifierFor(Modifier modifier, qv0 padding) {
+        return padding(modifier, padding);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); bit k of defaults leaves side k at 0. */
+    public static ModifierChain paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingSidesWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

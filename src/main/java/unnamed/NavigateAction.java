@@ -1,10 +1,22 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The top bar's search button (kind 1): goes to the search screen.
  */
-public final class NavigateAction extends Placeholder {
-    public NavigateAction(Object... args) {
-        super(args);
+public final class NavigateAction implements ActionCallback {
+    public final Navigator navigator;
+    public final MutableState currentRoute;
+    public final byte kind;
+
+    public NavigateAction(Navigator navigator, MutableState currentRoute, byte kind) {
+        this.navigator = navigator;
+        this.currentRoute = currentRoute;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.controller.navigate("search");
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public abstract class ScreenComponents {
             // Remembered values are read in a fixed order, one slot each. Reordering these blocks
             // or making one conditional would hand one state's value to another.
             Object remembered = $composer.rememberedValue();
-            Defaults empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 // The coroutine scope is created once and is not replaced when file or book
                 // change.
@@ -135,7 +135,7 @@ public abstract class ScreenComponents {
 
             // The effect restarts when file, book or the request key differ from the previous
             // pass.
-            CoroutineBuilders.launchedEffectThreeKeys(file, book, requestKey, (CoroutineLambda) remembered, $composer);
+            CoroutineBuilders.launchedEffectThreeKeys(file, book, requestKey, (kotlin.jvm.functions.Function2) remembered, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // The row content captures every state and callback. The masks pick the selectionMode,
@@ -199,7 +199,7 @@ public abstract class ScreenComponents {
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object remembered = $composer.rememberedValue();
-            Defaults empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = CoroutineBuilders.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
@@ -255,7 +255,7 @@ public abstract class ScreenComponents {
             // the same book.
             CoroutineBuilders.launchedEffectTwoKeys(book, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
-            ColumnPolicy columnPolicy = ScreenSpec.columnPolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), JobKey.columnAlignment, $composer, 6);
+            ColumnPolicy columnPolicy = ScreenSpec.columnPolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -347,7 +347,7 @@ public abstract class ScreenComponents {
             } else {
                 $composer.startReplaceGroup(-333312554);
                 RowArrangement rowArrangement = ActionButtonKt.rowStart;
-                VerticalAlignment rowAlignment = JobKey.rowAlignment;
+                VerticalAlignment rowAlignment = BookApi.VERTICAL_CENTER;
 
                 // first row: switch for the "favourite book ready" SMS
                 RowPolicy firstPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, $composer, 0);
@@ -465,7 +465,7 @@ public abstract class ScreenComponents {
         // 146 is 2+16+128: book, onReview and content are all unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object remembered = $composer.rememberedValue();
-            Defaults empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 5);
                 $composer.updateRememberedValue(remembered);
@@ -614,7 +614,7 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             int bookBits = $dirty & 0xe;
             Object remembered = $composer.rememberedValue();
-            Defaults empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             // type is reset when book changes. sort keeps its value across books.
             if (bookBits == 4 || remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
@@ -688,7 +688,7 @@ public abstract class ScreenComponents {
         // 1170 is 2+16+128+1024: all four arguments are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object remembered = $composer.rememberedValue();
-            Defaults empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = CoroutineBuilders.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);

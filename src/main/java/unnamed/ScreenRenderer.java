@@ -61,7 +61,7 @@ public final class ScreenRenderer implements a40 {
                     }
                     // This is the only branch that builds a SectionAction. Every other cached
                     // action is a ScreenTrackingAction.
-                    RadioComposables.StatusCard("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (k30) value, composer2, 438, 0);
+                    RadioComposables.TitledPanel("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (k30) value, composer2, 438, 0);
                 } else {
                     // The else branch emits nothing. Every case pairs the same gate with R(), so a
                     // new case should follow this shape.
@@ -104,7 +104,7 @@ public final class ScreenRenderer implements a40 {
                     }
                     // Menu rows all use 6 as the flag argument. Status cards use 438 and the
                     // section header uses 54.
-                    RadioComposables.MenuRow("کتابخانهٔ من", (k30) value3, composer4, 6);
+                    RadioComposables.NavigationRow("کتابخانهٔ من", (k30) value3, composer4, 6);
                 } else {
                     composer4.R();
                 }
@@ -121,7 +121,7 @@ public final class ScreenRenderer implements a40 {
                         value4 = new ScreenTrackingAction(listState, (byte) 24);
                         composer5.h0(value4);
                     }
-                    RadioComposables.MenuRow("درخواست‌ها و رأی‌های من", (k30) value4, composer5, 6);
+                    RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (k30) value4, composer5, 6);
                 } else {
                     composer5.R();
                 }
@@ -138,7 +138,7 @@ public final class ScreenRenderer implements a40 {
                         value5 = new ScreenTrackingAction(listState, (byte) 29);
                         composer6.h0(value5);
                     }
-                    RadioComposables.MenuRow("ترجیحات پیامکی کتاب", (k30) value5, composer6, 6);
+                    RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (k30) value5, composer6, 6);
                 } else {
                     composer6.R();
                 }
@@ -155,7 +155,7 @@ public final class ScreenRenderer implements a40 {
                         value6 = new ScreenTrackingAction(listState, (byte) 10);
                         composer7.h0(value6);
                     }
-                    RadioComposables.MenuRow("اشتراک کتاب‌ها", (k30) value6, composer7, 6);
+                    RadioComposables.NavigationRow("اشتراک کتاب‌ها", (k30) value6, composer7, 6);
                 } else {
                     composer7.R();
                 }
@@ -172,7 +172,7 @@ public final class ScreenRenderer implements a40 {
                         value7 = new ScreenTrackingAction(listState, (byte) 15);
                         composer8.h0(value7);
                     }
-                    RadioComposables.MenuRow("علاقه‌مندی‌ها", (k30) value7, composer8, 6);
+                    RadioComposables.NavigationRow("علاقه‌مندی‌ها", (k30) value7, composer8, 6);
                 } else {
                     composer8.R();
                 }
@@ -189,7 +189,7 @@ public final class ScreenRenderer implements a40 {
                         value8 = new ScreenTrackingAction(listState, (byte) 16);
                         composer9.h0(value8);
                     }
-                    RadioComposables.MenuRow("تنظیمات", (k30) value8, composer9, 6);
+                    RadioComposables.NavigationRow("تنظیمات", (k30) value8, composer9, 6);
                 } else {
                     composer9.R();
                 }
@@ -206,7 +206,7 @@ public final class ScreenRenderer implements a40 {
                         value9 = new ScreenTrackingAction(listState, (byte) 1);
                         composer10.h0(value9);
                     }
-                    RadioComposables.MenuRow("اعلان‌ها", (k30) value9, composer10, 6);
+                    RadioComposables.NavigationRow("اعلان‌ها", (k30) value9, composer10, 6);
                 } else {
                     composer10.R();
                 }
@@ -223,7 +223,7 @@ public final class ScreenRenderer implements a40 {
                         value10 = new ScreenTrackingAction(listState, (byte) 14);
                         composer11.h0(value10);
                     }
-                    RadioComposables.MenuRow("دربارهٔ رادیو نمونه", (k30) value10, composer11, 6);
+                    RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (k30) value10, composer11, 6);
                 } else {
                     composer11.R();
                 }
@@ -240,7 +240,7 @@ public final class ScreenRenderer implements a40 {
                         value11 = new ScreenTrackingAction(listState, (byte) 5);
                         composer12.h0(value11);
                     }
-                    RadioComposables.StatusCard("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (k30) value11, composer12, 438, 0);
+                    RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (k30) value11, composer12, 438, 0);
                 } else {
                     composer12.R();
                 }
@@ -254,7 +254,7 @@ public final class ScreenRenderer implements a40 {
                     // This branch has no cached action. The onRetry field is read on every emitted
                     // pass, so a reassigned handler takes effect on the next pass without any f
                     // check.
-                    RadioComposables.StatusCard("جستجو در دسترس نیست", "فهرست‌ها بارگذاری نشده‌اند.", "تلاش دوباره", listState.onRetry, composer13, 438, 0);
+                    RadioComposables.TitledPanel("جستجو در دسترس نیست", "فهرست‌ها بارگذاری نشده‌اند.", "تلاش دوباره", listState.onRetry, composer13, 438, 0);
                 } else {
                     composer13.R();
                 }
@@ -301,7 +301,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue15 = ((Integer) changed).intValue();
                 bookScope16.getClass();
                 if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    RadioComposables.StatusCard("فهرست کتاب‌ها دریافت نشد", "اتصال را بررسی کن و دوباره برای دریافت کتاب‌ها تلاش کن.", "تلاش دوباره", listState.onRetry, composer16, 438, 0);
+                    RadioComposables.TitledPanel("فهرست کتاب‌ها دریافت نشد", "اتصال را بررسی کن و دوباره برای دریافت کتاب‌ها تلاش کن.", "تلاش دوباره", listState.onRetry, composer16, 438, 0);
                 } else {
                     composer16.R();
                 }
@@ -312,7 +312,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue16 = ((Integer) changed).intValue();
                 bookScope17.getClass();
                 if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    RadioComposables.StatusCard("جزئیات کتاب دریافت نشد", "دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer17, 438, 0);
+                    RadioComposables.TitledPanel("جزئیات کتاب دریافت نشد", "دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer17, 438, 0);
                 } else {
                     composer17.R();
                 }
@@ -323,7 +323,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue17 = ((Integer) changed).intValue();
                 bookScope18.getClass();
                 if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    RadioComposables.StatusCard("برنامه پیدا نشد", "فهرست را تازه‌سازی کن.", "تلاش دوباره", listState.onRetry, composer18, 438, 0);
+                    RadioComposables.TitledPanel("برنامه پیدا نشد", "فهرست را تازه‌سازی کن.", "تلاش دوباره", listState.onRetry, composer18, 438, 0);
                 } else {
                     composer18.R();
                 }
@@ -334,7 +334,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue18 = ((Integer) changed).intValue();
                 bookScope19.getClass();
                 if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    RadioComposables.StatusCard("جدول دریافت نشد", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer19, 438, 0);
+                    RadioComposables.TitledPanel("جدول دریافت نشد", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer19, 438, 0);
                 } else {
                     composer19.R();
                 }
@@ -345,7 +345,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue19 = ((Integer) changed).intValue();
                 bookScope20.getClass();
                 if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    RadioComposables.StatusCard("پیام‌ها دریافت نشدند", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer20, 438, 0);
+                    RadioComposables.TitledPanel("پیام‌ها دریافت نشدند", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer20, 438, 0);
                 } else {
                     composer20.R();
                 }
@@ -362,7 +362,7 @@ public final class ScreenRenderer implements a40 {
                         value14 = new ScreenTrackingAction(listState, (byte) 22);
                         composer21.h0(value14);
                     }
-                    RadioComposables.MenuRow("خانهٔ رادیو نمونه", (k30) value14, composer21, 6);
+                    RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (k30) value14, composer21, 6);
                 } else {
                     composer21.R();
                 }
@@ -379,7 +379,7 @@ public final class ScreenRenderer implements a40 {
                         value15 = new ScreenTrackingAction(listState, (byte) 26);
                         composer22.h0(value15);
                     }
-                    RadioComposables.MenuRow("کتاب‌های شنیدنی", (k30) value15, composer22, 6);
+                    RadioComposables.NavigationRow("کتاب‌های شنیدنی", (k30) value15, composer22, 6);
                 } else {
                     composer22.R();
                 }
@@ -396,7 +396,7 @@ public final class ScreenRenderer implements a40 {
                         value16 = new ScreenTrackingAction(listState, (byte) 6);
                         composer23.h0(value16);
                     }
-                    RadioComposables.MenuRow("حریم خصوصی", (k30) value16, composer23, 6);
+                    RadioComposables.NavigationRow("حریم خصوصی", (k30) value16, composer23, 6);
                 } else {
                     composer23.R();
                 }
@@ -413,7 +413,7 @@ public final class ScreenRenderer implements a40 {
                         value17 = new ScreenTrackingAction(listState, (byte) 13);
                         composer24.h0(value17);
                     }
-                    RadioComposables.MenuRow("قواعد گفت‌وگو", (k30) value17, composer24, 6);
+                    RadioComposables.NavigationRow("قواعد گفت‌وگو", (k30) value17, composer24, 6);
                 } else {
                     composer24.R();
                 }
@@ -424,7 +424,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue24 = ((Integer) changed).intValue();
                 bookScope25.getClass();
                 if (composer25.O(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    RadioComposables.StatusCard("ارتباط با سرور برقرار نشد", "اطلاعات قبلی ممکن است قدیمی باشد.", "تلاش دوباره", listState.onRetry, composer25, 438, 0);
+                    RadioComposables.TitledPanel("ارتباط با سرور برقرار نشد", "اطلاعات قبلی ممکن است قدیمی باشد.", "تلاش دوباره", listState.onRetry, composer25, 438, 0);
                 } else {
                     composer25.R();
                 }
@@ -497,7 +497,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue26 = ((Integer) changed).intValue();
                 bookScope26.getClass();
                 if (composer27.O(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    RadioComposables.StatusCard("برنامه‌ها بارگذاری نشدند", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer27, 438, 0);
+                    RadioComposables.TitledPanel("برنامه‌ها بارگذاری نشدند", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer27, 438, 0);
                 } else {
                     composer27.R();
                 }
@@ -517,7 +517,7 @@ public final class ScreenRenderer implements a40 {
                         value20 = new ScreenTrackingAction(listState, (byte) 17);
                         composer28.h0(value20);
                     }
-                    RadioComposables.StatusCard("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (k30) value20, composer28, 438, 0);
+                    RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (k30) value20, composer28, 438, 0);
                 } else {
                     composer28.R();
                 }
@@ -528,7 +528,7 @@ public final class ScreenRenderer implements a40 {
                 int intValue28 = ((Integer) changed).intValue();
                 bookScope28.getClass();
                 if (composer29.O(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    RadioComposables.StatusCard("وضعیت رادیو دریافت نشد", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer29, 438, 0);
+                    RadioComposables.TitledPanel("وضعیت رادیو دریافت نشد", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer29, 438, 0);
                 } else {
                     composer29.R();
                 }
@@ -542,7 +542,7 @@ public final class ScreenRenderer implements a40 {
                     // The call comes before the card, so it always lands above it. This branch has
                     // no cached action, because the card takes onRetry directly.
                     n10.i(composer30, zb1.c(companion, 18.0f));
-                    RadioComposables.StatusCard("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
+                    RadioComposables.TitledPanel("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
                 } else {
                     composer30.R();
                 }
@@ -564,7 +564,7 @@ public final class ScreenRenderer implements a40 {
                         value21 = new ScreenTrackingAction(listState, (byte) 21);
                         composer31.h0(value21);
                     }
-                    RadioComposables.SectionHeader("پادکست‌ها", "مشاهده همه", (k30) value21, composer31, 54, 0);
+                    RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (k30) value21, composer31, 54, 0);
                 } else {
                     composer31.R();
                 }

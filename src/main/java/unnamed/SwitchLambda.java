@@ -37,7 +37,7 @@ public final class SwitchLambda implements TriFunction {
                 LoadingSpinner.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 break;
             case 1:
-                StatusViews.emptyState("\u0647\u0646\u0648\u0632 \u067e\u06cc\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a",
+                RadioComposables.TitledPanel("\u0647\u0646\u0648\u0632 \u067e\u06cc\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a",
                         "\u0648\u0642\u062a\u06cc \u0634\u0646\u0648\u0646\u062f\u0647\u200c\u0647\u0627 \u06af\u0641\u062a\u06af\u0648 \u06a9\u0646\u0646\u062f\u060c \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0627\u06cc\u0646\u062c\u0627 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                         null, null, composer, 54, 12);
                 break;
@@ -57,12 +57,12 @@ public final class SwitchLambda implements TriFunction {
                         ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body, composer, 6, 0, 131066);
                 break;
             case 6:
-                StatusViews.emptyState("\u06a9\u062a\u0627\u0628\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647",
+                RadioComposables.TitledPanel("\u06a9\u062a\u0627\u0628\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647",
                         "\u0647\u0646\u0648\u0632 \u06a9\u062a\u0627\u0628 \u0641\u0639\u0627\u0644\u06cc \u0628\u0627 \u0641\u0635\u0644 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.",
                         null, null, composer, 54, 12);
                 break;
             case 7:
-                StatusViews.sectionTitle("\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628\u200c\u0647\u0627", null, null, composer, 6,
+                RadioComposables.HeaderWithSubtitle("\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628\u200c\u0647\u0627", null, null, composer, 6,
                         6);
                 break;
             case 8:

@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.server.StandInServer;
 
@@ -49,6 +50,8 @@ public final class Driver {
 
     public static Driver start() {
         StandInServer server = server();
+        // The device's part: every audio source the app opens plays for ten minutes.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Driver driver = new Driver(server, controller);
         driver.settle();

@@ -1,4 +1,3 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +8,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+/**
+ * An R8-merged holder: the app's static composable contents (labels, status items) beside the
+ * Kotlin, kotlinx.coroutines and Compose effect helpers the files call through it.
+ */
 public final class CoroutineBuilders {
+    /** Podcasts: the loading item, the "no programs" item. */
+    public static final ComposableLambda EMPTY_LIST = new ComposableLambda(-1101021111, false, new SwitchLambda((byte) 0));
+    public static final ComposableLambda EMPTY_RESULT = new ComposableLambda(-1101021112, false, new ScreenContentLambda2((byte) 14));
+    /** Button labels: about the app, study paths, book requests, schedule, chat, refresh access. */
+    public static final ComposableLambda actionButtonContent = new ComposableLambda(-1101021113, false, new ScreenContentLambda2((byte) 20));
+    public static final ComposableLambda wideButtonContent = new ComposableLambda(-1101021114, false, new ScreenContentLambda2((byte) 25));
+    public static final ComposableLambda secondWideButtonContent = new ComposableLambda(-1101021115, false, new SwitchLambda((byte) 3));
+    public static final ComposableLambda rowStartButtonContent = new ComposableLambda(-1101021116, false, new ScreenContentLambda2((byte) 8));
+    public static final ComposableLambda rowEndButtonContent = new ComposableLambda(-1101021117, false, new ScreenContentLambda2((byte) 18));
+    public static final ComposableLambda actionIcon = new ComposableLambda(-1101021118, false, new ScreenContentLambda((byte) 29));
+    /** The text style of the login phone field. */
+    public static final TextStyling INPUT_STYLE = TextStyling.BODY_LARGE;
+
     private CoroutineBuilders() {
     }
 

@@ -1,11 +1,17 @@
-// Stands in for androidx.compose.runtime's LaunchedEffect, rememberCoroutineScope and the AlertDialog title slot holder.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 
+/**
+ * An R8-merged holder: the locked-chapter dialog's title beside Compose's LaunchedEffect and
+ * rememberCoroutineScope.
+ */
 public final class Effects {
+    /** The locked-chapter dialog's title. */
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-1101021161, false, new li0(null, (byte) 1));
+
     private Effects() {
     }
 

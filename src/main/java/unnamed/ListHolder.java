@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The initial values of the book-request screens' saveable fields, by tag: the list filters
+ * (5 to 8), the page (9), the new request's texts (10 to 14), its two SMS choices (15, 16) and
+ * its idempotency key (17), made once so a resend carries the same key.
+ */
+public final class ListHolder implements ComposableContent {
+    public final byte tag;
+
+    public ListHolder(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 9:
+                return new IntHolder(1);
+            case 15:
+            case 16:
+                return new SnapshotValue(Boolean.FALSE);
+            case 17:
+                return new SnapshotValue(UUID.randomUUID().toString());
+            default:
+                return new SnapshotValue("");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Changes the current route, keeping the way back.
+ */
+public final class NavController {
+    public final MutableState route;
+    public final BookFilter backStack;
+
+    public NavController(MutableState route, BookFilter backStack) {
+        this.route = route;
+        this.backStack = backStack;
+    }
+
+    public void navigate(String target) {
+        backStack.navigate(route, target);
+    }
+
+    public boolean back() {
+        return backStack.back(route);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The actions the screens call: navigation through the controller, retrying failed loads, and
+ * the app's own actions (open a book, program or study path, play, seek, favourite). The screens
+ * see it as Navigator, ScreenActions or ListState; the root makes one ListState.
+ */
+public abstract class Navigator {
+    public final NavController controller;
+    /** Runs the failed loads again. */
+    public final ActionCallback onRetry;
+    /** Loads the open book again, with its access. */
+    public final ActionCallback actionText;
+    /** Opens a book: a BookInfo, or a book's slug. */
+    public final ContentFunction openBook;
+    public final ContentFunction openProgram;
+    public final ContentFunction openPath;
+    /** Plays a chapter or an episode on the player screen. */
+    public final ContentFunction play;
+    public final ActionCallback toggleLive;
+    /** Moves the playback position by the given milliseconds. */
+    public final ContentFunction seek;
+    public final ContentFunction toggleFavorite;
+
+    protected Navigator(NavController controller, ActionCallback onRetry, ActionCallback actionText, ContentFunction openBook,
+            ContentFunction openProgram, ContentFunction openPath, ContentFunction play, ActionCallback toggleLive, ContentFunction seek,
+            ContentFunction toggleFavorite) {
+        this.controller = controller;
+        this.onRetry = onRetry;
+        this.actionText = actionText;
+        this.openBook = openBook;
+        this.openProgram = openProgram;
+        this.openPath = openPath;
+        this.play = play;
+        this.toggleLive = toggleLive;
+        this.seek = seek;
+        this.toggleFavorite = toggleFavorite;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the DisposableEffect of a text field press handler: on dispose the pending press is dropped.
+package unnamed;
+
+public final class DisposeAction implements ContentFunction {
+    public final MutableState pending;
+    public final InputKey key;
+
+    public DisposeAction(MutableState pending, InputKey key) {
+        this.pending = pending;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> pending.setValue(null);
+    }
+}

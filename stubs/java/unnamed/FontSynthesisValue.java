@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.font.FontSynthesis.
+package unnamed;
+
+public final class FontSynthesisValue {
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for a text field press handler; the screen sends clicks to views, not pointer events to Compose.
+package unnamed;
+
+public final class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public final CoroutineScopeRef scope;
+    public final MutableState pending;
+    public final InputKey key;
+    public final MutableState onResult;
+
+    public PointerHandler(CoroutineScopeRef scope, MutableState pending, InputKey key, MutableState onResult) {
+        this.scope = scope;
+        this.pending = pending;
+        this.key = key;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.text.SpanStyle as the font span callback reads it.
+package unnamed;
+
+public final class SpanStyleData {
+    public final FontFamilyRef family;
+    public final FontWeight weight;
+    public final FontStyleValue style;
+    public final FontSynthesisValue synthesis;
+
+    public SpanStyleData(FontFamilyRef family, FontWeight weight, FontStyleValue style, FontSynthesisValue synthesis) {
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+        this.synthesis = synthesis;
+    }
+}

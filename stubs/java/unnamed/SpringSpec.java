@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.core.SpringSpec.
+package unnamed;
+
+public final class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public SpringSpec(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}
