@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The key of a study path in the paths list (kind 12): its slug.
  */
-public final class ContentKeyFactory extends Placeholder {
-    public ContentKeyFactory(Object... args) {
-        super(args);
+public final class ContentKeyFactory implements ContentFunction {
+    public final byte kind;
+
+    public ContentKeyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((StudyPath) item).slug;
     }
 }

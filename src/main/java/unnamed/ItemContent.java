@@ -1,10 +1,28 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A list's error item with a retry button: the programs (kind 0) or the study paths (kind 4)
+ * could not be loaded.
  */
-public final class ItemContent extends Placeholder {
-    public ItemContent(Object... args) {
-        super(args);
+public final class ItemContent implements TriFunction {
+    public final ListState listState;
+    public final byte kind;
+
+    public ItemContent(ListState listState, byte kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String title = kind == 0 ? "برنامه‌ها بارگذاری نشدند" : "مسیرهای مطالعاتی دریافت نشدند";
+            RadioComposables.TitledPanel(title, "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Temporary: to be replaced by the real class.
+ * A lazy list's content type for an index (kinds 7 and 11): the rows of one list are all of one
+ * type, so none is given.
  */
-public final class ItemTypeFactory extends Placeholder {
-    public ItemTypeFactory(Object... args) {
-        super(args);
+public final class ItemTypeFactory implements ContentFunction {
+    public final List items;
+    public final byte kind;
+
+    public ItemTypeFactory(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

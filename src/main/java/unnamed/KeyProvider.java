@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The key of a program in the podcasts list (kind 8): its slug.
  */
-public final class KeyProvider extends Placeholder {
-    public KeyProvider(Object... args) {
-        super(args);
+public final class KeyProvider implements ContentFunction {
+    public final byte kind;
+
+    public KeyProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((PodcastSection) item).slug;
     }
 }

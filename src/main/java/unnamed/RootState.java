@@ -230,6 +230,7 @@ public final class RootState {
                     return set(failed, true);
                 }
             }
+            failed.setValue(false);
             return set(target, result);
         }, error -> set(failed, true));
     }

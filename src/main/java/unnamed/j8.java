@@ -1,10 +1,22 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A row's click: hands the row's item to its callback (kind 11: a program, kind 12: a book).
  */
-public final class j8 extends Placeholder {
-    public j8(Object... args) {
-        super(args);
+public final class j8 implements ActionCallback {
+    public final ClickCallback onClick;
+    public final Object item;
+    public final byte kind;
+
+    public j8(ClickCallback onClick, Object item, byte kind) {
+        this.onClick = onClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(item);
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 /**
- * One HTTPS server on 127.0.0.1:443 for the three host names (map them with
+ * One HTTPS server on port 443, at the address the hosts file gives the three host names (map them with
  * -Djdk.net.hosts.file=stubs/server/hosts). In-process: {@code StandInServer.trustThisMachine(StandInServer.shared())}
  * before the first TLS use. Alone: {@code java -cp CLASSES unnamed.server.StandInServer [--port N]
  * [--update-version N] [--subscribe PHONE]...}.
@@ -56,13 +56,13 @@ public final class StandInServer {
         api = new Api(this::log, new Media(Media.findImages()));
     }
 
-    /** The one server of this JVM on 127.0.0.1:443, started on the first call (daemon threads). */
+    /** The one server of this JVM on port 443, started on the first call (daemon threads). */
     public static synchronized StandInServer shared() {
         if (shared == null) shared = start(443, true);
         return shared;
     }
 
-    /** Starts a new server on 127.0.0.1:port; daemon threads do not keep the JVM alive. */
+    /** Starts a new server on the given port; daemon threads do not keep the JVM alive. */
     public static StandInServer start(int port, boolean daemon) {
         StandInServer[] out = new StandInServer[1];
         RuntimeException[] failure = new RuntimeException[1];
@@ -207,7 +207,7 @@ public final class StandInServer {
         kmf.init(keys, password.toCharArray());
         SSLContext ctx = SSLContext.getInstance("TLS");
         ctx.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+        server = HttpsServer.create(new InetSocketAddress(address(), port), 64);
         server.setHttpsConfigurator(new HttpsConfigurator(ctx));
         server.createContext("/", this::exchange);
         workers = Executors.newCachedThreadPool(r -> {
@@ -217,8 +217,17 @@ public final class StandInServer {
         });
         server.setExecutor(workers);
         server.start();
-        log("LISTENING https://127.0.0.1:" + port + " for " + String.join(", ", HOSTS) + "; trust store " + trustStore()
+        log("LISTENING https://" + address().getHostAddress() + ":" + port + " for " + String.join(", ", HOSTS) + "; trust store " + trustStore()
                 + "; certificate " + certificate());
+    }
+
+    /** Where the hosts file points the app's names; this machine's loopback when no hosts file is set. */
+    private static java.net.InetAddress address() {
+        try {
+            return java.net.InetAddress.getByName(HOSTS[0]);
+        } catch (java.net.UnknownHostException e) {
+            return java.net.InetAddress.getLoopbackAddress();
+        }
     }
 
     private void exchange(HttpExchange ex) throws IOException {
