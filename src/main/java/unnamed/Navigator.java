@@ -21,10 +21,13 @@ public abstract class Navigator {
     /** Moves the playback position by the given milliseconds. */
     public final ContentFunction seek;
     public final ContentFunction toggleFavorite;
+    /** Loads the chat again, as after sending a message. */
+    public final ActionCallback reloadChat;
+    public final Player player;
 
     protected Navigator(NavController controller, ActionCallback onRetry, ActionCallback actionText, ContentFunction openBook,
             ContentFunction openProgram, ContentFunction openPath, ContentFunction play, ActionCallback toggleLive, ContentFunction seek,
-            ContentFunction toggleFavorite) {
+            ContentFunction toggleFavorite, ActionCallback reloadChat, Player player) {
         this.controller = controller;
         this.onRetry = onRetry;
         this.actionText = actionText;
@@ -35,5 +38,7 @@ public abstract class Navigator {
         this.toggleLive = toggleLive;
         this.seek = seek;
         this.toggleFavorite = toggleFavorite;
+        this.reloadChat = reloadChat;
+        this.player = player;
     }
 }

@@ -114,7 +114,12 @@ public final class RootState {
                 chapter -> {
                     toggleFavorite(((Chapter) chapter).id);
                     return kotlin.Unit.INSTANCE;
-                });
+                },
+                () -> {
+                    bump(chatKey);
+                    return kotlin.Unit.INSTANCE;
+                },
+                player);
     }
 
     public void openBook(String slug) {
