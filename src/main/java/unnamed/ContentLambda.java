@@ -7,7 +7,7 @@ import ir.belrania.app.MainActivity;
 /**
  * The app's root: keeps the app-wide state, starts the loads, and lays out the frame: a top bar
  * (back, the route's title, search on home, podcasts and books, and "me") above the route's
- * screen.
+ * screen, and the update dialog when a newer version waits.
  */
 public final class ContentLambda implements CoroutineLambda {
     private static final ComposableLambda BACK_LABEL = new ComposableLambda(-1101022001, false, new SwitchLambda((byte) 9));
@@ -49,6 +49,7 @@ public final class ContentLambda implements CoroutineLambda {
                 ActionButtonKt.composableLambda(-1101022003, screen, composer).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
             });
         });
+        UpdateDialog.show(root, composer);
         return Unit.INSTANCE;
     }
 

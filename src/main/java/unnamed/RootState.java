@@ -49,6 +49,10 @@ public final class RootState {
     public final MutableState path = new SnapshotValue(null);
     public final MutableState pathFailed = new SnapshotValue(false);
     public final MutableState book = new SnapshotValue(null);
+    /** A newer version of the app, when the daily check found one. */
+    public final MutableState update = new SnapshotValue(null);
+    /** What the network check found: a NetworkState. */
+    public final MutableState network = new SnapshotValue(null);
     public final MutableState bookFailed = new SnapshotValue(false);
     /** The ids of the favourite chapters, kept on the device. */
     public final MutableState favorites;
@@ -197,8 +201,11 @@ public final class RootState {
         return sections;
     }
 
-    /** Starts the loads, each keyed so that it runs again when its key changes. */
+    /** Starts the loads, each keyed so that it runs again when its key changes, and once the update and network checks. */
     public void launchLoads(Composer composer) {
+        CoroutineBuilders.launchEffect(composer, new UpdateCheckTask(activity, versionCode(), update), "update");
+        CoroutineBuilders.launchEffect(composer, new Load(new RequestCoroutine(activity, null, (byte) 0), result -> set(network, result),
+                error -> kotlin.Unit.INSTANCE), "network");
         load(stationKey.getIntValue(), null, new FetchRequest(2, null, (byte) 9), station, stationFailed, composer);
         load(programsKey.getIntValue(), null, new FetchRequest(2, null, (byte) 8), programs, programsFailed, composer);
         load(catalogKey.getIntValue(), subscriptionActions.getIntValue(), new FetchRequest(2, null, (byte) 3), catalog, catalogFailed, composer);
@@ -220,6 +227,14 @@ public final class RootState {
             CoroutineBuilders.launchedEffectTwoKeys(pathSlug, pathKey.getIntValue(), load(new NetworkFetch(pathSlug, null, (byte) 6), path, pathFailed), composer);
         }
         composer.end(false);
+    }
+
+    private int versionCode() {
+        try {
+            return (int) activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     private void load(Object key1, Object key2, Object work, MutableState target, MutableState failed, Composer composer) {

@@ -161,7 +161,9 @@ public final class Driver {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (type == null ? view.hasOnClickListeners() && view.isClickable() : type.isInstance(view)) {
+        // A dialog's backdrop (a child of the ComposeView) dismisses it; taps aim at what is on it.
+        boolean clickable = view.hasOnClickListeners() && view.isClickable() && !(view.getParent() instanceof ComposeView);
+        if (type == null ? clickable : type.isInstance(view)) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
