@@ -224,6 +224,20 @@ public final class Driver {
         throw new AssertionError("no switch by \"" + text + "\" on:\n" + screen());
     }
 
+    /** The root's navigator: the activity's back handler is its bound back, whose one captured field is the navigator. */
+    public NavController navigator() throws ReflectiveOperationException {
+        java.lang.reflect.Field navigator = activity.backHandler.getClass().getDeclaredFields()[0];
+        navigator.setAccessible(true);
+        return (NavController) navigator.get(activity.backHandler);
+    }
+
+    /** Goes to a route as the screens' actions do, for a route whose button is not on any screen yet. */
+    public Driver go(String route) throws ReflectiveOperationException {
+        navigator().navigate(route);
+        settle();
+        return this;
+    }
+
     /** The system back button. */
     public Driver back() {
         activity.onBackPressed();

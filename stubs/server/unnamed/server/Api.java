@@ -115,6 +115,7 @@ final class Api {
     private long nextSeq;
     private int nextChat;
     private int updateVersionCode = 1;
+    private String failingPath;
 
     Api(Consumer<String> log, Media media) {
         this.log = log;
@@ -132,6 +133,7 @@ final class Api {
         nextSeq = requests.size() + 1;
         chat = Data.chat(Instant.now());
         nextChat = chat.size() + 1;
+        failingPath = null;
     }
 
     synchronized void setSubscribed(String phone, boolean subscribed) {
@@ -144,10 +146,15 @@ final class Api {
         updateVersionCode = code;
     }
 
+    synchronized void setFailingPath(String path) {
+        failingPath = path;
+    }
+
     // ---- dispatch ---------------------------------------------------------------------------------------------
 
     synchronized Resp handle(Req r) {
         try {
+            if (r.path().equals(failingPath)) throw new Fail(503, "unavailable", "سرویس موقتاً در دسترس نیست.");
             if (Set.of("POST", "PUT", "DELETE", "PATCH").contains(r.method())) checkCsrf(r);
             return route(r);
         } catch (Fail f) {

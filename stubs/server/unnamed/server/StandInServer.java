@@ -114,6 +114,11 @@ public final class StandInServer {
         api.setUpdateVersionCode(versionCode);
     }
 
+    /** Answers every request for this path with 503 until called with null or reset (for the screens' error paths). */
+    public void failPath(String path) {
+        api.setFailingPath(path);
+    }
+
     /** Back to the seed data: no users, sessions, codes, votes by users, created requests or new chat messages. */
     public void reset() {
         api.reset();
