@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A list row for the item at an index: a program's card that opens it (kind 3), or a study
- * path's card (kind 6).
+ * path's card that opens it (kind 6).
  */
 public final class ItemBodyRenderer implements QuadFunction {
     public final List items;
@@ -29,7 +29,20 @@ public final class ItemBodyRenderer implements QuadFunction {
         return Unit.INSTANCE;
     }
 
-    /** Temporary: the study path card is still to be written. */
+    /** A study path's card: its title, audience and summary; a tap opens the path. */
     private void studyPathCard(StudyPath path, Composer composer) {
+        TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+        Modifier card = Paddings.padding(ActionButtonKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f,
+                RadioComposables.accentGreen, CornerSizes.rounded(14f)), ThemeColors.cardBackground, CornerSizes.rounded(14f)), false, null,
+                (ActionCallback) () -> listState.openPath.invoke(path), 15), 14f);
+        Layouts.column(card, new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
+            Texts.text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+            composer.startReplaceGroup(path.audience.isEmpty() ? -1101025031 : -1101025032);
+            if (!path.audience.isEmpty()) {
+                Texts.text(path.audience, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+            }
+            composer.end(false);
+            Texts.text(path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+        });
     }
 }

@@ -3,15 +3,70 @@ package unnamed;
 import java.util.List;
 
 /**
- * Temporary: to be replaced by the real screens.
+ * The study paths' screens: the list of paths (a twin of RadioComposables.ReplyList) and one
+ * path with its books and free episodes (a twin of RadioComposables.PodcastList).
  */
 public final class StudyPathScreens {
     private StudyPathScreens() {
     }
 
     public static void studyPathsScreen(List paths, Boolean failed, ListState actions, Composer composer, int changed) {
+        composer.startRestartGroup(-1101025001);
+        int dirty = changed | (composer.changedInstance(paths) ? 4 : 2) | (composer.changed((boolean) failed) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(paths) | (dirty & 0x380) == 256;
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Defaults.EMPTY) {
+                cached = new ContentBuilderFunction(paths, failed, actions, (byte) 1);
+                composer.updateRememberedValue(cached);
+            }
+            ComposeHelpers.lazyColumn(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
+                    new SpacedArrangement(12f, null), null, null, false, null, (ClickCallback) cached, composer, 24966);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new xh0(paths, failed, actions, changed, (byte) 1);
+        }
     }
 
     public static void studyPathDetailScreen(StudyPathDetail detail, Boolean failed, ListState actions, Composer composer, int changed) {
+        composer.startRestartGroup(-1101025002);
+        int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changed((boolean) failed) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The banner and an episode's load failure belong to the path shown, so both start
+            // empty when another path comes.
+            String bannerUrl = detail != null ? detail.path.bannerUrl : null;
+            boolean pathChanged = composer.changed(detail != null ? detail.path.slug : null);
+            MutableState banner = rememberState(pathChanged, composer);
+            MutableState episodeError = rememberState(pathChanged, composer);
+            composer.startReplaceGroup(bannerUrl == null ? -1101025003 : -1101025004);
+            if (bannerUrl != null) {
+                CoroutineBuilders.launchedEffectOneKey(composer, new Load(new NetworkFetch(bannerUrl, null, (byte) 7), bitmap -> {
+                    banner.setValue(bitmap);
+                    return kotlin.Unit.INSTANCE;
+                }, error -> kotlin.Unit.INSTANCE), bannerUrl);
+            }
+            composer.end(false);
+            StudyPathContent content = new StudyPathContent(detail, failed, actions, Effects.rememberScope(composer), banner, episodeError);
+            ComposeHelpers.lazyColumn(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
+                    new SpacedArrangement(12f, null), null, null, false, null, content, composer, 24966);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new xh0(detail, failed, actions, changed, (byte) 2);
+        }
+    }
+
+    private static MutableState rememberState(boolean reset, Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (reset || cached == Defaults.EMPTY) {
+            cached = new SnapshotValue(null);
+            composer.updateRememberedValue(cached);
+        }
+        return (MutableState) cached;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart block: calls RadioComposables.ReplyList again with the same arguments and flags.
+ * Restart block: calls its list screen again with the same arguments and flags: the study paths
+ * (kind 1), a study path (kind 2), else RadioComposables.ReplyList.
  */
 public final class xh0 implements CoroutineLambda {
     public final byte kind;
@@ -12,7 +13,7 @@ public final class xh0 implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    public xh0(List items, boolean loading, ScreenActions actions, int changed, byte kind) {
+    public xh0(Object items, boolean loading, ScreenActions actions, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = items;
@@ -23,6 +24,12 @@ public final class xh0 implements CoroutineLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 1:
+                StudyPathScreens.studyPathsScreen((List) first, (Boolean) second, (ListState) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            case 2:
+                StudyPathScreens.studyPathDetailScreen((StudyPathDetail) first, (Boolean) second, (ListState) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
             default:
                 RadioComposables.ReplyList((List) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
