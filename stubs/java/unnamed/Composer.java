@@ -57,8 +57,16 @@ public class Composer {
         return scope;
     }
 
+    /**
+     * The current scope, marked used on the real composer: its one caller (ComposableLambda) marks it used through
+     * its flags, which the wrapper cannot hand on; an unused scope gets no anchor and its lambda's new body would
+     * not run.
+     */
     public final RecomposeScopeImpl getCurrentRecomposeScope() {
         androidx.compose.runtime.RecomposeScope current = real.getRecomposeScope();
+        if (current != null) {
+            real.recordUsed(current);
+        }
         return current == null ? null : new r21(current);
     }
 
