@@ -24,9 +24,10 @@ public final class PostedTask implements Runnable {
     public void run() {
         CookieManager manager = CookieManager.getInstance();
         for (String value : cookies) {
-            manager.setCookie("https://app.example", value, new EvaluationCallback(saved, latch));
-            // The audio check reads the session from the audiobooks.example store; both names are one server.
+            // The audio check reads the session from the audiobooks.example store; both names are one server. It is
+            // stored first, as the app.example callback lets the waiting request go on.
             manager.setCookie("https://audiobooks.example", value);
+            manager.setCookie("https://app.example", value, new EvaluationCallback(saved, latch));
         }
     }
 }
