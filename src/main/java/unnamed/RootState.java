@@ -126,6 +126,8 @@ public final class RootState {
         selectedBook.setValue(slug);
         book.setValue(null);
         bookFailed.setValue(false);
+        // Loads it again when the same book opens once more.
+        bump(bookKey);
         controller.navigate("book");
     }
 
