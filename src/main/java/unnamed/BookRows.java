@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A row of the books list that opens its book (kind 0), or a chapter row of the open book whose
+ * button goes to onClick (kind 1).
+ */
+public final class BookRows implements QuadFunction {
+    public final List items;
+    public final BookDetail detail;
+    public final ScreenActions actions;
+    public final ClickCallback onClick;
+    public final byte kind;
+
+    public BookRows(List items, BookDetail detail, ScreenActions actions, ClickCallback onClick, byte kind) {
+        this.items = items;
+        this.detail = detail;
+        this.actions = actions;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object item = items.get((Integer) index);
+        if (kind == 0) {
+            RadioComposables.FeedItem((BookInfo) item, onClick, composer, 0);
+        } else {
+            RadioComposables.EpisodeItem((Chapter) item, detail.book, detail.access, actions, onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
