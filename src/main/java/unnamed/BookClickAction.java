@@ -1,10 +1,22 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * Opens a book: from the home shelf (kind 0) and back from the subscription page (kind 1).
  */
-public final class BookClickAction extends Placeholder {
-    public BookClickAction(Object... args) {
-        super(args);
+public final class BookClickAction implements ActionCallback {
+    public final ListState listState;
+    public final BookInfo book;
+    public final byte kind;
+
+    public BookClickAction(ListState listState, BookInfo book, byte kind) {
+        this.listState = listState;
+        this.book = book;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        listState.openBook.invoke(book);
+        return Unit.INSTANCE;
     }
 }

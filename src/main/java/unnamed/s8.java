@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Restart block: calls RadioComposables.FilterChips again with the same arguments and flags.
+ * Restart block: calls RadioComposables.FilterChips again with the same arguments and flags. Kind
+ * 0 is the locked-chapter dialog's confirm button.
  */
 public final class s8 implements CoroutineLambda {
     public final byte kind;
@@ -13,8 +14,7 @@ public final class s8 implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    /** Temporary: the locked-chapter dialog's text, to be written. */
-    public s8(Object lockedChapter, Object access, Object actions) {
+    public s8(ObservableValue lockedChapter, AccessState access, ScreenActions actions) {
         this.kind = 0;
         this.changed = 0;
         this.first = lockedChapter;
@@ -31,15 +31,27 @@ public final class s8 implements CoroutineLambda {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 0:
+                confirmButton((Composer) composer, (Integer) changedArg);
+                break;
             default:
-                if (kind == 0) {
-            return Unit.INSTANCE;
-        }
-        RadioComposables.FilterChips((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.FilterChips((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Logged in, it leads to the subscriptions; else to login. */
+    private void confirmButton(Composer composer, int changedFlags) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            boolean loggedIn = ((AccessState) second).loggedIn;
+            ActionButtonKt.textButton(new ScreenTrackingAction((ScreenActions) third, loggedIn ? (byte) 7 : (byte) 8), null, false, null, null, null,
+                    ActionButtonKt.composableLambda(-1101024002, new yi0(loggedIn ? "دیدن اشتراک‌ها" : "ورود در اپ", (byte) 1), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
     }
 }
