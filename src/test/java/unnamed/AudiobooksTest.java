@@ -35,4 +35,12 @@ public class AudiobooksTest {
                 // A book without a cover shows its first letter.
                 "[tap] ب · بوف کور");
     }
+
+    @Test
+    public void loggedOutTheSubscriptionPageOffersLoginAndLeadsToTheBooks() throws Exception {
+        Driver driver = open("subscription");
+        assertShows(driver, "وضعیت اشتراک\nبرای دیدن وضعیت اشتراک", "[tap] ورود در اپ", "خرید اشتراک\nخرید درون اپ هنوز به سرور متصل نشده است.");
+        driver.tap("دیدن کتاب‌ها و نمونه‌های رایگان");
+        assertShows(driver, "همهٔ کتاب‌ها");
+    }
 }
