@@ -33,7 +33,12 @@ public final class ContentLambda implements CoroutineLambda {
         }
         RootState root = (RootState) remembered;
         NavHostBuilder navHost = new NavHostBuilder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
-        RememberedScope scope = Effects.rememberScope(composer);
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == Defaults.EMPTY) {
+            rememberedScope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        RememberedScope scope = (RememberedScope) rememberedScope;
         root.launchLoads(composer);
         String route = (String) root.route.getValue();
         Modifier frame = Backgrounds.background(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), ThemeColors.background, null);

@@ -19,14 +19,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
     }
 
-    /** rememberCoroutineScope(): a real scope tied to the composition, under the names the files cast it to. */
+    /**
+     * rememberCoroutineScope()'s scope as its inlined body makes it (createCompositionCoroutineScope):
+     * each caller keeps it in a remember slot of its own.
+     */
     public static RememberedScope rememberScope(Composer composer) {
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Defaults.EMPTY || ((RememberedScope) remembered).context != scope.getCoroutineContext()) {
-            remembered = new RememberedScope(scope.getCoroutineContext());
-            composer.updateRememberedValue(remembered);
-        }
-        return (RememberedScope) remembered;
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 }
