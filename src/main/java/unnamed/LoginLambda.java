@@ -1,10 +1,49 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * What the login screen does with the verified user: keeps it, marks the catalog stale and
+ * bumps the counters the user-dependent loads are keyed on, then leaves the login screen for the
+ * route that sent the user there.
  */
-public final class LoginLambda extends Placeholder {
-    public LoginLambda(Object... args) {
-        super(args);
+public final class LoginLambda implements ContentFunction {
+    public final BookFilter backStack;
+    public final MutableState user;
+    public final MutableState catalog;
+    public final MutableState catalogFailed;
+    public final ActionSource profileActions;
+    public final ActionSource subscriptionActions;
+    public final ActionSource loginActions;
+    public final MutableState returnRoute;
+    public final MutableState route;
+
+    public LoginLambda(BookFilter backStack, MutableState user, MutableState catalog, MutableState catalogFailed, ActionSource profileActions,
+            ActionSource subscriptionActions, ActionSource loginActions, MutableState returnRoute, MutableState route) {
+        this.backStack = backStack;
+        this.user = user;
+        this.catalog = catalog;
+        this.catalogFailed = catalogFailed;
+        this.profileActions = profileActions;
+        this.subscriptionActions = subscriptionActions;
+        this.loginActions = loginActions;
+        this.returnRoute = returnRoute;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke(Object profile) {
+        user.setValue(profile);
+        catalog.setValue(null);
+        catalogFailed.setValue(false);
+        for (ActionSource counter : new ActionSource[] {profileActions, subscriptionActions, loginActions}) {
+            counter.setIntValue(counter.getIntValue() + 1);
+        }
+        // Back off the login screen first, so that back from the route returned to does not lead to it again.
+        String target = (String) returnRoute.getValue();
+        returnRoute.setValue(null);
+        backStack.back(route);
+        if (target != null) {
+            backStack.navigate(route, target);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,50 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The profile's log-out: asks the server to end the session (FetchRequest kind 5) in the root's
+ * scope, then forgets the user, a pending return after login and vote, marks the catalog stale
+ * and bumps the counters the user-dependent loads are keyed on. The app is logged out locally
+ * even when the server could not be reached.
  */
-public final class ProfileActionsLambda extends Placeholder {
-    public ProfileActionsLambda(Object... args) {
-        super(args);
+public final class ProfileActionsLambda implements ComposableContent {
+    public final CoroutineScope2 scope;
+    public final MutableState user;
+    public final MutableState returnRoute;
+    public final MutableState voteAfterLogin;
+    public final MutableState catalog;
+    public final MutableState catalogFailed;
+    public final ActionSource profileActions;
+    public final ActionSource subscriptionActions;
+    public final ActionSource loginActions;
+
+    public ProfileActionsLambda(CoroutineScope2 scope, MutableState user, MutableState returnRoute, MutableState voteAfterLogin, MutableState catalog,
+            MutableState catalogFailed, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
+        this.scope = scope;
+        this.user = user;
+        this.returnRoute = returnRoute;
+        this.voteAfterLogin = voteAfterLogin;
+        this.catalog = catalog;
+        this.catalogFailed = catalogFailed;
+        this.profileActions = profileActions;
+        this.subscriptionActions = subscriptionActions;
+        this.loginActions = loginActions;
+    }
+
+    @Override
+    public Object invoke() {
+        CoroutineBuilders.launch(scope, null, new Load(new FetchRequest(2, null, (byte) 5), result -> loggedOut(), error -> loggedOut()), 3);
+        return Unit.INSTANCE;
+    }
+
+    private kotlin.Unit loggedOut() {
+        user.setValue(null);
+        returnRoute.setValue(null);
+        voteAfterLogin.setValue(false);
+        catalog.setValue(null);
+        catalogFailed.setValue(false);
+        for (ActionSource counter : new ActionSource[] {profileActions, subscriptionActions, loginActions}) {
+            counter.setIntValue(counter.getIntValue() + 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A text field's onValueChange (kind 12): puts the typed text into its state.
  */
-public final class ValueChangeAction extends Placeholder {
-    public ValueChangeAction(Object... args) {
-        super(args);
+public final class ValueChangeAction implements ContentFunction {
+    public final MutableState state;
+    public final byte kind;
+
+    public ValueChangeAction(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }
