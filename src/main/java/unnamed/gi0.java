@@ -78,8 +78,95 @@ public final class gi0 implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /** Temporary: the chat screen's items are still to be written. */
+    private static final ComposableLambda CHAT_EMPTY = new ComposableLambda(-1101024506, false, new SwitchLambda((byte) 1));
+    private static final ComposableLambda SEND_LABEL = new ComposableLambda(-1101024507, false, new SwitchLambda((byte) 2));
+    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024508, false, new ScreenContentLambda2((byte) 9));
+    private static final ComposableLambda VERIFY_NOTICE = new ComposableLambda(-1101024509, false, new ScreenContentLambda2((byte) 12));
+
+    /**
+     * The messages (a spinner while they load, the error card with retry when they failed, the
+     * empty panel); then, logged out, the button to log in; with an unverified number, the notice
+     * to verify it; else the draft field and its send button, and the last sending error.
+     */
     private void chatItems(LazyListScope list) {
+        ListState listState = (ListState) actions;
+        if (group == null && !loading) {
+            LazyListScope.addItem(list, CoroutineBuilders.EMPTY_LIST);
+        }
+        if (loading) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024501, true, new ScreenRenderer(listState, (byte) 18)));
+        }
+        if (group != null && group.messages.isEmpty()) {
+            LazyListScope.addItem(list, CHAT_EMPTY);
+        }
+        java.util.List<ChatMessage> messages = group != null ? group.messages : java.util.Collections.emptyList();
+        list.addItems(messages.size(), (kotlin.jvm.functions.Function1) index -> messages.get((Integer) index).id, null,
+                new ComposableLambda(-1101024502, true, (QuadFunction) (item, index, composer, changed) -> {
+                    ChatMessage message = messages.get((Integer) index);
+                    RadioComposables.TitledPanel(message.displayName + " · " + message.time, message.body, null, null, (Composer) composer, 0, 12);
+                    return Unit.INSTANCE;
+                }));
+        if (account == null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024503, true, (TriFunction) (item, composer, changed) -> {
+                ActionButtonKt.ActionButton(new ScreenTrackingAction(listState, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        } else if (!account.phoneVerified) {
+            LazyListScope.addItem(list, VERIFY_NOTICE);
+        } else {
+            MutableState text = (MutableState) draft;
+            LazyListScope.addItem(list, new ComposableLambda(-1101024504, true, (TriFunction) (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                boolean busy = (Boolean) sending.getValue();
+                TextInputs.TextInput((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                        !busy, null, CoroutineBuilders.INPUT_STYLE, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+                ActionButtonKt.ActionButton((ActionCallback) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
+                        SEND_LABEL, composer, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        String message = (String) error.getValue();
+        if (message != null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024505, true, (TriFunction) (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                Texts.text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+                return Unit.INSTANCE;
+            }));
+        }
+    }
+
+    /** Posts the draft off the main thread; once sent, the draft is emptied and the chat loaded again. */
+    private Object send(MutableState text) {
+        MutableState busy = (MutableState) sending;
+        MutableState failure = (MutableState) error;
+        busy.setValue(true);
+        failure.setValue(null);
+        String body = ((String) text.getValue()).trim();
+        CoroutineBuilders.launch(scope, null, new Load((CoroutineLambda) (coroutineScope, completion) -> post(body), result -> {
+            busy.setValue(false);
+            text.setValue("");
+            actions.reloadChat.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, e -> {
+            busy.setValue(false);
+            failure.setValue(ScreenComponents.messageForError(e));
+            return kotlin.Unit.INSTANCE;
+        }), 3);
+        return Unit.INSTANCE;
+    }
+
+    private static Object post(String body) {
+        try {
+            BookApi.ensureCsrfToken();
+            return BookApi.postJson("/api/v1/chat", new org.json.JSONObject().put("body", body));
+        } catch (Exception e) {
+            throw gi0.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Temporary: the player screen's items are still to be written. */

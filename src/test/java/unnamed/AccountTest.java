@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Before;
@@ -33,6 +34,14 @@ public class AccountTest {
         driver.type(1, code).tap("ورود");
     }
 
+    /** Home's chat button comes with the radio screens; until then this opens the route as that button does. */
+    private void openChat() throws Exception {
+        Field controller = driver.activity.backHandler.getClass().getDeclaredFields()[0];
+        controller.setAccessible(true);
+        ((NavController) controller.get(driver.activity.backHandler)).navigate("chat");
+        driver.settle();
+    }
+
     @Test
     public void logInWithTheCodeFromTheServersLogLandsBackAndTheProfileShowsTheName() {
         logIn("09121234567", "\u0645\u0646");
@@ -59,5 +68,18 @@ public class AccountTest {
         assertFalse(profile.contains("شنونده"));
         driver.tap("\u0645\u0646");
         assertTrue(driver.screen().contains("[tap] دریافت کد"));
+    }
+
+    @Test
+    public void chatListsTheMessagesAndLoggedInASentMessageAppears() throws Exception {
+        openChat();
+        String chat = driver.screen();
+        assertTrue(chat.contains("مریم · ") && chat.contains("خوش آمدید! امروز عصر گفت‌وگوی زنده داریم.\n[tap] ورود با شمارهٔ موبایل\n"));
+        logIn("09121234567", "ورود با شمارهٔ موبایل");
+        driver.type(1, "  سلام از آزمون  ").tap("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
+        assertTrue(driver.screen().contains("شنونده ۴۵۶۷ · "));
+        assertTrue(driver.screen().contains("سلام از آزمون\n[field 1: ]\n"));
+        driver.type(1, "x".repeat(501)).tap("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
+        assertTrue(driver.screen().endsWith("پیام بیش از ۵۰۰ نویسه است.\n"));
     }
 }
