@@ -82,4 +82,19 @@ public class AccountTest {
         driver.type(1, "x".repeat(501)).tap("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
         assertTrue(driver.screen().endsWith("پیام بیش از ۵۰۰ نویسه است.\n"));
     }
+
+    @Test
+    public void settingsAboutPrivacyChatRulesAndAPlaceholderPageShowTheirTexts() {
+        logIn("09121234567", "\u0645\u0646");
+        driver.tap("\u0645\u0646").tap("تنظیمات");
+        assertTrue(driver.screen().contains("تنظیمات\nپخش پس‌زمینه\n"));
+        driver.tap("دربارهٔ برنامه");
+        assertTrue(driver.screen().contains("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.\n"));
+        driver.tap("حریم خصوصی");
+        assertTrue(driver.screen().contains("\u0634\u0646\u06cc\u062f\u0646 \u0628\u062f\u0648\u0646 \u062d\u0633\u0627\u0628\n"));
+        driver.back().tap("قواعد گفت‌وگو");
+        assertTrue(driver.screen().contains("\u0628\u0627 \u0647\u0645 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u06a9\u0646\u06cc\u0645\n"));
+        driver.back().back().back().tap("اعلان‌ها");
+        assertTrue(driver.screen().contains("\u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.\n"));
+    }
 }
