@@ -59,7 +59,13 @@ public class Composer {
 
     public final RecomposeScopeImpl getCurrentRecomposeScope() {
         androidx.compose.runtime.RecomposeScope current = real.getRecomposeScope();
-        return current == null ? null : new r21(current);
+        if (current == null) {
+            return null;
+        }
+        // Its caller, a lambda that tracks the scope running it, marks that scope used (flags |= 1) on
+        // this wrapper; the real scope has to be marked too, or a new delegate could never restart it.
+        real.recordUsed(current);
+        return new r21(current);
     }
 
     public final void startReplaceGroup(int key) {

@@ -59,8 +59,10 @@ public final class CoroutineBuilders {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer.real, 0);
     }
 
+    /** rememberCoroutineScope as the files inline it: the caller remembers the scope made here in its own slot. */
     public static RememberedScope rememberScope(Composer composer) {
-        return Effects.rememberScope(composer);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return new RememberedScope(scope.getCoroutineContext(), (androidx.compose.runtime.RememberObserver) scope);
     }
 
     /** kotlinx launch$default: mask bit 1 leaves out the context, bit 2 the start (always default here). */

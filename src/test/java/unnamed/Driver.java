@@ -231,6 +231,25 @@ public final class Driver {
         return this;
     }
 
+    /**
+     * Goes to a route as a menu button does, through the root's navigation (the back handler's
+     * controller), for screens whose buttons sit on screens still missing.
+     */
+    public Driver open(String route) {
+        try {
+            for (java.lang.reflect.Field field : activity.backHandler.getClass().getDeclaredFields()) {
+                if (field.getType() == NavController.class) {
+                    field.setAccessible(true);
+                    ((NavController) field.get(activity.backHandler)).navigate(route);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+        return this;
+    }
+
     /** Draws the window into a PNG file. */
     public void shot(File file) throws IOException {
         View decor = activity.getWindow().getDecorView();

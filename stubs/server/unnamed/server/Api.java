@@ -519,7 +519,7 @@ final class Api {
                     Json.obj("retry_after", wait));
         }
         times.addLast(now);
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         otps.put(phone, new Otp(code, now + OTP_TTL_MS, new int[1]));
         log.accept("OTP " + phone + " " + code);
         return json(200, Json.obj("sent", true, "expires_in", OTP_TTL_MS / 1000));
