@@ -1,10 +1,38 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The content of a book request's card (kind 0): its title, its author when known, and its
+ * status with the votes.
  */
-public final class ArtworkBlock extends Placeholder {
-    public ArtworkBlock(Object... args) {
-        super(args);
+public final class ArtworkBlock implements TriFunction {
+    public final Artwork request;
+    public final byte kind;
+
+    public ArtworkBlock(Artwork request, byte kind) {
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+            Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14f), new SpacedArrangement(4f, null),
+                    Alignments.start, composer, () -> {
+                        Texts.text(request.headline, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                        composer.startReplaceGroup(request.hint.isEmpty() ? -1101025001 : -1101025002);
+                        if (!request.hint.isEmpty()) {
+                            Texts.text(request.hint, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                        }
+                        composer.end(false);
+                        Texts.text(ScreenComponents.statusLabel(request.status) + " · " + request.count + " رأی", null, ThemeColors.accent, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                    });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

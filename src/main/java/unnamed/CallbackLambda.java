@@ -1,10 +1,22 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The request list's "+ book request" button (kind 0): opens the new-request form.
  */
-public final class CallbackLambda extends Placeholder {
-    public CallbackLambda(Object... args) {
-        super(args);
+public final class CallbackLambda implements ComposableContent {
+    public final BookFilter backStack;
+    public final MutableState route;
+    public final byte kind;
+
+    public CallbackLambda(BookFilter backStack, MutableState route, byte kind) {
+        this.backStack = backStack;
+        this.route = route;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        backStack.navigate(route, "book_request_new");
+        return Unit.INSTANCE;
     }
 }

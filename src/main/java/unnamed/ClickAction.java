@@ -1,10 +1,23 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A button's click that hands its value to a callback: a published book's URL (kind 0), the
+ * original request's slug (kind 1), or the request a card or button stands for.
  */
-public final class ClickAction extends Placeholder {
-    public ClickAction(Object... args) {
-        super(args);
+public final class ClickAction implements ComposableContent {
+    public final ContentFunction callback;
+    public final String value;
+    public final byte kind;
+
+    public ClickAction(ContentFunction callback, String value, byte kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(value);
+        return Unit.INSTANCE;
     }
 }

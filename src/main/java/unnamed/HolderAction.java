@@ -1,10 +1,21 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A button's click that counts a holder up by one (kind 2): a reload key, so its load runs again,
+ * or the request list's page, so the next page loads.
  */
-public final class HolderAction extends Placeholder {
-    public HolderAction(Object... args) {
-        super(args);
+public final class HolderAction implements ComposableContent {
+    public final IntHolder holder;
+    public final byte kind;
+
+    public HolderAction(IntHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.setIntValue(holder.getIntValue() + 1);
+        return Unit.INSTANCE;
     }
 }

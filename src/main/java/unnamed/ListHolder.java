@@ -3,9 +3,10 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * The initial values of the book-request screens' saveable fields, by tag: the list filters
- * (5 to 8), the page (9), the new request's texts (10 to 14), its two SMS choices (15, 16) and
- * its idempotency key (17), made once so a resend carries the same key.
+ * The initial values of the book-request screens' saveable fields, by tag: the list's typed
+ * search (5), its query, sort and status (6 to 8: every request, most voted first), the page
+ * (9), the new request's texts (10 to 14), its two SMS choices (15, 16) and its idempotency key
+ * (17), made once so a resend carries the same key.
  */
 public final class ListHolder implements ComposableContent {
     public final byte tag;
@@ -17,6 +18,8 @@ public final class ListHolder implements ComposableContent {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 7:
+                return new SnapshotValue("popular");
             case 9:
                 return new IntHolder(1);
             case 15:

@@ -1,10 +1,59 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The items of a book request's detail screen: a spinner while it loads, the failure's message
+ * with a retry, and the request with its vote and links.
  */
-public final class MergeRequestRowContent extends Placeholder {
-    public MergeRequestRowContent(Object... args) {
-        super(args);
+public final class MergeRequestRowContent implements ContentFunction {
+    private static final ComposableLambda LOADING = new ComposableLambda(-1101025101, false, new ScreenContentLambda((byte) 27));
+    private static final ComposableLambda RETRY_LABEL = new ComposableLambda(-1101025102, false, new ScreenContentLambda((byte) 17));
+
+    public final MutableState loading;
+    public final MutableState shown;
+    public final IntHolder reloadKey;
+    public final MutableState errorMessage;
+    /** A vote waits for the listener who just logged in. */
+    public final boolean voteAfterLogin;
+    public final MergeRequestItem user;
+    public final ContentFunction onLogin;
+    public final String slug;
+    public final MutableState busy;
+    public final CoroutineScope2 scope;
+    public final ContentFunction onOpenOriginal;
+    public final ContentFunction onOpenBook;
+
+    public MergeRequestRowContent(MutableState loading, MutableState shown, IntHolder reloadKey, MutableState errorMessage, boolean voteAfterLogin,
+            MergeRequestItem user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope2 scope, ContentFunction onOpenOriginal,
+            ContentFunction onOpenBook) {
+        this.loading = loading;
+        this.shown = shown;
+        this.reloadKey = reloadKey;
+        this.errorMessage = errorMessage;
+        this.voteAfterLogin = voteAfterLogin;
+        this.user = user;
+        this.onLogin = onLogin;
+        this.slug = slug;
+        this.busy = busy;
+        this.scope = scope;
+        this.onOpenOriginal = onOpenOriginal;
+        this.onOpenBook = onOpenBook;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        if ((Boolean) loading.getValue()) {
+            LazyListScope.addItem(list, LOADING);
+        }
+        String message = (String) errorMessage.getValue();
+        if (message != null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025103, true, new FailureItem(message, reloadKey, RETRY_LABEL)));
+        }
+        ReviewData request = (ReviewData) shown.getValue();
+        if (request != null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025104, true, new ReviewStatusContent(request, voteAfterLogin && user != null, user,
+                    onLogin, slug, busy, shown, scope, errorMessage, null, onOpenBook, onOpenOriginal)));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,39 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The vote button's click. Logged out, it hands the request to onLogin, which goes to log in and
+ * back; logged in, it sends the vote and shows the request the server answers with.
  */
-public final class SubmitAction extends Placeholder {
-    public SubmitAction(Object... args) {
-        super(args);
+public final class SubmitAction implements ComposableContent {
+    public final Request user;
+    public final ContentFunction onLogin;
+    public final String slug;
+    public final CoroutineScope2 scope;
+    public final MutableState busy;
+    public final MutableState shown;
+    public final MutableState errorMessage;
+
+    /** The shown request and the reload key are not needed: the vote's answer is the request as it now stands. */
+    public SubmitAction(Request user, ContentFunction onLogin, String slug, CoroutineScope2 scope, MutableState busy, MutableState shown,
+            ReviewData request, MutableState errorMessage, FloatState reloadKey) {
+        this.user = user;
+        this.onLogin = onLogin;
+        this.slug = slug;
+        this.scope = scope;
+        this.busy = busy;
+        this.shown = shown;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public Object invoke() {
+        if (user == null) {
+            onLogin.invoke(slug);
+        } else {
+            busy.setValue(true);
+            errorMessage.setValue(null);
+            CoroutineBuilders.launch(scope, null, new SliderFlow(slug, busy, shown, errorMessage, null, (byte) 3), 3);
+        }
+        return Unit.INSTANCE;
     }
 }

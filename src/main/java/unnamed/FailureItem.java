@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A book-request screen's item for a failed call: the message, and a retry button that counts the
+ * reload key up so the screen's load runs again.
+ */
+public final class FailureItem implements TriFunction {
+    public final String message;
+    public final IntHolder reloadKey;
+    public final ComposableLambda retryLabel;
+
+    public FailureItem(String message, IntHolder reloadKey, ComposableLambda retryLabel) {
+        this.message = message;
+        this.reloadKey = reloadKey;
+        this.retryLabel = retryLabel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Texts.text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyling.BODY, composer, 0, 0, 0x5ffa);
+        ActionButtonKt.textButton(new HolderAction(reloadKey, (byte) 2), null, true, null, null, null, retryLabel, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list row for the book request at an index: its card, which opens the request.
+ */
+public final class RequestRows implements QuadFunction {
+    public final List requests;
+    public final ContentFunction onOpen;
+
+    public RequestRows(List requests, ContentFunction onOpen) {
+        this.requests = requests;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Artwork request = (Artwork) requests.get((Integer) index);
+        ScreenComponents.CardSurface(request, new ClickAction(onOpen, request.slug, (byte) 0), (Composer) composerArg, 0);
+        return Unit.INSTANCE;
+    }
+}

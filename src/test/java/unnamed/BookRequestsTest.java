@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookRequestsTest {
+    private static final String VOTE = "رأی می‌دهم";
+
+    @Before
+    public void freshServer() {
+        Driver.server().reset();
+    }
+
+    /** Logs the phone in through the server's code, as the login screen does; the app then starts logged in. */
+    private static void signIn(String phone) throws Exception {
+        MainLooperDriver.await(() -> {
+            BookApi.ensureCsrfToken();
+            BookApi.postJson("/api/v1/listener/otp/request", new JSONObject().put("phone", phone));
+            String code = Driver.server().log().stream().filter(line -> line.startsWith("OTP " + phone)).findFirst().get().split(" ")[2];
+            return BookApi.postJson("/api/v1/listener/otp/verify", new JSONObject().put("phone", phone).put("code", code));
+        });
+    }
+
+    @Test
+    public void theListShowsSearchesAndLoadsMore() {
+        Driver driver = Driver.start().open("book_requests");
+        String first = driver.screen();
+        assertTrue(first, first.indexOf("عادت‌های اتمی") < first.indexOf("سووشون"));
+        assertFalse(first, first.contains("تل‌ماسه"));
+        assertTrue(driver.tap("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc").screen().contains("تل‌ماسه · فرانک هربرت · ادغام‌شده · 2 رأی"));
+        String found = driver.type(1, "صد سال").tap("\u062c\u0633\u062a\u200c\u0648\u062c\u0648").screen();
+        assertTrue(found, found.contains("صد سال تنهایی") && !found.contains("سووشون"));
+        assertTrue(driver.tap("همهٔ وضعیت‌ها").screen().contains("[tap] وضعیت: در انتظار بررسی"));
+        assertFalse(driver.screen().contains("تنهائی"));
+    }
+
+    @Test
+    public void votingRaisesTheCountAndMarksItVoted() throws Exception {
+        signIn("09120000001");
+        Driver driver = Driver.start().open("book_requests").tap("Dune").tap(VOTE);
+        String shown = driver.screen();
+        assertTrue(shown, shown.contains("در انتظار بررسی · 19 رأی") && shown.contains("[tap] ✓ رأی تو ثبت شده"));
+    }
+
+    @Test
+    public void votingLoggedOutGoesToLogin() {
+        Driver driver = Driver.start().open("book_requests").tap("Dune").tap(VOTE);
+        assertTrue(driver.screen(), driver.screen().startsWith("[tap] ‹ بازگشت\nورود\n"));
+        assertTrue(driver.back().screen().contains("[tap] " + VOTE));
+        assertFalse("the hint waits for the login", driver.screen().contains("ورود انجام شد"));
+    }
+
+    @Test
+    public void aPublishedRequestOpensItsBookAndAMergedOneItsOriginal() {
+        Driver driver = Driver.start().open("book_requests").tap("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc").tap("تل‌ماسه");
+        assertTrue(driver.tap("\u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a").screen().contains("English edition, please."));
+        driver.back().tap("عادت‌های اتمی").tap("\u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646");
+        assertTrue(driver.screen(), driver.screen().contains("\nکتاب\n"));
+        assertTrue(driver.server.log().contains("GET app.example/api/v1/books/atomic-habits -> 200"));
+    }
+}
