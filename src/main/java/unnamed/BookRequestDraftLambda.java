@@ -1,10 +1,57 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The new-request route's content under its saveable key: the form, whose sent or duplicate
+ * request opens on its detail screen, whose published duplicate opens as a book, and whose login
+ * button comes back to the form.
  */
-public final class BookRequestDraftLambda extends Placeholder {
-    public BookRequestDraftLambda(Object... args) {
-        super(args);
+public final class BookRequestDraftLambda implements CoroutineLambda {
+    public final MutableState returnRoute;
+    public final MutableState route;
+    public final MutableState requestId;
+    public final MutableState voteAfterLogin;
+    public final MutableState selectedBook;
+    public final MutableState user;
+    public final BookFilter backStack;
+    public final MutableState openBook;
+
+    public BookRequestDraftLambda(MutableState returnRoute, MutableState route, MutableState requestId, MutableState voteAfterLogin,
+            MutableState selectedBook, MutableState user, BookFilter backStack, MutableState openBook) {
+        this.returnRoute = returnRoute;
+        this.route = route;
+        this.requestId = requestId;
+        this.voteAfterLogin = voteAfterLogin;
+        this.selectedBook = selectedBook;
+        this.user = user;
+        this.backStack = backStack;
+        this.openBook = openBook;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object onOpenRequest = composer.rememberedValue();
+            if (onOpenRequest == Defaults.EMPTY) {
+                onOpenRequest = new RequestDataLambda(requestId, voteAfterLogin, backStack, route, (byte) 0);
+                composer.updateRememberedValue(onOpenRequest);
+            }
+            Object onLogin = composer.rememberedValue();
+            if (onLogin == Defaults.EMPTY) {
+                onLogin = new RequestActionLambda(route, returnRoute, requestId, voteAfterLogin, backStack, (byte) 2);
+                composer.updateRememberedValue(onLogin);
+            }
+            Object onOpenBook = composer.rememberedValue();
+            if (onOpenBook == Defaults.EMPTY) {
+                onOpenBook = new RequestDataLambda(selectedBook, openBook, backStack, route, (byte) 1);
+                composer.updateRememberedValue(onOpenBook);
+            }
+            ScreenComponents.EditProfileForm((MergeRequestItem) user.getValue(), (ContentFunction) onOpenRequest, (ContentFunction) onLogin,
+                    (ContentFunction) onOpenBook, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

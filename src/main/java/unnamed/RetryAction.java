@@ -1,10 +1,21 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A button's click that runs a callback with no value: the login buttons of the book-request
+ * screens (kind 0).
  */
-public final class RetryAction extends Placeholder {
-    public RetryAction(Object... args) {
-        super(args);
+public final class RetryAction implements ComposableContent {
+    public final ContentFunction callback;
+    public final byte kind;
+
+    public RetryAction(ContentFunction callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BookRequestsTest {
     private static final String VOTE = "رأی می‌دهم";
+    private static final String NEW = "+ \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062a\u0627\u0628";
 
     @Before
     public void freshServer() {
@@ -64,5 +68,25 @@ public class BookRequestsTest {
         driver.back().tap("عادت‌های اتمی").tap("\u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646");
         assertTrue(driver.screen(), driver.screen().contains("\nکتاب\n"));
         assertTrue(driver.server.log().contains("GET app.example/api/v1/books/atomic-habits -> 200"));
+    }
+
+    @Test
+    public void aNewRequestIsSubmittedAndOpens() throws Exception {
+        signIn("09120000002");
+        Driver driver = Driver.start().open("book_requests").tap(NEW).type(1, "سمفونی مردگان").type(2, "عباس معروفی");
+        String shown = driver.tap("ثبت درخواست").screen();
+        assertTrue(shown, shown.contains("سمفونی مردگان\nعباس معروفی\nدر انتظار بررسی · 0 رأی"));
+        assertEquals(1, Collections.frequency(driver.server.log(), "POST app.example/api/v1/book-requests/ -> 201"));
+    }
+
+    @Test
+    public void aDuplicateTitleLeadsToTheExistingRequest() throws Exception {
+        signIn("09120000003");
+        Driver driver = Driver.start().open("book_requests").tap(NEW).type(1, "انسان خردمند");
+        assertTrue("similar requests", driver.screen().contains("[tap] انسان خردمند · یووال نوح هراری"));
+        String refused = driver.tap("ثبت درخواست").screen();
+        assertTrue(refused, refused.contains("این کتاب پیش‌تر درخواست شده است؛ به آن رأی بده."));
+        String existing = driver.tap("\u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0648\u062c\u0648\u062f").screen();
+        assertTrue(existing, existing.contains("انسان خردمند\nیووال نوح هراری\nدر انتظار بررسی · 42 رأی"));
     }
 }
