@@ -1,10 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Temporary: to be replaced by the real class.
+ * A logged-in listener's book-request data, loaded as a LaunchedEffect block into a state, with
+ * the failure's message in another: the SMS preferences (kind 0) or their own requests and votes
+ * (kind 1). Logged out, there is nothing to load.
  */
-public final class BorderFlow extends Placeholder {
-    public BorderFlow(Object... args) {
-        super(args);
+public final class BorderFlow implements CoroutineLambda {
+    public final MergeRequestItem user;
+    public final MutableState result;
+    public final MutableState errorMessage;
+    public final byte kind;
+
+    public BorderFlow(MergeRequestItem user, MutableState result, MutableState errorMessage, kotlin.coroutines.Continuation completion, byte kind) {
+        this.user = user;
+        this.result = result;
+        this.errorMessage = errorMessage;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (user == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        errorMessage.setValue(null);
+        Function2 work = new FetchRequest(2, null, kind == 0 ? (byte) 2 : (byte) 7);
+        return new Load(work, value -> {
+            result.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            errorMessage.setValue(ScreenComponents.messageForError(error));
+            return kotlin.Unit.INSTANCE;
+        }).invoke(scope, completion);
     }
 }

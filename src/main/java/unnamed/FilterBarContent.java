@@ -1,10 +1,66 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Temporary: to be replaced by the real class.
+ * The items of "my requests and votes": the title, then a login button when logged out, a
+ * spinner while loading, the failure's message with a retry, or the requests the listener made
+ * and the ones they voted for, each under its heading.
  */
-public final class FilterBarContent extends Placeholder {
-    public FilterBarContent(Object... args) {
-        super(args);
+public final class FilterBarContent implements ContentFunction {
+    private static final ComposableLambda TITLE = new ComposableLambda(-1101025301, false, new ScreenContentLambda((byte) 22));
+    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101025302, false, new ScreenContentLambda((byte) 23));
+    private static final ComposableLambda LOADING = new ComposableLambda(-1101025303, false, new ScreenContentLambda((byte) 16));
+    private static final ComposableLambda RETRY_LABEL = new ComposableLambda(-1101025304, false, new ScreenContentLambda((byte) 14));
+    private static final ComposableLambda NONE_YET = new ComposableLambda(-1101025305, false, new ScreenContentLambda((byte) 7));
+    private static final ComposableLambda CREATED_HEADING = new ComposableLambda(-1101025306, false, new ScreenContentLambda((byte) 8));
+    private static final ComposableLambda VOTED_HEADING = new ComposableLambda(-1101025307, false, new ScreenContentLambda((byte) 9));
+
+    public final MergeRequestItem user;
+    public final ContentFunction onLogin;
+    public final MutableState mine;
+    public final MutableState errorMessage;
+    public final IntHolder reloadKey;
+    public final ContentFunction onOpen;
+
+    public FilterBarContent(MergeRequestItem user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, IntHolder reloadKey,
+            ContentFunction onOpen) {
+        this.user = user;
+        this.onLogin = onLogin;
+        this.mine = mine;
+        this.errorMessage = errorMessage;
+        this.reloadKey = reloadKey;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        LazyListScope.addItem(list, TITLE);
+        MyBookRequests requests = (MyBookRequests) mine.getValue();
+        String message = (String) errorMessage.getValue();
+        if (user == null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025308, true, (TriFunction) (item, composer, changed) -> {
+                ActionButtonKt.ActionButton(new RetryAction(onLogin, (byte) 0), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        } else if (message != null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025309, true, new FailureItem(message, reloadKey, RETRY_LABEL)));
+        } else if (requests == null) {
+            LazyListScope.addItem(list, LOADING);
+        } else if (requests.created.isEmpty() && requests.voted.isEmpty()) {
+            LazyListScope.addItem(list, NONE_YET);
+        } else {
+            section(list, CREATED_HEADING, requests.created);
+            section(list, VOTED_HEADING, requests.voted);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void section(LazyListScope list, ComposableLambda heading, List requests) {
+        if (!requests.isEmpty()) {
+            LazyListScope.addItem(list, heading);
+            list.addItems(requests.size(), null, null, new ComposableLambda(-1101025310, true, new RequestRows(requests, onOpen)));
+        }
     }
 }

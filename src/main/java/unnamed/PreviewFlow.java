@@ -1,10 +1,32 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A preference switch's change: saves the preferences with the book-ready SMS (kind 0) or the
+ * promotional SMS (kind 1) set as the switch now is.
  */
-public final class PreviewFlow extends Placeholder {
-    public PreviewFlow(Object... args) {
-        super(args);
+public final class PreviewFlow implements ContentFunction {
+    public final SmsPreferences current;
+    public final CoroutineScope2 scope;
+    public final MutableState saving;
+    public final MutableState errorMessage;
+    public final MutableState preferences;
+    public final byte kind;
+
+    public PreviewFlow(SmsPreferences current, CoroutineScope2 scope, MutableState saving, MutableState errorMessage, MutableState preferences,
+            byte kind) {
+        this.current = current;
+        this.scope = scope;
+        this.saving = saving;
+        this.errorMessage = errorMessage;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        boolean on = (Boolean) checked;
+        ScreenComponents.startRequest(scope, saving, errorMessage, preferences,
+                new Preferences(kind == 0 ? on : current.bookReady, kind == 1 ? on : current.promotions));
+        return Unit.INSTANCE;
     }
 }

@@ -89,4 +89,34 @@ public class BookRequestsTest {
         String existing = driver.tap("\u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0648\u062c\u0648\u062f").screen();
         assertTrue(existing, existing.contains("انسان خردمند\nیووال نوح هراری\nدر انتظار بررسی · 42 رأی"));
     }
+
+    @Test
+    public void myRequestsListsTheCreatedAndTheVoted() throws Exception {
+        signIn("09120000004");
+        Driver driver = Driver.start().open("book_requests").tap("کیمیاگر").tap(VOTE);
+        driver.back().tap(NEW).type(1, "سمفونی مردگان").tap("ثبت درخواست");
+        String mine = driver.open("my_book_requests").screen();
+        assertTrue(mine, mine.contains("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645\n[tap] سمفونی مردگان"));
+        assertTrue(mine, mine.contains("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645\n[tap] کیمیاگر · پائولو کوئلیو · انتخاب‌شده · 38 رأی"));
+    }
+
+    @Test
+    public void loggedOutTheAccountScreensOfferTheLogin() {
+        Driver driver = Driver.start();
+        int before = driver.server.log().size();
+        assertTrue(driver.open("my_book_requests").tap("\u0648\u0627\u0631\u062f \u0634\u0648").screen().contains("\nورود\n"));
+        driver.back().open("book_request_preferences").tap("\u0648\u0631\u0648\u062f");
+        assertTrue(driver.screen().contains("\nورود\n"));
+        assertFalse("nothing to load", driver.server.log().subList(before, driver.server.log().size()).toString().contains("book-requests"));
+    }
+
+    @Test
+    public void smsPreferencesLoadAndAToggleStays() throws Exception {
+        signIn("09120000005");
+        String promotions = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc";
+        Driver driver = Driver.start().open("book_request_preferences");
+        assertTrue(driver.screen(), driver.screen().contains("[off]\n\u067e\u06cc\u0627\u0645\u06a9 \u0622\u0645\u0627\u062f\u0647"));
+        driver.toggle(promotions).back().open("book_request_preferences");
+        assertTrue(driver.screen(), driver.screen().contains("[on]\n\u067e\u06cc\u0627\u0645\u06a9 " + promotions));
+    }
 }
