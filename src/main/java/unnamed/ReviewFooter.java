@@ -13,15 +13,7 @@ public final class ReviewFooter implements TriFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.text(request.hasMyVote ? "✓ رأی تو ثبت شده" : "رأی می‌دهم", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeStyles) composer.consume(TypeLocals.local)).labelLarge, composer, 0, 0, 0x5ffa);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new yi0(request.hasMyVote ? "✓ رأی تو ثبت شده" : "رأی می‌دهم", (byte) 1).invoke(scope, composer, changed);
     }
 }
