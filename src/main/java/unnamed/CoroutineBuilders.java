@@ -59,6 +59,7 @@ public final class CoroutineBuilders {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer.real, 0);
     }
 
+    /** rememberCoroutineScope as the files inline it: the caller remembers the scope made here in its own slot. */
     public static RememberedScope rememberScope(Composer composer) {
         return Effects.rememberScope(composer);
     }

@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * The vote button's label (kind 1): marked once the listener's vote is counted.
  */
-public final class ReviewFooter extends Placeholder {
-    public ReviewFooter(Object... args) {
-        super(args);
+public final class ReviewFooter implements TriFunction {
+    public final ReviewData request;
+    public final byte kind;
+
+    public ReviewFooter(ReviewData request, byte kind) {
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new yi0(request.hasMyVote ? "✓ رأی تو ثبت شده" : "رأی می‌دهم", (byte) 1).invoke(scope, composer, changed);
     }
 }
