@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, ReadableState, ObservableValue, StateValue, State, ve1, SnapshotMutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, ReadableState, ObservableValue, StateValue, State, ve1, SnapshotMutableState, xp0 {
     @Override
     Object getValue();
 

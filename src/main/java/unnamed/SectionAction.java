@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A screen's no-argument action on the actions object (kind 0: show the programs).
  */
-public final class SectionAction extends Placeholder {
-    public SectionAction(Object... args) {
-        super(args);
+public final class SectionAction implements ComposableContent {
+    public final ListState listState;
+    public final byte kind;
+
+    public SectionAction(ListState listState, byte kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        listState.controller.navigate("podcasts");
+        return Unit.INSTANCE;
     }
 }

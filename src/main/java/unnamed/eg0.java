@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A canvas's draw block: the status icon's glyph (kind 7) and the hero card's divider (kind 10).
+ * The screen takes a canvas's size only and draws nothing through it.
  */
-public final class eg0 extends Placeholder {
-    public eg0(Object... args) {
-        super(args);
+public final class eg0 implements ContentFunction {
+    public final byte kind;
+
+    public eg0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * An episode row's button (kind 0): plays the episode on the player screen.
  */
-public final class jj0 extends Placeholder {
-    public jj0(Object... args) {
-        super(args);
+public final class jj0 implements ActionCallback {
+    public final ScreenActions actions;
+    public final Chapter chapter;
+    public final byte kind;
+
+    public jj0(ScreenActions actions, Chapter chapter, byte kind) {
+        this.actions = actions;
+        this.chapter = chapter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        actions.play.invoke(chapter);
+        return Unit.INSTANCE;
     }
 }

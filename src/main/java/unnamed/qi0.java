@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * ContentSlotLambda under the name RadioComposables builds it by: a chapter button's label (kinds
+ * 1 and 2).
  */
-public final class qi0 extends Placeholder {
-    public qi0(Object... args) {
-        super(args);
+public final class qi0 implements TriFunction {
+    public final ContentSlotLambda slot;
+
+    public qi0(Chapter chapter, byte kind) {
+        this.slot = new ContentSlotLambda(chapter, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return slot.c(scope, composer, changed);
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
 /**
- * Temporary: to be replaced by the real class.
+ * A semantics block (kind 2): gives the node the label it is described by, as the play chip's
+ * label reaches it only this way.
  */
-public final class rr extends Placeholder {
-    public rr(Object... args) {
-        super(args);
+public final class rr implements ContentFunction {
+    public final String label;
+    public final byte kind;
+
+    public rr(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        ((ModifierState) semantics).contentDescription = label;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Picks the source a typed text is for: keeps it in the state and tells the handler.
+ */
+public final class SourcePicker {
+    private SourcePicker() {
+    }
+
+    public static void select(xd1 handler, xp0 sourceState, String source) {
+        sourceState.setValue(source);
+        handler.select(source);
+    }
+}
