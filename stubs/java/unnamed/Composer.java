@@ -57,9 +57,14 @@ public class Composer {
         return scope;
     }
 
+    /** currentRecomposeScope: the scope is marked used, so it keeps its restart block and can be invalidated. */
     public final RecomposeScopeImpl getCurrentRecomposeScope() {
         androidx.compose.runtime.RecomposeScope current = real.getRecomposeScope();
-        return current == null ? null : new r21(current);
+        if (current == null) {
+            return null;
+        }
+        real.recordUsed(current);
+        return new r21(current);
     }
 
     public final void startReplaceGroup(int key) {

@@ -4,7 +4,7 @@ package unnamed;
  * Temporary base of the classes the screens still miss: it takes any arguments and composes and
  * does nothing. Each is replaced by its real class.
  */
-public abstract class Placeholder implements ContentFunction, CoroutineLambda, ComposableContent, TriFunction, QuadFunction {
+public abstract class Placeholder implements ContentFunction, EffectBlock, ComposableContent, TriFunction, QuadFunction {
     public final Object[] args;
 
     protected Placeholder(Object... args) {
