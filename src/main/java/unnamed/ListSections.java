@@ -3,12 +3,37 @@ package unnamed;
 import java.util.List;
 
 /**
- * Temporary: to be replaced by the real home strip of study paths.
+ * The home screen's strip of study paths: a heading with a button to all paths, then a card for
+ * each path meant for the home screen, which opens it.
  */
 public final class ListSections {
+    private static final ComposableLambda ALL_PATHS_LABEL = new ComposableLambda(-1101025101, false, new SwitchLambda((byte) 14));
+
     private ListSections() {
     }
 
     public static void ChapterList(List paths, ListState actions, Composer composer, int changed) {
+        TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+        Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(10f, null), Alignments.start, composer, () -> {
+            Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
+                Texts.text(Labels.displayName("study_paths"), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        styles.titleMedium, composer, 0, 0, 0x5ff8);
+                ActionButtonKt.textButton(new ScreenTrackingAction(actions, (byte) 3), null, true, null, null, null, ALL_PATHS_LABEL, composer, 0, 0);
+            });
+            for (Object item : paths) {
+                StudyPath path = (StudyPath) item;
+                composer.startReplaceGroup(path.showOnHome ? -1101025102 : -1101025103);
+                if (path.showOnHome) {
+                    Modifier card = Paddings.padding(Backgrounds.background(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                            true, null, () -> actions.openPath.invoke(path), 0), ThemeColors.cardBackground, CornerSizes.rounded(14f)), 12f);
+                    Layouts.column(card, new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
+                        Texts.text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                        Texts.text(path.audience + " · " + path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                    });
+                }
+                composer.end(false);
+            }
+        });
     }
 }
