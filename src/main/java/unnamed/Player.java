@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.media.MediaPlayer;
+import android.widget.Toast;
 
 import java.io.IOException;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Plays the live stream or an episode through Android's MediaPlayer and keeps the playback state
@@ -11,7 +16,14 @@ import java.io.IOException;
 public final class Player {
     /** A PlaybackUiState. */
     public final MutableState state = new SnapshotValue(new PlaybackUiState(false, PlaybackStatus.IDLE, null));
+    /** Keeps the last episode played. */
+    public final PrefsStore prefs;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private MediaPlayer media;
+
+    public Player(PrefsStore prefs) {
+        this.prefs = prefs;
+    }
 
     public PlaybackUiState current() {
         return (PlaybackUiState) state.getValue();
@@ -36,6 +48,25 @@ public final class Player {
         });
         player.prepareAsync();
         state.setValue(new PlaybackUiState(live, PlaybackStatus.IDLE, url));
+    }
+
+    /**
+     * Plays an episode once the server lets this listener hear it, and keeps it as the last
+     * episode; else shows the server's reason.
+     */
+    public void listen(Context context, Chapter chapter) {
+        CoroutineBuilders.launch(scope, null, new Load(new NetworkFetch(chapter.audioUrl, null, (byte) 4), allowed -> {
+            try {
+                play(chapter.audioUrl, false);
+            } catch (IOException e) {
+                stop();
+            }
+            prefs.store.edit().putString("last_episode", chapter.id).apply();
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show();
+            return kotlin.Unit.INSTANCE;
+        }), 1);
     }
 
     public void stop() {

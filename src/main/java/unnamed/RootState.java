@@ -65,13 +65,14 @@ public final class RootState {
     public final IntHolder chatKey = new IntHolder(0);
     public final IntHolder bookKey = new IntHolder(0);
     public final IntHolder pathKey = new IntHolder(0);
-    public final Player player = new Player();
+    public final Player player;
     public final ListState actions;
 
     public RootState(MainActivity activity) {
         this.activity = activity;
         this.prefs = new PrefsStore(activity.getSharedPreferences("app", Context.MODE_PRIVATE));
         this.favorites = new SnapshotValue(new HashSet<>(prefs.store.getStringSet("favorites", new HashSet<>())));
+        this.player = new Player(prefs);
         this.actions = new ListState(controller,
                 () -> {
                     retry();

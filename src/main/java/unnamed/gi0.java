@@ -82,7 +82,52 @@ public final class gi0 implements ContentFunction {
     private void chatItems(LazyListScope list) {
     }
 
-    /** Temporary: the player screen's items are still to be written. */
+    /**
+     * The episode's title and status, or the panel for no episode; then its position, the play
+     * chip between the buttons that move 15 seconds back and on, and the favourite button.
+     */
     private void playerItems(LazyListScope list) {
+        if (chapter == null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025601, true, new ScreenRenderer((ListState) actions, (byte) 0)));
+            return;
+        }
+        LazyListScope.addItem(list, new ComposableLambda(-1101025602, true, new ContentSlotLambda(chapter, (byte) 0)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025603, true, (TriFunction) (scope, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            boolean playing = isCurrent && playback.status == PlaybackStatus.PLAYING;
+            String length = chapter.duration != null ? " / " + RadioComposables.formatDuration(chapter.duration.intValue()) : "";
+            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerHorizontally, composer, () -> {
+                Texts.text(book != null ? book.title : chapter.subtitle, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeStyles) composer.consume(TypeLocals.local)).bodyMedium, composer, 0, 0, 0x5ffa);
+                Texts.text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
+                        0, ((TypeStyles) composer.consume(TypeLocals.local)).titleMedium, composer, 0, 0, 0x5ffa);
+                Layouts.row(null, new SpacedArrangement(16f, null), Alignments.centerVertically, composer, () -> {
+                    ActionButtonKt.textButton(() -> seek(-15000), null, playing, null, null, null, BACK_LABEL, composer, 0, 0);
+                    RadioComposables.RadioStatusChip(playing ? "توقف" : "پخش", chapter.audioUrl != null, playing, () -> {
+                        if (playing) {
+                            actions.player.stop();
+                        } else {
+                            actions.player.listen(context, chapter);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    ActionButtonKt.textButton(() -> seek(15000), null, playing, null, null, null, ON_LABEL, composer, 0, 0);
+                });
+                ActionButtonKt.textButton(() -> actions.toggleFavorite.invoke(chapter), null, true, null, null, null,
+                        ActionButtonKt.composableLambda(-1101025604, new ComposeBlock(savedIds, chapter, (byte) 9), composer), composer, 0, 0);
+            });
+            return Unit.INSTANCE;
+        }));
     }
+
+    /** Moves the playing episode and the position shown by the given milliseconds. */
+    private Object seek(int deltaMs) {
+        actions.seek.invoke(deltaMs);
+        position.setIntValue(Math.max(0, position.getIntValue() + deltaMs));
+        return Unit.INSTANCE;
+    }
+
+    /** The labels of the buttons that move 15 seconds back and on. */
+    private static final ComposableLambda BACK_LABEL = new ComposableLambda(-1101025605, false, new ScreenContentLambda2((byte) 1));
+    private static final ComposableLambda ON_LABEL = new ComposableLambda(-1101025606, false, new ScreenContentLambda2((byte) 2));
 }

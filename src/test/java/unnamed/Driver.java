@@ -65,7 +65,8 @@ public final class Driver {
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            String now = screen();
+            // A running clock (the player's position) is no change: its times are masked.
+            String now = screen().replaceAll("[0-9۰-۹]+:[0-9۰-۹]{2}", "#");
             if (!now.equals(last)) {
                 last = now;
                 quietSince = System.currentTimeMillis();

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start program: launches the app, then follows commands (from the file named by
@@ -29,6 +30,7 @@ public class StartProgram {
     }
 
     private int logged;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -59,6 +61,10 @@ public class StartProgram {
         List<String> log = driver.server.log();
         for (; logged < log.size(); logged++) {
             System.out.println("[server] " + log.get(logged));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         System.out.println("----- screen -----");
         System.out.print(driver.screen());
