@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,10 +33,7 @@ public final class i9 implements ContentFunction {
                 ListState listState = (ListState) third;
                 LazyListScope.addItem(list, LIBRARY_TITLE);
                 if (selected != null) {
-                    LazyListScope.addItem(list, new ComposableLambda(-1101025503, true, (TriFunction) (scope, composer, changed) -> {
-                        RadioComposables.EpisodeDetail(selected, false, listState, (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    }));
+                    addEpisodes(list, Collections.singletonList(selected), listState);
                 }
                 LazyListScope.addItem(list, new ComposableLambda(-1101025504, true, new ComposeBlock(second, listState, (byte) 1)));
                 LazyListScope.addItem(list, new ComposableLambda(-1101025505, true, new ScreenRenderer(listState, (byte) 10)));
@@ -69,7 +67,8 @@ public final class i9 implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private static void addEpisodes(LazyListScope list, List chapters, ScreenActions actions) {
+    /** A row for each episode, whose button plays it. */
+    static void addEpisodes(LazyListScope list, List chapters, ScreenActions actions) {
         list.addItems(chapters.size(), null, null, new ComposableLambda(-1101025509, true, (QuadFunction) (scope, index, composer, changed) -> {
             RadioComposables.EpisodeDetail((Chapter) chapters.get((Integer) index), false, actions, (Composer) composer, 0);
             return Unit.INSTANCE;

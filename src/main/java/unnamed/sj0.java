@@ -50,10 +50,7 @@ public final class sj0 implements ContentFunction {
             RadioComposables.FeedItem((BookInfo) bookResults.get((Integer) index), actions.openBook, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
-        list.addItems(chapterResults.size(), null, null, new ComposableLambda(-1101025405, true, (QuadFunction) (scope, index, composer, changed) -> {
-            RadioComposables.EpisodeDetail((Chapter) chapterResults.get((Integer) index), false, actions, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }));
+        i9.addEpisodes(list, chapterResults, actions);
         return Unit.INSTANCE;
     }
 }
