@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,38 +18,17 @@ public class AccountTest {
         driver = Driver.start();
     }
 
-    /** From a screen with the "me" button or a login button: has a code sent, reads it in the server's log and enters it. */
-    private void logIn(String phone, String loginButton) {
-        driver.tap(loginButton).type(1, phone).tap("دریافت کد");
-        List<String> log = driver.server.log();
-        String code = null;
-        for (String line : log) {
-            if (line.startsWith("OTP " + phone + " ")) {
-                code = line.substring(line.lastIndexOf(' ') + 1);
-            }
-        }
-        driver.type(1, code).tap("ورود");
-    }
-
-    /** Home's chat button comes with the radio screens; until then this opens the route as that button does. */
-    private void openChat() throws Exception {
-        Field controller = driver.activity.backHandler.getClass().getDeclaredFields()[0];
-        controller.setAccessible(true);
-        ((NavController) controller.get(driver.activity.backHandler)).navigate("chat");
-        driver.settle();
-    }
-
     @Test
     public void logInWithTheCodeFromTheServersLogLandsBackAndTheProfileShowsTheName() {
-        logIn("09121234567", "\u0645\u0646");
+        driver.logIn("09121234567", "من");
         assertTrue(driver.screen().startsWith("خانه\n"));
-        driver.tap("\u0645\u0646");
+        driver.tap("من");
         assertTrue(driver.screen().contains("شنونده ۴۵۶۷\nشمارهٔ موبایل تأییدشده · بدون اشتراک فعال\n[tap] خروج از حساب"));
     }
 
     @Test
     public void aWrongCodeShowsTheServersMessage() {
-        driver.tap("\u0645\u0646").type(1, "09121234567").tap("دریافت کد").type(1, "abc").tap("ورود");
+        driver.tap("من").type(1, "09121234567").tap("دریافت کد").type(1, "abc").tap("ورود");
         assertTrue(driver.screen().contains("[field 1: abc]\n[tap] ورود\n[tap] ویرایش شماره\nکد واردشده درست نیست.\n"));
         driver.tap("ویرایش شماره");
         assertTrue(driver.screen().endsWith("[field 1: 09121234567]\n[tap] دریافت کد\n"));
@@ -60,22 +36,22 @@ public class AccountTest {
 
     @Test
     public void logOutReturnsTheAppToItsLoggedOutState() {
-        logIn("09121234567", "\u0645\u0646");
-        driver.tap("\u0645\u0646").tap("خروج از حساب");
+        driver.logIn("09121234567", "من");
+        driver.tap("من").tap("خروج از حساب");
         assertTrue(driver.server.log().contains("POST app.example/api/v1/logout -> 200"));
         String profile = driver.screen();
         assertTrue(profile.contains("[tap] ورود با شمارهٔ موبایل\n"));
         assertFalse(profile.contains("شنونده"));
-        driver.tap("\u0645\u0646");
+        driver.tap("من");
         assertTrue(driver.screen().contains("[tap] دریافت کد"));
     }
 
     @Test
-    public void chatListsTheMessagesAndLoggedInASentMessageAppears() throws Exception {
-        openChat();
+    public void chatListsTheMessagesAndLoggedInASentMessageAppears() {
+        driver.tap("گفت‌وگو");
         String chat = driver.screen();
         assertTrue(chat.contains("مریم · ") && chat.contains("خوش آمدید! امروز عصر گفت‌وگوی زنده داریم.\n[tap] ورود با شمارهٔ موبایل\n"));
-        logIn("09121234567", "ورود با شمارهٔ موبایل");
+        driver.logIn("09121234567", "ورود با شمارهٔ موبایل");
         driver.type(1, "  سلام از آزمون  ").tap("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
         assertTrue(driver.screen().contains("شنونده ۴۵۶۷ · "));
         assertTrue(driver.screen().contains("سلام از آزمون\n[field 1: ]\n"));
@@ -85,8 +61,8 @@ public class AccountTest {
 
     @Test
     public void settingsAboutPrivacyChatRulesAndAPlaceholderPageShowTheirTexts() {
-        logIn("09121234567", "\u0645\u0646");
-        driver.tap("\u0645\u0646").tap("تنظیمات");
+        driver.logIn("09121234567", "من");
+        driver.tap("من").tap("تنظیمات");
         assertTrue(driver.screen().contains("تنظیمات\nپخش پس‌زمینه\n"));
         driver.tap("دربارهٔ برنامه");
         assertTrue(driver.screen().contains("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.\n"));

@@ -176,13 +176,19 @@ public final class Driver {
 
     /** Taps the first clickable whose text contains the given text. */
     public Driver tap(String text) {
+        return tap(text, 1);
+    }
+
+    /** Taps the N-th (1-based) clickable whose text contains the given text. */
+    public Driver tap(String text, int nth) {
         List<View> clickables = new ArrayList<>();
         collect(root(), null, clickables);
         // A dialog sits on top, so its buttons are found first.
+        int seen = 0;
         for (int pass = 0; pass < 2; pass++) {
             for (View view : clickables) {
                 boolean inDialog = isInDialog(view);
-                if ((pass == 0) == inDialog && String.join(" · ", texts(view)).contains(text)) {
+                if ((pass == 0) == inDialog && String.join(" · ", texts(view)).contains(text) && ++seen == nth) {
                     view.performClick();
                     settle();
                     return this;
@@ -190,6 +196,18 @@ public final class Driver {
             }
         }
         throw new AssertionError("nothing to tap with \"" + text + "\" on:\n" + screen());
+    }
+
+    /** From a screen with the "me" button or a login button: has a code sent, reads it in the server's log and enters it. */
+    public Driver logIn(String phone, String loginButton) {
+        tap(loginButton).type(1, phone).tap("دریافت کد");
+        String code = null;
+        for (String line : server.log()) {
+            if (line.startsWith("OTP " + phone + " ")) {
+                code = line.substring(line.lastIndexOf(' ') + 1);
+            }
+        }
+        return type(1, code).tap("ورود");
     }
 
     private static boolean isInDialog(View view) {
@@ -227,42 +245,9 @@ public final class Driver {
         throw new AssertionError("no switch by \"" + text + "\" on:\n" + screen());
     }
 
-    /** The root's navigator: the activity's back handler is its bound back, whose one captured field is the navigator. */
-    public NavController navigator() throws ReflectiveOperationException {
-        java.lang.reflect.Field navigator = activity.backHandler.getClass().getDeclaredFields()[0];
-        navigator.setAccessible(true);
-        return (NavController) navigator.get(activity.backHandler);
-    }
-
-    /** Goes to a route as the screens' actions do, for a route whose button is not on any screen yet. */
-    public Driver go(String route) throws ReflectiveOperationException {
-        navigator().navigate(route);
-        settle();
-        return this;
-    }
-
     /** The system back button. */
     public Driver back() {
         activity.onBackPressed();
-        settle();
-        return this;
-    }
-
-    /**
-     * Goes to a route as a menu button does, through the root's navigation (the back handler's
-     * controller), for screens whose buttons sit on screens still missing.
-     */
-    public Driver open(String route) {
-        try {
-            for (java.lang.reflect.Field field : activity.backHandler.getClass().getDeclaredFields()) {
-                if (field.getType() == NavController.class) {
-                    field.setAccessible(true);
-                    ((NavController) field.get(activity.backHandler)).navigate(route);
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
         settle();
         return this;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,10 +8,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyPathsTest {
-    // Home's buttons to the list belong to the home screen; until it has them the tests go there directly.
     @Test
-    public void aPathShowsItsBooksInOrderThatOpenAndItsEpisodesThatPlay() throws Exception {
-        Driver driver = Driver.start().go("study_paths");
+    public void aPathShowsItsBooksInOrderThatOpenAndItsEpisodesThatPlay() {
+        Driver driver = Driver.start().tap("همهٔ مسیرها");
         assertTrue(driver.screen().contains("[tap] آغاز داستان‌خوانی · تازه‌واردها · از یک قصهٔ کوتاه و آشنا تا نخستین رمان مدرن فارسی.\n"
                 + "[tap] رمان ایرانی از نزدیک · علاقه‌مندان ادبیات"));
         String path = driver.tap("رمان ایرانی").screen();
@@ -23,19 +21,19 @@ public class StudyPathsTest {
         assertTrue(driver.server.log().contains("GET app.example/api/v1/books/kelidar -> 200"));
         driver.back().tap("دولت‌آبادی و کلیدر");
         assertTrue(driver.server.log().contains("GET app.example/api/v1/episodes/goftogu-2 -> 200"));
-        assertEquals("player", driver.navigator().route.getValue());
+        assertTrue(driver.screen().startsWith("[tap] ‹ بازگشت\nپخش\n"));
     }
 
     @Test
-    public void aPathOrAnEpisodeThatFailsToLoadSaysSoAndThePathLoadsOnRetry() throws Exception {
+    public void aPathOrAnEpisodeThatFailsToLoadSaysSoAndThePathLoadsOnRetry() {
         Driver.server().failPath("/api/v1/paths/shoru-e-dastan");
         try {
-            Driver driver = Driver.start().go("study_paths").tap("آغاز داستان‌خوانی");
+            Driver driver = Driver.start().tap("همهٔ مسیرها").tap("آغاز داستان‌خوانی");
             assertTrue(driver.screen().contains("این مسیر دریافت نشد."));
             driver.server.failPath("/api/v1/episodes/boof-e-kur-1");
             driver.tap("تلاش دوباره").tap("بخش نخست");
             assertTrue(driver.screen().contains("\nقسمت‌های صوتی رایگان\nسرویس موقتاً در دسترس نیست.\n"));
-            assertEquals("study_path", driver.navigator().route.getValue());
+            assertTrue(driver.screen().startsWith("[tap] ‹ بازگشت\nمسیر مطالعه\n"));
         } finally {
             Driver.server().failPath(null);
         }
