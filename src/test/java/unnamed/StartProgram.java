@@ -3,7 +3,6 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,7 +28,6 @@ public class StartProgram {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private int logged;
     private int toasts;
 
     @Test
@@ -58,10 +56,6 @@ public class StartProgram {
     }
 
     private void show(Driver driver) {
-        List<String> log = driver.server.log();
-        for (; logged < log.size(); logged++) {
-            System.out.println("[server] " + log.get(logged));
-        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
