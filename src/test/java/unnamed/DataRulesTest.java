@@ -25,21 +25,9 @@ public class DataRulesTest {
         throw new AssertionError(method + " " + path + " did not fail");
     }
 
-    /** Logs a phone in through the server's code, read from its log as from an SMS. */
-    private static void logIn(String phone) throws Exception {
-        MainLooperDriver.await(() -> {
-            BookApi.ensureCsrfToken();
-            BookApi.postJson("/api/v1/listener/otp/request", new JSONObject().put("phone", phone));
-            return null;
-        });
-        String code = Driver.server().log().stream().filter(line -> line.startsWith("OTP " + phone)).reduce((a, b) -> b).get().replaceAll(".* ", "");
-        MainLooperDriver.await(() -> BookApi.postJson("/api/v1/listener/otp/verify", new JSONObject().put("phone", phone).put("code", code)));
-    }
-
     @Test
     public void errorAnswersCarryTheExistingRequestOrBookOrAFallbackMessage() throws Exception {
-        Driver.server();
-        logIn("09120000701");
+        Driver.start().logIn("09120000701", "من");
         String request = new JSONObject().put("title", "Dune").put("authorName", "").put("isbn", "").put("referenceUrl", "").put("note", "")
                 .put("notifyWhenReleasedSms", false).put("marketingSmsOptIn", false).toString();
         ApiException duplicate = failure("/api/v1/book-requests/", "POST", request);
