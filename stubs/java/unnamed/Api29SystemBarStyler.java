@@ -7,13 +7,7 @@ import android.view.Window;
 public final class Api29SystemBarStyler implements tx {
     @Override
     public void apply(ih1 statusBarStyle, ih1 navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
-        CoroutineUtils.y(window, false);
-        window.setStatusBarColor(darkStatusBar ? statusBarStyle.b : statusBarStyle.a);
-        window.setNavigationBarColor(darkNavigationBar ? navigationBarStyle.b : navigationBarStyle.a);
-        window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(false);
-        InsetsController controller = new Api30InsetsController(window);
-        controller.setLightStatusBars(!darkStatusBar);
-        controller.setLightNavigationBars(!darkNavigationBar);
+        new SystemBarStyler().apply(statusBarStyle, navigationBarStyle, window, view, darkStatusBar, darkNavigationBar);
+        EdgeToEdgeHelper.setContrastEnforced(window);
     }
 }
