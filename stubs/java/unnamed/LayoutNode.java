@@ -9,7 +9,6 @@ public class LayoutNode extends ViewGroup {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;
-    private static final SpanStyle TOP_START = new pd(-1f, -1f);
 
     public int kind = BOX;
     /** Space between children along the main axis, in pixels. */
@@ -17,7 +16,7 @@ public class LayoutNode extends ViewGroup {
     public boolean spaceBetween;
     /** Where children sit across the main axis (row: vertical, column: horizontal): -1 start, 0 centre, 1 end. */
     public float crossBias = -1f;
-    public SpanStyle boxAlignment = TOP_START;
+    public SpanStyle boxAlignment = BookApi.TOP_START;
     public boolean scrolls;
     public Object policy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
@@ -39,7 +38,7 @@ public class LayoutNode extends ViewGroup {
             crossBias = layout.crossBias;
         } else {
             kind = BOX;
-            boxAlignment = policy instanceof SpanStyleHolder ? ((SpanStyleHolder) policy).alignment : TOP_START;
+            boxAlignment = policy instanceof SpanStyleHolder ? ((SpanStyleHolder) policy).alignment : BookApi.TOP_START;
         }
         requestLayout();
     }
