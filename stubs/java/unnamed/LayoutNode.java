@@ -18,8 +18,6 @@ public class LayoutNode extends ViewGroup {
     public float crossBias = -1f;
     public SpanStyle boxAlignment = BookApi.TOP_START;
     public boolean scrolls;
-    public Object policy;
-    public Modifier modifier = ModifierCompanion.INSTANCE;
     private int contentExtent;
 
     public LayoutNode(Context context) {
@@ -29,7 +27,6 @@ public class LayoutNode extends ViewGroup {
     }
 
     public void setPolicy(Object policy) {
-        this.policy = policy;
         if (policy instanceof LayoutPolicy) {
             LayoutPolicy layout = (LayoutPolicy) policy;
             kind = layout.kind;
@@ -41,11 +38,6 @@ public class LayoutNode extends ViewGroup {
             boxAlignment = policy instanceof SpanStyleHolder ? ((SpanStyleHolder) policy).alignment : BookApi.TOP_START;
         }
         requestLayout();
-    }
-
-    public void setModifier(Modifier modifier) {
-        this.modifier = modifier;
-        Nodes.applyModifier(this, modifier);
     }
 
     @Override

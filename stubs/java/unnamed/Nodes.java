@@ -73,11 +73,7 @@ public final class Nodes {
                     ((LayoutNode) node).setPolicy(value);
                     break;
                 case 1:
-                    if (node instanceof LayoutNode) {
-                        ((LayoutNode) node).setModifier((Modifier) value);
-                    } else {
-                        applyModifier((View) node, (Modifier) value);
-                    }
+                    applyModifier((View) node, (Modifier) value);
                     break;
                 case 2:
                     ((TextNode) node).setSpec((TextNode.Spec) value);
