@@ -90,13 +90,8 @@ public class LayoutNode extends ViewGroup {
                     : child.getMeasuredHeight() + params.topMargin + params.bottomMargin;
             int cross = horizontal() ? child.getMeasuredHeight() + params.topMargin + params.bottomMargin
                     : child.getMeasuredWidth() + params.leftMargin + params.rightMargin;
-            if (kind == BOX) {
-                mainUsed = Math.max(mainUsed, child.getMeasuredHeight() + params.topMargin + params.bottomMargin);
-                crossMax = Math.max(crossMax, child.getMeasuredWidth() + params.leftMargin + params.rightMargin);
-            } else {
-                mainUsed += main;
-                crossMax = Math.max(crossMax, cross);
-            }
+            mainUsed = kind == BOX ? Math.max(mainUsed, main) : mainUsed + main;
+            crossMax = Math.max(crossMax, cross);
         }
         int gaps = kind == BOX || count < 2 ? 0 : spacing * (count - 1);
         if (totalWeight > 0f) {
@@ -122,8 +117,8 @@ public class LayoutNode extends ViewGroup {
             }
         }
         mainUsed += gaps;
-        int contentW = kind == COLUMN || kind == BOX ? crossMax : mainUsed;
-        int contentH = kind == COLUMN ? mainUsed : (kind == BOX ? mainUsed : crossMax);
+        int contentW = horizontal() ? mainUsed : crossMax;
+        int contentH = horizontal() ? crossMax : mainUsed;
         contentExtent = contentH + padV;
         setMeasuredDimension(resolveSize(Math.max(contentW + padH, getSuggestedMinimumWidth()), widthSpec),
                 resolveSize(Math.max(contentH + padV, getSuggestedMinimumHeight()), heightSpec));
