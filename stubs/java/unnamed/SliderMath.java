@@ -27,20 +27,7 @@ public final class SliderMath {
 
     /** androidx.collection ContainerHelpers.binarySearch: the index, or the complement of the insertion point. */
     public static int binarySearch(long[] array, int size, long value) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int middle = (low + high) >>> 1;
-            long middleValue = array[middle];
-            if (middleValue < value) {
-                low = middle + 1;
-            } else if (middleValue > value) {
-                high = middle - 1;
-            } else {
-                return middle;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
     /** Modifier.drawWithContent(onDraw). */
