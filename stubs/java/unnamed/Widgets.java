@@ -140,7 +140,7 @@ public final class Widgets {
         Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .then(new ViewModifier(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, null, false));
         if (contentPadding != null) {
-            chain = chain.then(new ViewModifier(ViewModifier.PADDING, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, null, false));
+            chain = Paddings.sides(chain, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
         }
         Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.COLUMN, arrangement, null), () -> scope.compose(composer));
     }
