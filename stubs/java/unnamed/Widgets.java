@@ -76,11 +76,7 @@ public final class Widgets {
         int inputType = keyboardOptions instanceof InputOptions && ((InputOptions) keyboardOptions).keyboardType == 4
                 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
         Nodes.emitLayout(composer, modifier, new LayoutPolicy(LayoutNode.COLUMN, new SpacedArrangement(4f, null), null), () -> {
-            composer.startReplaceGroup(label == null ? 0x1a01 : 0x1a02);
-            if (label != null) {
-                ((Function2) label).invoke(composer, 0);
-            }
-            composer.end(false);
+            composeSlot(label, composer, 0x1a01);
             Nodes.emitLeaf(composer, Nodes.FIELD, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), Nodes.FIELD_SPEC,
                     new FieldNode.Spec(value, onValueChange, enabled, singleLine, inputType, ColorValue.toArgb(ThemeColors.textPrimary)));
         });
