@@ -77,11 +77,6 @@ public final class Player {
         state.setValue(new PlaybackUiState(false, PlaybackStatus.IDLE, null));
     }
 
-    /** The position of the playing audio in milliseconds, 0 when nothing plays. */
-    public int position() {
-        return media != null && current().status == PlaybackStatus.PLAYING ? media.getCurrentPosition() : 0;
-    }
-
     /** Moves the playing audio by the given milliseconds, within its length. */
     public void seekBy(int deltaMs) {
         if (media != null && current().status == PlaybackStatus.PLAYING) {
