@@ -5,12 +5,10 @@ import java.util.ArrayList;
 /** One page of the book-request list; hasMore tells whether a next page exists. */
 public final class BookRequestPage {
     public final ArrayList<BookSummary> items;
-    public final int page;
     public final boolean hasMore;
 
-    public BookRequestPage(ArrayList<BookSummary> items, int page, boolean hasMore) {
+    public BookRequestPage(ArrayList<BookSummary> items, boolean hasMore) {
         this.items = items;
-        this.page = page;
         this.hasMore = hasMore;
     }
 }

@@ -19,7 +19,7 @@ class SearchParams(val sort: String, val status: String, val query: String, val 
         val items = json.getJSONArray("items")
         val summaries = ArrayList<BookSummary>(items.length())
         for (index in 0 until items.length()) summaries.add(BookApi.parseSummary(items.getJSONObject(index)))
-        return BookRequestPage(summaries, json.optInt("page", page), json.optBoolean("has_more", false))
+        return BookRequestPage(summaries, json.optBoolean("has_more", false))
     }
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
