@@ -31,12 +31,7 @@ public final class LoginLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object profile) {
-        user.setValue(profile);
-        catalog.setValue(null);
-        catalogFailed.setValue(false);
-        for (ActionSource counter : new ActionSource[] {profileActions, subscriptionActions, loginActions}) {
-            counter.setIntValue(counter.getIntValue() + 1);
-        }
+        userChanged(profile, user, catalog, catalogFailed, profileActions, subscriptionActions, loginActions);
         // Back off the login screen first, so that back from the route returned to does not lead to it again.
         String target = (String) returnRoute.getValue();
         returnRoute.setValue(null);
@@ -45,5 +40,15 @@ public final class LoginLambda implements ContentFunction {
             backStack.navigate(route, target);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Keeps the new user (null when logged out), marks the catalog stale and bumps the counters the user-dependent loads are keyed on. */
+    static void userChanged(Object profile, MutableState user, MutableState catalog, MutableState catalogFailed, ActionSource... counters) {
+        user.setValue(profile);
+        catalog.setValue(null);
+        catalogFailed.setValue(false);
+        for (ActionSource counter : counters) {
+            counter.setIntValue(counter.getIntValue() + 1);
+        }
     }
 }

@@ -37,14 +37,9 @@ public final class ProfileActionsLambda implements ComposableContent {
     }
 
     private kotlin.Unit loggedOut() {
-        user.setValue(null);
         returnRoute.setValue(null);
         voteAfterLogin.setValue(false);
-        catalog.setValue(null);
-        catalogFailed.setValue(false);
-        for (ActionSource counter : new ActionSource[] {profileActions, subscriptionActions, loginActions}) {
-            counter.setIntValue(counter.getIntValue() + 1);
-        }
+        LoginLambda.userChanged(null, user, catalog, catalogFailed, profileActions, subscriptionActions, loginActions);
         return kotlin.Unit.INSTANCE;
     }
 }
