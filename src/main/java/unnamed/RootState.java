@@ -100,6 +100,8 @@ public final class RootState {
                     selectedPath.setValue(((StudyPath) studyPath).slug);
                     path.setValue(null);
                     pathFailed.setValue(false);
+                    // Loads it again when the same path opens once more, as openBook does.
+                    bump(pathKey);
                     controller.navigate("study_path");
                     return kotlin.Unit.INSTANCE;
                 },
