@@ -71,12 +71,14 @@ public final class RootState {
     public final IntHolder pathKey = new IntHolder(0);
     public final Player player;
     public final ListState actions;
+    private final int versionCode;
 
     public RootState(MainActivity activity) {
         this.activity = activity;
         this.prefs = new PrefsStore(activity.getSharedPreferences("app", Context.MODE_PRIVATE));
         this.favorites = new SnapshotValue(new HashSet<>(prefs.store.getStringSet("favorites", new HashSet<>())));
         this.player = new Player(prefs);
+        this.versionCode = versionCode();
         this.actions = new ListState(controller,
                 () -> {
                     retry();
@@ -208,7 +210,7 @@ public final class RootState {
 
     /** Starts the loads, each keyed so that it runs again when its key changes, and once the update and network checks. */
     public void launchLoads(Composer composer) {
-        CoroutineBuilders.launchEffect(composer, new UpdateCheckTask(activity, versionCode(), update), "update");
+        CoroutineBuilders.launchEffect(composer, new UpdateCheckTask(activity, versionCode, update), "update");
         CoroutineBuilders.launchEffect(composer, new Load(new RequestCoroutine(activity, null, (byte) 0), result -> set(network, result),
                 error -> kotlin.Unit.INSTANCE), "network");
         load(stationKey.getIntValue(), null, new FetchRequest(2, null, (byte) 9), station, stationFailed, composer);
