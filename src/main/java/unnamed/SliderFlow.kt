@@ -3,10 +3,7 @@ package unnamed
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -63,13 +60,6 @@ class SliderFlow private constructor(
     }
 
     /** Runs the call on the IO dispatcher into [result], or puts the failure's message in [error]. */
-    private suspend fun call(result: MutableState<Any?>, error: MutableState<Any?>, work: suspend CoroutineScope.() -> Any?) {
-        try {
-            result.value = withContext(Dispatchers.IO, work)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = ScreenComponents.messageForError(e)
-        }
-    }
+    private suspend fun call(result: MutableState<Any?>, error: MutableState<Any?>, work: suspend CoroutineScope.() -> Any?) =
+        Load(work, { result.value = it }, { error.value = ScreenComponents.messageForError(it) }).run()
 }
