@@ -364,11 +364,6 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
                 item.optBoolean("always_free", false));
     }
 
-    /** The reply to a new book request is the created request's summary. */
-    public static BookSummary parse(JSONObject item) throws JSONException {
-        return parseSummary(item);
-    }
-
     /**
      * One episode, read like a chapter of parseBook: id, slug, title, can_listen and is_sample are
      * required, and the audio and image URLs keep only https.
