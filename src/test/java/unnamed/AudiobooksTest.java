@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static unnamed.Driver.assertShows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,13 +12,6 @@ public class AudiobooksTest {
     /** The books list, through home's second "see all" (the first is the podcasts'). */
     private static Driver books() {
         return Driver.start().tap("مشاهده همه", 2);
-    }
-
-    private static void assertShows(Driver driver, String... texts) {
-        String screen = driver.screen();
-        for (String text : texts) {
-            assertTrue(text + " missing on:\n" + screen, screen.contains(text));
-        }
     }
 
     @Test

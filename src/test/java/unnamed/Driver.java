@@ -174,6 +174,16 @@ public final class Driver {
         }
     }
 
+    /** Fails unless the screen shows every given text. */
+    public static void assertShows(Driver driver, String... texts) {
+        String screen = driver.screen();
+        for (String text : texts) {
+            if (!screen.contains(text)) {
+                throw new AssertionError(text + " missing from:\n" + screen);
+            }
+        }
+    }
+
     /** Taps the first clickable whose text contains the given text. */
     public Driver tap(String text) {
         return tap(text, 1);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.Driver.assertShows;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -16,13 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListeningTest {
-    private static void assertShows(Driver driver, String... texts) {
-        String screen = driver.screen();
-        for (String text : texts) {
-            assertTrue(text + " missing from:\n" + screen, screen.contains(text));
-        }
-    }
-
     /** The player's position in seconds. */
     private static int position(Driver driver) {
         Matcher time = Pattern.compile("(\\d+):(\\d\\d) / ", Pattern.UNICODE_CHARACTER_CLASS).matcher(driver.screen());
