@@ -22,13 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class FetchRequestTest {
     @Before
     public void startServer() {
-        StandInServer.trustThisMachine(StandInServer.shared());
+        Driver.server();
     }
 
     /** Runs FetchRequest of the kind as the app does: withContext(Dispatchers.IO, block). */
