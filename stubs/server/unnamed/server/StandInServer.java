@@ -5,7 +5,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -47,8 +46,6 @@ public final class StandInServer {
     private final Path tlsDir;
     private final String password;
     private final Api api;
-    private HttpsServer server;
-    private ExecutorService workers;
 
     private StandInServer() throws IOException {
         tlsDir = Files.createTempDirectory("standin-tls");
@@ -88,12 +85,6 @@ public final class StandInServer {
         }
         if (failure[0] != null) throw failure[0];
         return out[0];
-    }
-
-    public synchronized void stop() {
-        if (server != null) server.stop(0);
-        if (workers != null) workers.shutdownNow();
-        server = null;
     }
 
     /** A copy of the log: request lines and "OTP <phone 09xxxxxxxxx> <6 digits>" lines, oldest first. */
@@ -212,10 +203,10 @@ public final class StandInServer {
         kmf.init(keys, password.toCharArray());
         SSLContext ctx = SSLContext.getInstance("TLS");
         ctx.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress(address(), port), 64);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(address(), port), 64);
         server.setHttpsConfigurator(new HttpsConfigurator(ctx));
         server.createContext("/", this::exchange);
-        workers = Executors.newCachedThreadPool(r -> {
+        ExecutorService workers = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-http");
             t.setDaemon(daemon);
             return t;
