@@ -109,7 +109,7 @@ public final class Driver {
                     .append(view.isEnabled() ? "" : " (disabled)").append('\n');
         } else if (view instanceof SwitchNode) {
             out.append(((SwitchNode) view).isChecked() ? "[on]" : "[off]").append(view.isEnabled() ? "" : " (disabled)").append('\n');
-        } else if (view.hasOnClickListeners() && view.isClickable() && !(view.getParent() instanceof ComposeView)) {
+        } else if (isClickable(view)) {
             out.append("[tap] ").append(String.join(" · ", texts(view))).append(view.isEnabled() ? "" : " (disabled)").append('\n');
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -158,13 +158,16 @@ public final class Driver {
         }
     }
 
+    /** What the screen marks [tap] and tap aims at; a dialog's backdrop (a child of the ComposeView), which dismisses it, is not one. */
+    private static boolean isClickable(View view) {
+        return view.hasOnClickListeners() && view.isClickable() && !(view.getParent() instanceof ComposeView);
+    }
+
     private void collect(View view, Class<?> type, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        // A dialog's backdrop (a child of the ComposeView) dismisses it; taps aim at what is on it.
-        boolean clickable = view.hasOnClickListeners() && view.isClickable() && !(view.getParent() instanceof ComposeView);
-        if (type == null ? clickable : type.isInstance(view)) {
+        if (type == null ? isClickable(view) : type.isInstance(view)) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
