@@ -41,6 +41,11 @@ public final class StudyPathScreens {
             boolean pathChanged = composer.changed(detail != null ? detail.path.slug : null);
             MutableState banner = rememberState(pathChanged, composer);
             MutableState episodeError = rememberState(pathChanged, composer);
+            Object episodeScope = composer.rememberedValue();
+            if (episodeScope == Defaults.EMPTY) {
+                episodeScope = Effects.rememberScope(composer);
+                composer.updateRememberedValue(episodeScope);
+            }
             composer.startReplaceGroup(bannerUrl == null ? -1101025003 : -1101025004);
             if (bannerUrl != null) {
                 CoroutineBuilders.launchedEffectOneKey(composer, new Load(new NetworkFetch(bannerUrl, null, (byte) 7), bitmap -> {
@@ -49,7 +54,7 @@ public final class StudyPathScreens {
                 }, error -> kotlin.Unit.INSTANCE), bannerUrl);
             }
             composer.end(false);
-            StudyPathContent content = new StudyPathContent(detail, failed, actions, Effects.rememberScope(composer), banner, episodeError);
+            StudyPathContent content = new StudyPathContent(detail, failed, actions, (RememberedScope) episodeScope, banner, episodeError);
             ComposeHelpers.lazyColumn(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
                     new SpacedArrangement(12f, null), null, null, false, null, content, composer, 24966);
         } else {
