@@ -33,7 +33,6 @@ public final class Labels {
             Map.entry("book_request_new", "درخواست تازه"),
             Map.entry("my_book_requests", "درخواست‌ها و رأی‌های من"),
             Map.entry("book_request_preferences", "ترجیحات پیامکی کتاب"),
-            Map.entry("queue", "صف پخش"),
             Map.entry("notifications", "اعلان‌ها"),
             Map.entry("downloads", "دانلودها"));
 

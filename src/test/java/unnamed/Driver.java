@@ -192,7 +192,7 @@ public final class Driver {
         return tap(text, 1);
     }
 
-    /** Taps the N-th (1-based) clickable whose text contains the given text. */
+    /** Taps the N-th (1-based) clickable whose text contains the given text; a disabled one fails, as a user can't tap it. */
     public Driver tap(String text, int nth) {
         List<View> clickables = new ArrayList<>();
         collect(root(), null, clickables);
@@ -202,6 +202,9 @@ public final class Driver {
             for (View view : clickables) {
                 boolean inDialog = isInDialog(view);
                 if ((pass == 0) == inDialog && String.join(" · ", texts(view)).contains(text) && ++seen == nth) {
+                    if (!view.isEnabled()) {
+                        throw new AssertionError("\"" + text + "\" is disabled: not tapped");
+                    }
                     view.performClick();
                     settle();
                     return this;

@@ -4,18 +4,23 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start program: launches the app, then follows commands (from the file named by
  * -Dcommands, else standard input) and prints the screen and the server's new log lines after each.
+ * -Dupdate.version sets the version_code the stand-in's update JSON offers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +37,7 @@ public class StartProgram {
 
     @Test
     public void run() throws Exception {
+        Driver.server().setUpdateVersionCode(Integer.getInteger("update.version", 1));
         Driver driver = Driver.start();
         show(driver);
         String file = System.getProperty("commands", "");
@@ -59,6 +65,9 @@ public class StartProgram {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("[started] " + started.getAction() + " " + started.getDataString());
         }
         System.out.println("----- screen -----");
         System.out.print(driver.screen());

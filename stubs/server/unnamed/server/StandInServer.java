@@ -34,7 +34,7 @@ import com.sun.net.httpserver.HttpsServer;
  * One HTTPS server on port 443, at the address the hosts file gives the three host names (map them with
  * -Djdk.net.hosts.file=stubs/server/hosts). In-process: {@code StandInServer.trustThisMachine(StandInServer.shared())}
  * before the first TLS use. Alone: {@code java -cp CLASSES unnamed.server.StandInServer [--port N]
- * [--update-version N] [--subscribe PHONE]...}.
+ * [--update-version N]}.
  */
 public final class StandInServer {
     public static final String[] HOSTS = {"app.example", "audiobooks.example", "updates.example"};
@@ -280,19 +280,17 @@ public final class StandInServer {
 
     public static void main(String[] args) throws IOException {
         int port = 443;
-        List<String> subscribe = new ArrayList<>();
         int update = 1;
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--port" -> port = Integer.parseInt(args[++i]);
                 case "--update-version" -> update = Integer.parseInt(args[++i]);
-                case "--subscribe" -> subscribe.add(args[++i]);
                 case "--write-images" -> {
                     Media.writeImages(Path.of(args[++i]));
                     return;
                 }
                 default -> {
-                    System.err.println("usage: StandInServer [--port N] [--update-version N] [--subscribe PHONE]..."
+                    System.err.println("usage: StandInServer [--port N] [--update-version N]"
                             + " | --write-images DIR");
                     System.exit(2);
                 }
@@ -300,6 +298,5 @@ public final class StandInServer {
         }
         StandInServer s = start(port, false);
         s.setUpdateVersionCode(update);
-        for (String phone : subscribe) s.setSubscribed(phone, true);
     }
 }
