@@ -100,7 +100,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 6) : ActionButtonKt.bitsForSlot(1, 6)) | changedFlags;
         Object value = this.delegate;
         value.getClass();
-        CoroutineBuilders.checkFunctionArity(8, value);
+        CoroutineBuilders.checkFunctionArity(7, value);
         Object invoke = ((OctFunction) value).invoke(first, isCompact, dataBuilder, isInteractive, modifier, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -180,7 +180,7 @@ public final class SparseLongObjectArray implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object e = valueAt(i);
-            if (e != sb) {
+            if (e != this) {
                 sb.append(e);
             } else {
                 sb.append("(this Map)");
