@@ -29,7 +29,7 @@ public final class DeferredInvocation implements CoroutineLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // kind is fixed by the constructor: 0 for the ModifierChain form, 1 for the DetailRow
+        // kind is fixed by the constructor: 0 for the ModifierChain form, 1 for the placeholderScreen
         // form.
         switch (this.kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class DeferredInvocation implements CoroutineLambda {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Here flags is folded into the mask with bit 0 always set.
-                RadioComposables.DetailRow(str, str2, listState, composer2, CoroutineUtils.mask(this.flags | 1));
+                RadioComposables.placeholderScreen(str, str2, listState, composer2, CoroutineUtils.mask(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

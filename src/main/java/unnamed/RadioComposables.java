@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public abstract class RadioComposables {
     /**
-     * Shared content padding for most lazy columns in this class; EpisodeChooser passes its own
+     * Shared content padding for most lazy columns in this class; homeScreen passes its own
      * padding instead.
      */
     public static final PaddingSpec listPadding = new PaddingSpec(18.0F, 14.0F, 18.0F, 26.0F);
@@ -168,7 +168,7 @@ public abstract class RadioComposables {
      * Lazy list for a single stream. All four parameters are checked by the composer on every call
      * and the verdicts are OR-ed onto changed.
      */
-    public static final void ActionCard(ListItem stream, boolean loading, PlaybackUiState playback, ScreenActions actions, Composer composer, int changed) {
+    public static final void radioScreen(ListItem stream, boolean loading, PlaybackUiState playback, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1738387131);
         int dirty = changed | (composer.changed(stream) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(playback) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -201,7 +201,7 @@ public abstract class RadioComposables {
      * Five parameters. 0x2493 and 9362 extend the skip test to a fifth slot: 9362 = 2 | 16 | 128 |
      * 1024 | 8192.
      */
-    public static final void CategoryCard(Category category, int count, boolean selected, ClickCallback onItem, ScreenActions actions, Composer composer, int changed) {
+    public static final void scheduleScreen(Category category, int count, boolean selected, ClickCallback onItem, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1619581406);
         int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onItem) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
@@ -233,7 +233,7 @@ public abstract class RadioComposables {
      * Search screen over books and chapters, driven by a query string held in remembered state.
      * Both result lists are rebuilt from scratch each time the body runs.
      */
-    public static final void FilteredSearchList(List sections, BookCatalog catalog, boolean loadingBooks, boolean loadingSections, ScreenActions actions, Composer composer, int changed) {
+    public static final void searchScreen(List sections, BookCatalog catalog, boolean loadingBooks, boolean loadingSections, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1755827906);
         int dirty = changed | (composer.changedInstance(sections) ? 4 : 2) | (composer.changedInstance(catalog) ? 32 : 16) | (composer.changed(loadingBooks) ? 256 : 128)
                 | (composer.changed(loadingSections) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
@@ -405,7 +405,7 @@ public abstract class RadioComposables {
         }
     }
 
-    public static final void MenuRow(ScreenActions actions, Composer composer, int changed) {
+    public static final void aboutScreen(ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1406661943);
         // Single parameter. (dirty & 3) != 2 allows a skip only when actions is unchanged and bit
         // 0 is clear.
@@ -435,7 +435,7 @@ public abstract class RadioComposables {
      * Account and book list. book is compared by instance, while the other parameters are compared
      * through the composer's change check.
      */
-    public static final void EpisodeRow(AccountModel account, AccessState access, BookInfo book, ScreenActions actions, Composer composer, int changed) {
+    public static final void subscriptionScreen(AccountModel account, AccessState access, BookInfo book, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1716108413);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changedInstance(book) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -686,10 +686,10 @@ public abstract class RadioComposables {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
     }
 
-    public static final void LabelRow(ScreenActions actions, Composer composer, int changed) {
+    public static final void settingsScreen(ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1095869271);
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
-        // Same single-parameter skip test as MenuRow; only the spacing and content block differ.
+        // Same single-parameter skip test as aboutScreen; only the spacing and content block differ.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, new bb((byte) 0));
@@ -992,7 +992,7 @@ public abstract class RadioComposables {
      * Book detail list plus a dialog for a locked chapter. detail may be null, and book is then
      * null too.
      */
-    public static final void SubscriptionNotice(BookDetail detail, boolean loading, boolean refreshing, ScreenActions actions, Composer composer, int changed) {
+    public static final void bookScreen(BookDetail detail, boolean loading, boolean refreshing, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1202305881);
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(refreshing) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -1078,7 +1078,7 @@ public abstract class RadioComposables {
         }
     }
 
-    public static final void PodcastList(BookCatalog catalog, boolean loading, ScreenActions actions, Composer composer, int changed) {
+    public static final void booksScreen(BookCatalog catalog, boolean loading, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(587548908);
         // Three parameters. 0x93 and 146 apply the same skip test to three slots.
         int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
@@ -1106,7 +1106,7 @@ public abstract class RadioComposables {
     /**
      * Group screen with a message draft and send/error state held across recompositions.
      */
-    public static final void ContentGroup(GroupInfo group, boolean loading, AccountModel account, ScreenActions actions, Composer composer, int changed) {
+    public static final void chatScreen(GroupInfo group, boolean loading, AccountModel account, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1152077849);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(account) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -1168,7 +1168,7 @@ public abstract class RadioComposables {
     /**
      * Fixed list of rule entries handed to RulesDialog.
      */
-    public static final void RulesScreen(int changed, Composer composer) {
+    public static final void chatRulesScreen(int changed, Composer composer) {
         composer.startRestartGroup(1540406480);
         // With no parameters, changed 0 allows a skip, and any non-zero value forces the body to
         // run.
@@ -1285,7 +1285,7 @@ public abstract class RadioComposables {
      * Lists saved chapters across all sections in section order. savedIds must be non-null
      * whenever sections is.
      */
-    public static final void FilterChips(List sections, Set savedIds, ScreenActions actions, Composer composer, int changed) {
+    public static final void favoritesScreen(List sections, Set savedIds, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(18901207);
         int dirty = changed | (composer.changedInstance(sections) ? 4 : 2) | (composer.changedInstance(savedIds) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1358,7 +1358,7 @@ public abstract class RadioComposables {
      * Ten parameters fill slots up to bit 30. 0x12492493 and 306783378 (0x12492492) are the same
      * skip test over ten slots.
      */
-    public static final void EpisodeChooser(ListItem stream, boolean loading, List sections, boolean sectionsLoading, BookCatalog catalog, String selectedId, PlaybackUiState playback,
+    public static final void homeScreen(ListItem stream, boolean loading, List sections, boolean sectionsLoading, BookCatalog catalog, String selectedId, PlaybackUiState playback,
             List chapters, boolean chaptersLoading, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(2062082728);
         int dirty = changed | (composer.changed(stream) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changedInstance(sections) ? 256 : 128)
@@ -1414,7 +1414,7 @@ public abstract class RadioComposables {
         }
     }
 
-    public static final void DetailRow(String title, String body, ScreenActions actions, Composer composer, int changed) {
+    public static final void placeholderScreen(String title, String body, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1266242104);
         // Only title and actions are checked by the composer; body's slot comes from changed as
         // given.
@@ -1529,7 +1529,7 @@ public abstract class RadioComposables {
     /**
      * Details for one chapter found by id across all sections.
      */
-    public static final void EpisodeSelector(List sections, Set savedIds, String chapterId, ScreenActions actions, Composer composer, int changed) {
+    public static final void libraryScreen(List sections, Set savedIds, String chapterId, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-705222082);
         int dirty = changed | (composer.changedInstance(sections) ? 4 : 2) | (composer.changedInstance(savedIds) ? 32 : 16) | (composer.changed(chapterId) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -1603,7 +1603,7 @@ public abstract class RadioComposables {
      * checked: 0x11 keeps bit 0 and onSubmit's unchanged bit, and 16 means onSubmit unchanged with
      * no forced run.
      */
-    public static final void AccountCard(ScreenActions actions, ClickCallback onSubmit, Composer composer, int changed) {
+    public static final void loginScreen(ScreenActions actions, ClickCallback onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(194443616);
         int dirty = (composer.changedInstance(onSubmit) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -1683,7 +1683,7 @@ public abstract class RadioComposables {
      * Player list for one chapter. chapter may be null, while playback and its status are
      * dereferenced and must not be.
      */
-    public static final void ItemContent(Chapter chapter, BookInfo book, PlaybackUiState playback, Set savedIds, ScreenActions actions, Composer composer, int changed) {
+    public static final void playerScreen(Chapter chapter, BookInfo book, PlaybackUiState playback, Set savedIds, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1471489833);
         int dirty = changed | (composer.changed(chapter) ? 4 : 2) | (composer.changedInstance(book) ? 32 : 16) | (composer.changed(playback) ? 256 : 128)
                 | (composer.changedInstance(savedIds) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
@@ -1743,9 +1743,9 @@ public abstract class RadioComposables {
         }
     }
 
-    public static final void TermsScreen(int changed, Composer composer) {
+    public static final void privacyScreen(int changed, Composer composer) {
         composer.startRestartGroup(646689113);
-        // Same no-parameter rule and static flags as RulesScreen, with a different fixed list.
+        // Same no-parameter rule and static flags as chatRulesScreen, with a different fixed list.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RulesDialog("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
                     Backgrounds.listOf(new RuleEntry[]{new RuleEntry("\u0634\u0646\u06cc\u062f\u0646 \u0628\u062f\u0648\u0646 \u062d\u0633\u0627\u0628",
@@ -1811,7 +1811,7 @@ public abstract class RadioComposables {
     /**
      * Five parameters, all checked by the composer and all captured by the content block.
      */
-    public static final void ActionPanel(AccountModel account, AccessState access, boolean loading, ScreenActions actions, ActionCallback onLogout, Composer composer, int changed) {
+    public static final void profileScreen(AccountModel account, AccessState access, boolean loading, ScreenActions actions, ActionCallback onLogout, Composer composer, int changed) {
         composer.startRestartGroup(1425856646);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);
@@ -1940,7 +1940,7 @@ public abstract class RadioComposables {
         }
     }
 
-    public static final void ReplyList(List items, boolean loading, ScreenActions actions, Composer composer, int changed) {
+    public static final void podcastsScreen(List items, boolean loading, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-377109603);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1964,7 +1964,7 @@ public abstract class RadioComposables {
         }
     }
 
-    public static final void CollectionCard(PodcastSection section, PlaybackUiState playback, Set savedIds, ScreenActions actions, Composer composer, int changed) {
+    public static final void programScreen(PodcastSection section, PlaybackUiState playback, Set savedIds, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1466336294);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(savedIds) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 0x483 covers bit 0 and the section, savedIds and actions slots; 1154 = 2 + 128 + 1024.

@@ -205,7 +205,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353791663);
-                        RadioComposables.FilterChips((List) readableState3.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        RadioComposables.favoritesScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case -1317905072:
@@ -213,7 +213,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353820979);
-                        RadioComposables.RulesScreen(0, composer);
+                        RadioComposables.chatRulesScreen(0, composer);
                         composer.end(false);
                         break routes;
                     case -985752863: {
@@ -239,7 +239,7 @@ public final class RouteScreen implements TriFunction {
                                 }
                             }
                         }
-                        RadioComposables.ItemContent(chapter, bookInfo, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        RadioComposables.playerScreen(chapter, bookInfo, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -248,7 +248,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353785480);
-                        RadioComposables.FilteredSearchList((List) readableState3.getValue(), (BookCatalog) mutableState6.getValue(), (Boolean) readableState4.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
+                        RadioComposables.searchScreen((List) readableState3.getValue(), (BookCatalog) mutableState6.getValue(), (Boolean) readableState4.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case -697920873: {
@@ -269,7 +269,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue3 = new KindLambda(readableState9, actionSource4, (byte) 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        RadioComposables.CategoryCard(scheduleData, h, booleanValue, (ContentFunction) rememberedValue3, listState, composer, 0);
+                        RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (ContentFunction) rememberedValue3, listState, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -286,7 +286,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353819505);
-                        RadioComposables.TermsScreen(0, composer);
+                        RadioComposables.privacyScreen(0, composer);
                         composer.end(false);
                         break routes;
                     case -309425751: {
@@ -309,7 +309,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue4 = new ProfileActionsLambda(coroutineScope2, mutableState7, mutableState3, mutableState2, mutableState6, mutableState8, actionSource, actionSource2, actionSource3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        RadioComposables.ActionPanel(userProfile2, accessInfo, booleanValue2, listState, (ActionCallback) rememberedValue4, composer, 0);
+                        RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, listState, (ActionCallback) rememberedValue4, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -318,7 +318,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353774910);
-                        RadioComposables.CollectionCard(this.programs, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        RadioComposables.programScreen(this.programs, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3029737: {
@@ -332,7 +332,7 @@ public final class RouteScreen implements TriFunction {
                         // The second flag is true only when no book state is loaded and
                         // bookAvailable is false. For example, a null state with bookAvailable
                         // true gives false.
-                        RadioComposables.SubscriptionNotice(bookScreenState2, bookScreenState3 == null && !(Boolean) bookAvailable.getValue(), (Boolean) bookAvailable.getValue(), listState, composer, 0);
+                        RadioComposables.bookScreen(bookScreenState2, bookScreenState3 == null && !(Boolean) bookAvailable.getValue(), (Boolean) bookAvailable.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -341,7 +341,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353717999);
-                        RadioComposables.ContentGroup((ChatState) this.chatMessages.getValue(), (Boolean) this.chatEnabled.getValue(), (UserProfile) mutableState7.getValue(), listState, composer, 0);
+                        RadioComposables.chatScreen((ChatState) this.chatMessages.getValue(), (Boolean) this.chatEnabled.getValue(), (UserProfile) mutableState7.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3208415:
@@ -351,7 +351,7 @@ public final class RouteScreen implements TriFunction {
                         composer.startReplaceGroup(1353704449);
                         // last_episode is read from preferences each time this branch renders, and
                         // is null when nothing has been stored.
-                        RadioComposables.EpisodeChooser((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (BookCatalog) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
+                        RadioComposables.homeScreen((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (BookCatalog) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 92611469:
@@ -359,7 +359,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353817974);
-                        RadioComposables.MenuRow(listState, composer, 0);
+                        RadioComposables.aboutScreen(listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 93921962:
@@ -367,7 +367,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353723855);
-                        RadioComposables.PodcastList((BookCatalog) mutableState6.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
+                        RadioComposables.booksScreen((BookCatalog) mutableState6.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 103149417: {
@@ -383,7 +383,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue5 = new LoginLambda(bookFilter, mutableState7, mutableState6, mutableState8, actionSource, actionSource2, actionSource3, mutableState3, mutableState5);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        RadioComposables.AccountCard(listState, (ContentFunction) rememberedValue5, composer, 0);
+                        RadioComposables.loginScreen(listState, (ContentFunction) rememberedValue5, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -392,7 +392,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353834539);
-                        RadioComposables.DetailRow("\u0635\u0641 \u067e\u062e\u0634",
+                        RadioComposables.placeholderScreen("\u0635\u0641 \u067e\u062e\u0634",
                                 "\u0635\u0641 \u067e\u062e\u0634 \u062f\u0631 \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 listState, composer, 54);
                         composer.end(false);
@@ -402,7 +402,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353710261);
-                        RadioComposables.ActionCard((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), listState, composer, 0);
+                        RadioComposables.radioScreen((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 166208699:
@@ -410,7 +410,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353788612);
-                        RadioComposables.EpisodeSelector((List) readableState3.getValue(), (Set) readableState8.getValue(), prefsStore.store.getString("last_episode", null), listState, composer, 0);
+                        RadioComposables.libraryScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), prefsStore.store.getString("last_episode", null), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 258371482:
@@ -463,7 +463,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353720405);
-                        RadioComposables.ReplyList((List) readableState3.getValue(), (Boolean) readableState4.getValue(), listState, composer, 384);
+                        RadioComposables.podcastsScreen((List) readableState3.getValue(), (Boolean) readableState4.getValue(), listState, composer, 384);
                         composer.end(false);
                         break routes;
                     case 341203229: {
@@ -478,7 +478,7 @@ public final class RouteScreen implements TriFunction {
                         // The open book's info is passed only when its id equals the String in
                         // currentUserId. Otherwise null is passed, including when no book state is
                         // loaded.
-                        RadioComposables.EpisodeRow(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) mutableState4.getValue())) ? null : bookScreenState4.info, listState, composer, 0);
+                        RadioComposables.subscriptionScreen(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) mutableState4.getValue())) ? null : bookScreenState4.info, listState, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -513,7 +513,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353831247);
-                        RadioComposables.DetailRow("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
+                        RadioComposables.placeholderScreen("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
                                 "\u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 listState, composer, 54);
                         composer.end(false);
@@ -523,7 +523,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353827664);
-                        RadioComposables.DetailRow("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
+                        RadioComposables.placeholderScreen("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
                                 "\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u0627\u067e \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a.",
                                 listState, composer, 54);
                         composer.end(false);
@@ -533,7 +533,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353816409);
-                        RadioComposables.LabelRow(listState, composer, 0);
+                        RadioComposables.settingsScreen(listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 1446972146: {
@@ -559,7 +559,7 @@ public final class RouteScreen implements TriFunction {
                 composer.startReplaceGroup(1353857805);
                 // The title is derived from the unmatched route string itself through
                 // Labels.displayName.
-                RadioComposables.DetailRow(Labels.displayName((String) mutableState5.getValue()),
+                RadioComposables.placeholderScreen(Labels.displayName((String) mutableState5.getValue()),
                         "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                         listState, composer, 48);
                 composer.end(false);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The study paths' screens: the list of paths (a twin of RadioComposables.ReplyList) and one
- * path with its books and free episodes (a twin of RadioComposables.PodcastList).
+ * The study paths' screens: the list of paths (a twin of RadioComposables.podcastsScreen) and one
+ * path with its books and free episodes (a twin of RadioComposables.booksScreen).
  */
 public final class StudyPathScreens {
     private StudyPathScreens() {

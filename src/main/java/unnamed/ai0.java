@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The login screen's list (AccountCard): the title; the phone field and the button that has a
+ * The login screen's list (loginScreen): the title; the phone field and the button that has a
  * code sent to it (NetworkFetch mode 5); once sent, the code field, the button that verifies it
  * and the one that goes back to edit the number; and the last error. A verified code's user goes
  * to onSubmit.

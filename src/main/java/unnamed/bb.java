@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks: calls RadioComposables.HeroDivider, RadioComposables.RulesScreen, RadioComposables.StatusIcon, RadioComposables.TermsScreen again with the same arguments and flags.
+ * Restart blocks: calls RadioComposables.HeroDivider, RadioComposables.chatRulesScreen, RadioComposables.StatusIcon, RadioComposables.privacyScreen again with the same arguments and flags.
  */
 public final class bb implements CoroutineLambda {
     public final byte kind;
@@ -25,13 +25,13 @@ public final class bb implements CoroutineLambda {
                 RadioComposables.StatusIcon(CoroutineUtils.D(changed | 1), (Composer) composer);
                 break;
             case 22:
-                RadioComposables.RulesScreen(CoroutineUtils.D(changed | 1), (Composer) composer);
+                RadioComposables.chatRulesScreen(CoroutineUtils.D(changed | 1), (Composer) composer);
                 break;
             case 25:
                 RadioComposables.HeroDivider(CoroutineUtils.D(changed | 1), (Composer) composer);
                 break;
             default:
-                RadioComposables.TermsScreen(CoroutineUtils.D(changed | 1), (Composer) composer);
+                RadioComposables.privacyScreen(CoroutineUtils.D(changed | 1), (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block: calls RadioComposables.CategoryCard again with the same arguments and flags.
+ * Restart block: calls RadioComposables.scheduleScreen again with the same arguments and flags.
  */
 public final class ci0 implements CoroutineLambda {
     public final int changed;
@@ -22,7 +22,7 @@ public final class ci0 implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.CategoryCard((Category) first, (Integer) second, (Boolean) third, (ClickCallback) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.scheduleScreen((Category) first, (Integer) second, (Boolean) third, (ClickCallback) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

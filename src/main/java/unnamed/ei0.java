@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block: calls RadioComposables.PodcastList again with the same arguments and flags.
+ * Restart block: calls RadioComposables.booksScreen again with the same arguments and flags.
  */
 public final class ei0 implements CoroutineLambda {
     public final byte kind;
@@ -22,7 +22,7 @@ public final class ei0 implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                RadioComposables.PodcastList((BookCatalog) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.booksScreen((BookCatalog) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Restart blocks: calls RadioComposables.CollectionCard, RadioComposables.EpisodeRow, RadioComposables.EpisodeSelector again with the same arguments and flags.
+ * Restart blocks: calls RadioComposables.programScreen, RadioComposables.subscriptionScreen, RadioComposables.libraryScreen again with the same arguments and flags.
  */
 public final class fd implements CoroutineLambda {
     public final byte kind;
@@ -45,13 +45,13 @@ public final class fd implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 4:
-                RadioComposables.EpisodeRow((AccountModel) first, (AccessState) second, (BookInfo) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.subscriptionScreen((AccountModel) first, (AccessState) second, (BookInfo) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             case 3:
-                RadioComposables.EpisodeSelector((List) first, (Set) second, (String) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.libraryScreen((List) first, (Set) second, (String) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                RadioComposables.CollectionCard((PodcastSection) first, (PlaybackUiState) second, (Set) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.programScreen((PodcastSection) first, (PlaybackUiState) second, (Set) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

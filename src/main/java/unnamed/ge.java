@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart blocks: calls RadioComposables.AccountCard, RadioComposables.FeedItem, RadioComposables.RulesDialog, RadioComposables.SectionHeader again with the same arguments and flags.
+ * Restart blocks: calls RadioComposables.loginScreen, RadioComposables.FeedItem, RadioComposables.RulesDialog, RadioComposables.SectionHeader again with the same arguments and flags.
  */
 public final class ge implements CoroutineLambda {
     public final byte kind;
@@ -49,7 +49,7 @@ public final class ge implements CoroutineLambda {
                 RadioComposables.RulesDialog((String) first, (List) second, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             case 14:
-                RadioComposables.AccountCard((ScreenActions) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.loginScreen((ScreenActions) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
                 RadioComposables.SectionHeader((PodcastSection) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));

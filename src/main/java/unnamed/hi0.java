@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks: calls RadioComposables.ActionCard, RadioComposables.ContentGroup again with the same arguments and flags.
+ * Restart blocks: calls RadioComposables.radioScreen, RadioComposables.chatScreen again with the same arguments and flags.
  */
 public final class hi0 implements CoroutineLambda {
     public final byte kind;
@@ -33,10 +33,10 @@ public final class hi0 implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                RadioComposables.ActionCard((ListItem) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.radioScreen((ListItem) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                RadioComposables.ContentGroup((GroupInfo) first, (Boolean) second, (AccountModel) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.chatScreen((GroupInfo) first, (Boolean) second, (AccountModel) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class i9 implements ContentFunction {
                 break;
             }
             case 7:
-                // A page the app does not have yet (DetailRow): its title and text, and the row back to home.
+                // A page the app does not have yet (placeholderScreen): its title and text, and the row back to home.
                 LazyListScope.addItem(list, new ComposableLambda(-1101025506, true, (TriFunction) (scope, composer, changed) -> {
                     RadioComposables.TitledPanel((String) first, (String) second, null, null, (Composer) composer, 0, 12);
                     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The about list (kind 0, MenuRow): the app's name and description, then the rows to home, the
- * audiobooks, privacy and the chat rules. The settings list (kind 1, LabelRow): its title, the
+ * The about list (kind 0, aboutScreen): the app's name and description, then the rows to home, the
+ * audiobooks, privacy and the chat rules. The settings list (kind 1, settingsScreen): its title, the
  * background-playback, appearance and not-yet-active panels, and the button to about.
  */
 public final class ii0 implements ContentFunction {

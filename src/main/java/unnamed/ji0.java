@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks: calls RadioComposables.LabelRow, RadioComposables.MenuRow again with the same arguments and flags.
+ * Restart blocks: calls RadioComposables.settingsScreen, RadioComposables.aboutScreen again with the same arguments and flags.
  */
 public final class ji0 implements CoroutineLambda {
     public final byte kind;
@@ -18,10 +18,10 @@ public final class ji0 implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                RadioComposables.MenuRow((ScreenActions) first, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.aboutScreen((ScreenActions) first, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                RadioComposables.LabelRow((ScreenActions) first, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.settingsScreen((ScreenActions) first, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

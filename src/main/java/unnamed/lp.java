@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block: calls RadioComposables.DetailRow again with the same arguments and flags.
+ * Restart block: calls RadioComposables.placeholderScreen again with the same arguments and flags.
  */
 public final class lp implements CoroutineLambda {
     public final int changed;
@@ -18,7 +18,7 @@ public final class lp implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.DetailRow((String) first, (String) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.placeholderScreen((String) first, (String) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

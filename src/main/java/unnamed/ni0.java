@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block: calls RadioComposables.SubscriptionNotice again with the same arguments and flags.
+ * Restart block: calls RadioComposables.bookScreen again with the same arguments and flags.
  */
 public final class ni0 implements CoroutineLambda {
     public final int changed;
@@ -20,7 +20,7 @@ public final class ni0 implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.SubscriptionNotice((BookDetail) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.bookScreen((BookDetail) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

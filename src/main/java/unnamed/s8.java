@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Restart block: calls RadioComposables.FilterChips again with the same arguments and flags. Kind
+ * Restart block: calls RadioComposables.favoritesScreen again with the same arguments and flags. Kind
  * 0 is the locked-chapter dialog's confirm button.
  */
 public final class s8 implements CoroutineLambda {
@@ -37,7 +37,7 @@ public final class s8 implements CoroutineLambda {
                 confirmButton((Composer) composer, (Integer) changedArg);
                 break;
             default:
-                RadioComposables.FilterChips((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.favoritesScreen((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart block: calls RadioComposables.FilteredSearchList again with the same arguments and flags.
+ * Restart block: calls RadioComposables.searchScreen again with the same arguments and flags.
  */
 public final class tj0 implements CoroutineLambda {
     public final int changed;
@@ -24,7 +24,7 @@ public final class tj0 implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.FilteredSearchList((List) first, (BookCatalog) second, (Boolean) third, (Boolean) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.searchScreen((List) first, (BookCatalog) second, (Boolean) third, (Boolean) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block: calls RadioComposables.ActionPanel again with the same arguments and flags.
+ * Restart block: calls RadioComposables.profileScreen again with the same arguments and flags.
  */
 public final class uj0 implements CoroutineLambda {
     public final int changed;
@@ -22,7 +22,7 @@ public final class uj0 implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.ActionPanel((AccountModel) first, (AccessState) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.profileScreen((AccountModel) first, (AccessState) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

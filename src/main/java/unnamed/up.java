@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile screen's list (ActionPanel): the user's card with the log-out button, or, logged
+ * The profile screen's list (profileScreen): the user's card with the log-out button, or, logged
  * out, the button to log in; the server-unreachable card when the catalog failed; then the menu
  * rows (ScreenRenderer kinds 2 to 9).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Restart blocks: calls RadioComposables.EpisodeItem, RadioComposables.ItemContent again with the same arguments and flags.
+ * Restart blocks: calls RadioComposables.EpisodeItem, RadioComposables.playerScreen again with the same arguments and flags.
  */
 public final class vj0 implements CoroutineLambda {
     public final byte kind;
@@ -41,7 +41,7 @@ public final class vj0 implements CoroutineLambda {
                 RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessState) third, (ScreenActions) fourth, (ClickCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                RadioComposables.ItemContent((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.playerScreen((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Restart block: calls its list screen again with the same arguments and flags: the study paths
- * (kind 1), a study path (kind 2), else RadioComposables.ReplyList.
+ * (kind 1), a study path (kind 2), else RadioComposables.podcastsScreen.
  */
 public final class xh0 implements CoroutineLambda {
     public final byte kind;
@@ -31,7 +31,7 @@ public final class xh0 implements CoroutineLambda {
                 StudyPathScreens.studyPathDetailScreen((StudyPathDetail) first, (Boolean) second, (ListState) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                RadioComposables.ReplyList((List) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.podcastsScreen((List) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart block: calls RadioComposables.EpisodeChooser again with the same arguments and flags.
+ * Restart block: calls RadioComposables.homeScreen again with the same arguments and flags.
  */
 public final class zh0 implements CoroutineLambda {
     public final int changed;
@@ -34,7 +34,7 @@ public final class zh0 implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.EpisodeChooser((ListItem) first, (Boolean) second, (List) third, (Boolean) fourth, (BookCatalog) fifth, (String) sixth, (PlaybackUiState) seventh, (List) eighth, (Boolean) ninth, (ScreenActions) tenth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.homeScreen((ListItem) first, (Boolean) second, (List) third, (Boolean) fourth, (BookCatalog) fifth, (String) sixth, (PlaybackUiState) seventh, (List) eighth, (Boolean) ninth, (ScreenActions) tenth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }
