@@ -790,7 +790,7 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
             vn0 bordered = actualModifier.c(new rf(borderWidth, borderBrush, shape));
             ff0 valueReference = new ff0(starColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             bj1 valueProvider = new bj1(valueReference);
-            vf.a(zm0.x(bordered, new c(shape, valueProvider, (byte) 26)), $composer, 0);
+            vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {
             $composer.R();
         }

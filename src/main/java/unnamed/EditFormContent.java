@@ -13,7 +13,7 @@ public final class EditFormContent implements ContentFunction {
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025401, false, new ScreenContentLambda((byte) 28));
     private static final ComposableLambda EXISTING_LABEL = new ComposableLambda(-1101025402, false, new ScreenContentLambda((byte) 20));
     private static final ComposableLambda PUBLISHED_LABEL = new ComposableLambda(-1101025403, false, new ScreenContentLambda((byte) 21));
-    private static final ComposableLambda SEND_LABEL = new ComposableLambda(-1101025404, false, new yi0("ثبت درخواست", (byte) 1));
+    private static final ComposableLambda SEND_LABEL = new ComposableLambda(-1101025404, false, new ButtonLabel("ثبت درخواست", (byte) 1));
 
     public final MutableState title;
     public final MutableState author;

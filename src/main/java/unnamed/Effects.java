@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Effects {
     /** The locked-chapter dialog's title. */
-    public static final ComposableLambda dialogTitle = new ComposableLambda(-1101021161, false, new li0(null, (byte) 1));
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-1101021161, false, new LockedChapterDialogText(null, (byte) 1));
 
     private Effects() {
     }

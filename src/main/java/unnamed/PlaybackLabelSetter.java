@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaybackLabelSetter implements v30 {
     public final byte kind;
     public final xp0 textState;
-    public final xd1 handler;
+    public final SourceHandler handler;
     public final xp0 sourceState;
 
     @Override
@@ -27,7 +27,7 @@ public final class PlaybackLabelSetter implements v30 {
         }
     }
 
-    public PlaybackLabelSetter(xp0 textState, xd1 handler, xp0 sourceState, byte b2) {
+    public PlaybackLabelSetter(xp0 textState, SourceHandler handler, xp0 sourceState, byte b2) {
         this.kind = b2;
         this.textState = textState;
         this.handler = handler;

@@ -68,12 +68,12 @@ public final class ProfileDetailsContent implements ContentFunction {
                     filter(sort, order.equals("popular") ? "newest" : "popular");
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, ActionButtonKt.composableLambda(-1101025211,
-                        new yi0(order.equals("popular") ? "ترتیب: پررأی‌ترین" : "ترتیب: تازه‌ترین", (byte) 1), composer), composer, 0, 0);
+                        new ButtonLabel(order.equals("popular") ? "ترتیب: پررأی‌ترین" : "ترتیب: تازه‌ترین", (byte) 1), composer), composer, 0, 0);
                 ActionButtonKt.textButton((ComposableContent) () -> {
                     filter(status, STATUSES.get((STATUSES.indexOf(shownStatus) + 1) % STATUSES.size()));
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, ActionButtonKt.composableLambda(-1101025212,
-                        new yi0(shownStatus.isEmpty() ? "همهٔ وضعیت‌ها" : "وضعیت: " + ScreenComponents.statusLabel(shownStatus), (byte) 1), composer),
+                        new ButtonLabel(shownStatus.isEmpty() ? "همهٔ وضعیت‌ها" : "وضعیت: " + ScreenComponents.statusLabel(shownStatus), (byte) 1), composer),
                         composer, 0, 0);
             });
             return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public abstract class RadioComposables {
             // The semantics block captures label, so it must be rebuilt when the label changes or
             // when nothing is remembered yet. Otherwise the semantics would keep the old label.
             if (labelChanged || cached == Defaults.EMPTY) {
-                cached = new rr(label, (byte) 2);
+                cached = new ContentDescriptionSemantics(label, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
             ModifierChain described = Accessibility.semantics(clickable, false, (ClickCallback) cached);
@@ -114,7 +114,7 @@ public abstract class RadioComposables {
         // restart.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qj0(label, enabled, playing, onClick, changed);
+            scope.block = new RadioStatusChipRestart(label, enabled, playing, onClick, changed);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class RadioComposables {
             // The draw block has no inputs, so it is created once and kept for the life of this
             // group.
             if (cached == Defaults.EMPTY) {
-                cached = new eg0((byte) 7);
+                cached = new CanvasDraw((byte) 7);
                 composer.updateRememberedValue(cached);
             }
             Drawing.canvas(iconSize, (ClickCallback) cached, composer, 48);
@@ -160,7 +160,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bb(changed, (byte) 24);
+            scope.block = new NoArgRestart(changed, (byte) 24);
         }
     }
 
@@ -176,14 +176,14 @@ public abstract class RadioComposables {
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(20.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(20.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters and is rebuilt when any slot reads
             // changed. 0xe, 0x70, 0x380 and 0x1c00 select slots one to four, and 4, 32, 256 and
             // 2048 are their "changed" values.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new z7(stream, loading, playback, actions, (byte) 1);
+                cached = new RadioListContent(stream, loading, playback, actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -193,7 +193,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hi0(stream, loading, playback, actions, changed, (byte) 1);
+            scope.block = new RadioOrChatRestart(stream, loading, playback, actions, changed, (byte) 1);
         }
     }
 
@@ -207,14 +207,14 @@ public abstract class RadioComposables {
                 | (composer.changedInstance(onItem) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
             // category is compared by instance again here rather than read from its slot, so a new
             // category object always rebuilds the block.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.changedInstance(category) | (dirty & 0x380) == 256
                     | (dirty & 0xe000) == 16384;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                bi0 content = new bi0(category, selected, count, onItem, actions);
+                ScheduleListContent content = new ScheduleListContent(category, selected, count, onItem, actions);
                 composer.updateRememberedValue(content);
                 cached = content;
             }
@@ -225,7 +225,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ci0(category, count, selected, onItem, actions, changed);
+            scope.block = new ScheduleScreenRestart(category, count, selected, onItem, actions, changed);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class RadioComposables {
                 }
             }
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
             // Fresh result lists are built on every pass, so the instance checks on them rebuild
             // the content block whenever the matching source is non-null. A null source keeps the
             // shared empty list and does not trigger a rebuild.
@@ -305,7 +305,7 @@ public abstract class RadioComposables {
             if (invalid || cachedContent == empty) {
                 // The query state object itself is passed, not its current text, so the content
                 // block sees later edits without being rebuilt.
-                sj0 content = new sj0(sections, catalog, loadingBooks, loadingSections, chapterResults, bookResults, query, actions);
+                SearchListContent content = new SearchListContent(sections, catalog, loadingBooks, loadingSections, chapterResults, bookResults, query, actions);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
@@ -316,7 +316,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tj0(sections, catalog, loadingBooks, loadingSections, actions, changed);
+            scope.block = new SearchScreenRestart(sections, catalog, loadingBooks, loadingSections, actions, changed);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class RadioComposables {
                 // Each branch opens a replace group with its own key, so switching between
                 // "button" and "no button" replaces that part instead of reusing it.
                 composer.startReplaceGroup(-2036521734);
-                ActionButtonKt.textButton(action, null, false, null, null, null, ActionButtonKt.composableLambda(607745987, new yi0(label, (byte) 1), composer), composer,
+                ActionButtonKt.textButton(action, null, false, null, null, null, ActionButtonKt.composableLambda(607745987, new ButtonLabel(label, (byte) 1), composer), composer,
                         fullDirty >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(1287334551);
@@ -401,7 +401,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hj0(title, label, action, changed, defaults);
+            scope.block = new HeaderWithSubtitleRestart(title, label, action, changed, defaults);
         }
     }
 
@@ -412,12 +412,12 @@ public abstract class RadioComposables {
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
             // Only a changed verdict for actions rebuilds the content block.
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new ii0(actions, (byte) 0);
+                cached = new MenuListContent(actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -427,7 +427,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ji0(actions, changed, (byte) 0);
+            scope.block = new MenuScreenRestart(actions, changed, (byte) 0);
         }
     }
 
@@ -441,13 +441,13 @@ public abstract class RadioComposables {
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters; book is checked by instance once
             // more here, and the rest by slot.
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x1c00) == 2048 | composer.changedInstance(book)) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                xp content = new xp(book, actions, account, access, (byte) 4);
+                SubscriptionListContent content = new SubscriptionListContent(book, actions, account, access, (byte) 4);
                 composer.updateRememberedValue(content);
                 cached = content;
             }
@@ -458,7 +458,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd(account, access, book, actions, changed, (byte) 4);
+            scope.block = new ProgramLibrarySubscriptionRestart(account, access, book, actions, changed, (byte) 4);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class RadioComposables {
             // The card fill is a vertical gradient of bronze, soft, accent, soft. It sits inside a
             // 2-unit bronze border with 9 units of padding.
             ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(Backgrounds.listOf(cardColors)), cardShape), 9.0F);
-            ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(9.0F, new bb((byte) 0)), Alignments.start, composer, 6);
+            ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, cardModifier);
@@ -584,7 +584,7 @@ public abstract class RadioComposables {
             composer.end(true);
             ModifierChain centered = boxScope.align(Alignments.center);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy titlePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new bb((byte) 0)), centerHorizontally, composer, 54);
+            ColumnPolicy titlePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState titleLocals = composer.currentLocals();
             ModifierChain titleMaterialized = ModifierUtils.materialize(composer, centered);
@@ -649,7 +649,7 @@ public abstract class RadioComposables {
         if (scope != null) {
             // compact after defaulting goes to the restart block together with defaults, so an
             // omitted compact is set to false again on restart.
-            scope.block = new ej0(stream, playback, onToggle, compact, changed, defaults);
+            scope.block = new RadioPlayerScreenRestart(stream, playback, onToggle, compact, changed, defaults);
         }
     }
 
@@ -692,11 +692,11 @@ public abstract class RadioComposables {
         // Same single-parameter skip test as aboutScreen; only the spacing and content block differ.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new ii0(actions, (byte) 1);
+                cached = new MenuListContent(actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -706,7 +706,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ji0(actions, changed, (byte) 1);
+            scope.block = new MenuScreenRestart(actions, changed, (byte) 1);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class RadioComposables {
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new bb((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -800,10 +800,10 @@ public abstract class RadioComposables {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new nc(chapter, actions, onPlay, (byte) 9);
+                cached = new ChapterClick(chapter, actions, onPlay, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(-533120158, new qi0(chapter, (byte) 2), composer), composer, 805306368,
+            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(-533120158, new ChapterButtonLabel(chapter, (byte) 2), composer), composer, 805306368,
                     510);
             // Ends the row, so the divider is emitted as a sibling below it.
             composer.end(true);
@@ -813,7 +813,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new vj0(chapter, book, access, actions, onPlay, changed);
+            scope.block = new ChapterRestart(chapter, book, access, actions, onPlay, changed);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class RadioComposables {
             // The producer block is rebuilt for a new book instance. produceState receives
             // coverUrl as its key.
             if (bookChanged || cached == Defaults.EMPTY) {
-                cached = new f(book, null, (byte) 9);
+                cached = new CoverProducer(book, null, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
             StateValue cover = Producers.produceState(coverUrl, (EffectBlock) cached, composer, 6);
@@ -898,7 +898,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new kj0(book, width, height, changed, defaults);
+            scope.block = new CoverArtRestart(book, width, height, changed, defaults);
         }
     }
 
@@ -915,12 +915,12 @@ public abstract class RadioComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(book);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new j8(onClick, book, (byte) 12);
+                cached = new RowItemClick(onClick, book, (byte) 12);
                 composer.updateRememberedValue(cached);
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (ActionCallback) cached, 15), 0.0F, 10.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, new bb((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -945,7 +945,7 @@ public abstract class RadioComposables {
             // static (3 in the second slot). defaults 4 makes height follow width.
             CoverArt(book, 76.0F, 0.0F, composer, dirty & 0xe | 0x30, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, new bb((byte) 0)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
@@ -984,7 +984,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ge((byte) 18, changed, book, onClick);
+            scope.block = new TwoArgRestart((byte) 18, changed, book, onClick);
         }
     }
 
@@ -1044,26 +1044,26 @@ public abstract class RadioComposables {
                 if (stateChanged || cachedDismiss == empty) {
                     // The dismiss callback is rebuilt only when the state object itself changes,
                     // which happens with the book id.
-                    cachedDismiss = new r8(lockedChapter, (byte) 5);
+                    cachedDismiss = new LockedChapterDismiss(lockedChapter, (byte) 5);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ActionButtonKt.alertDialog((ActionCallback) cachedDismiss, ActionButtonKt.composableLambda(-2038356108, new s8(lockedChapter, access, actions), composer), null,
-                        ActionButtonKt.composableLambda(-639402506, new ki0(lockedChapter, (byte) 0), composer), Effects.dialogTitle,
-                        ActionButtonKt.composableLambda(-688455751, new li0(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ActionButtonKt.alertDialog((ActionCallback) cachedDismiss, ActionButtonKt.composableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
+                        ActionButtonKt.composableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), Effects.dialogTitle,
+                        ActionButtonKt.composableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
             } else {
                 composer.startReplaceGroup(2102180283);
             }
             // Closes the dialog or empty replace group opened above.
             composer.end(false);
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(18.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, new NoArgRestart((byte) 0));
             // hasLockedChapters and the lockedChapter state are among the keys, so a subscription
             // change or a book switch rebuilds the content block.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.changedInstance(book) | composer.changedInstance(detail)
                     | composer.changed(hasLockedChapters) | composer.changed(lockedChapter);
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
-                mi0 content = new mi0(loading, refreshing, book, actions, detail, hasLockedChapters, lockedChapter);
+                BookListContent content = new BookListContent(loading, refreshing, book, actions, detail, hasLockedChapters, lockedChapter);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
@@ -1074,7 +1074,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ni0(detail, loading, refreshing, actions, changed);
+            scope.block = new BookScreenRestart(detail, loading, refreshing, actions, changed);
         }
     }
 
@@ -1084,12 +1084,12 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
             // catalog is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(catalog) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new di0(catalog, loading, actions, (byte) 0);
+                cached = new BooksListContent(catalog, loading, actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -1099,7 +1099,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ei0(catalog, loading, actions, changed, (byte) 0);
+            scope.block = new BooksScreenRestart(catalog, loading, actions, changed, (byte) 0);
         }
     }
 
@@ -1143,14 +1143,14 @@ public abstract class RadioComposables {
             }
             ObservableValue error = (ObservableValue) cachedError;
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
             // draft is compared as a state object, not by its text, so typing does not rebuild the
             // content block.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(group) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.changed(draft)
                     | composer.changedInstance(coroutineScope);
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
-                gi0 content = new gi0(group, loading, actions, account, draft, coroutineScope, sending, error);
+                ChatOrPlayerListContent content = new ChatOrPlayerListContent(group, loading, actions, account, draft, coroutineScope, sending, error);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
@@ -1161,7 +1161,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hi0(group, loading, account, actions, changed, (byte) 0);
+            scope.block = new RadioOrChatRestart(group, loading, account, actions, changed, (byte) 0);
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bb(changed, (byte) 22);
+            scope.block = new NoArgRestart(changed, (byte) 22);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new bb((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1265,10 +1265,10 @@ public abstract class RadioComposables {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new jj0(actions, chapter, (byte) 0);
+                cached = new EpisodePlayClick(actions, chapter, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new qi0(chapter, (byte) 1), composer), composer, 805306368,
+            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new ChapterButtonLabel(chapter, (byte) 1), composer), composer, 805306368,
                     510);
             composer.end(true);
             Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
@@ -1277,7 +1277,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f8(chapter, playing, actions, changed);
+            scope.block = new EpisodeDetailRestart(chapter, playing, actions, changed);
         }
     }
 
@@ -1311,13 +1311,13 @@ public abstract class RadioComposables {
                 savedChapters = EmptyLists.INSTANCE;
             }
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
             // savedChapters is a new list whenever sections is non-null, so that instance check
             // rebuilds the content block on every such pass.
             boolean invalid = composer.changedInstance(savedIds) | (dirty & 0x380) == 256 | composer.changedInstance(savedChapters);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new i9(savedIds, savedChapters, actions, (byte) 9);
+                cached = new PageListContent(savedIds, savedChapters, actions, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -1327,7 +1327,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s8(sections, savedIds, actions, changed, (byte) 7);
+            scope.block = new FavoritesRestartOrConfirmButton(sections, savedIds, actions, changed, (byte) 7);
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class RadioComposables {
             ModifierChain area = SizeUtils.height(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 0.72F), 24.0F);
             Object cached = composer.rememberedValue();
             if (cached == Defaults.EMPTY) {
-                cached = new eg0((byte) 10);
+                cached = new CanvasDraw((byte) 10);
                 composer.updateRememberedValue(cached);
             }
             Drawing.canvas(area, (ClickCallback) cached, composer, 54);
@@ -1350,7 +1350,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bb(changed, (byte) 25);
+            scope.block = new NoArgRestart(changed, (byte) 25);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class RadioComposables {
             // This list uses its own padding and zero spacing between items instead of
             // listPadding.
             PaddingSpec padding = new PaddingSpec(16.0F, 5.0F, 16.0F, 28.0F);
-            SpacedArrangement spacing = new SpacedArrangement(0.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(0.0F, new NoArgRestart((byte) 0));
             // selected is derived here, not passed in, so it is compared by value through the
             // composer.
             boolean invalid = (0x380000 & dirty) == 1048576 | (dirty & 0xe) == 4 | (0x70000000 & dirty) == 536870912
@@ -1400,7 +1400,7 @@ public abstract class RadioComposables {
                     | composer.changedInstance(sections) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                yh0 content = new yh0(loading, selected, chapters, chaptersLoading, catalog, sections, sectionsLoading, stream, playback, actions);
+                HomeListContent content = new HomeListContent(loading, selected, chapters, chaptersLoading, catalog, sections, sectionsLoading, stream, playback, actions);
                 composer.updateRememberedValue(content);
                 cached = content;
             }
@@ -1410,7 +1410,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zh0(stream, loading, sections, sectionsLoading, catalog, selectedId, playback, chapters, chaptersLoading, actions, changed);
+            scope.block = new HomeScreenRestart(stream, loading, sections, sectionsLoading, catalog, selectedId, playback, chapters, chaptersLoading, actions, changed);
         }
     }
 
@@ -1421,12 +1421,12 @@ public abstract class RadioComposables {
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
                 // The block captures title, body and actions, but only title and actions are keys.
-                cached = new i9(title, body, actions, (byte) 7);
+                cached = new PageListContent(title, body, actions, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -1436,7 +1436,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lp(title, body, actions, changed);
+            scope.block = new PlaceholderScreenRestart(title, body, actions, changed);
         }
     }
 
@@ -1488,13 +1488,13 @@ public abstract class RadioComposables {
             CardColorsValue colors = ModifierUtils.cardColors(ThemeColors.cardBackground, composer);
             RoundedShape shape = CornerSizes.rounded(16.0F);
             Surfaces.card(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null,
-                    ActionButtonKt.composableLambda(-1455649843, new le0(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
+                    ActionButtonKt.composableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ij0(title, body, label, action, changed, defaults);
+            scope.block = new TitledPanelRestart(title, body, label, action, changed, defaults);
         }
     }
 
@@ -1506,13 +1506,13 @@ public abstract class RadioComposables {
         composer.startRestartGroup(1555948378);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(20.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(20.0F, new NoArgRestart((byte) 0));
             // The content block is keyed on entries by instance only; title is captured but is not
             // a key.
             boolean entriesChanged = composer.changedInstance(entries);
             Object cached = composer.rememberedValue();
             if (entriesChanged || cached == Defaults.EMPTY) {
-                cached = new c(entries, title, (byte) 13);
+                cached = new RulesListOrBorderDraw(entries, title, (byte) 13);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -1522,7 +1522,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ge((byte) 15, changed, title, entries);
+            scope.block = new TwoArgRestart((byte) 15, changed, title, entries);
         }
     }
 
@@ -1555,13 +1555,13 @@ public abstract class RadioComposables {
                 }
             }
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(15.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(15.0F, new NoArgRestart((byte) 0));
             // chapterId itself is not a key here, only the chapter it resolved to, compared by
             // value.
             boolean invalid = composer.changed(selected) | composer.changedInstance(savedIds) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new i9(selected, savedIds, actions, (byte) 6);
+                cached = new PageListContent(selected, savedIds, actions, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -1571,7 +1571,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd(sections, savedIds, chapterId, actions, changed, (byte) 3);
+            scope.block = new ProgramLibrarySubscriptionRestart(sections, savedIds, chapterId, actions, changed, (byte) 3);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nj0(changed, live);
+            scope.block = new LiveStatusTextRestart(changed, live);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class RadioComposables {
             Object[] firstInputs = new Object[0];
             Object cachedFirstInit = composer.rememberedValue();
             if (cachedFirstInit == empty) {
-                cachedFirstInit = new l2((byte) 27);
+                cachedFirstInit = new EmptyTextInit((byte) 27);
                 composer.updateRememberedValue(cachedFirstInit);
             }
             // Each field uses rememberSaveable with no inputs, so its text survives recreation and
@@ -1626,14 +1626,14 @@ public abstract class RadioComposables {
             Object[] secondInputs = new Object[0];
             Object cachedSecondInit = composer.rememberedValue();
             if (cachedSecondInit == empty) {
-                cachedSecondInit = new l2((byte) 28);
+                cachedSecondInit = new EmptyTextInit((byte) 28);
                 composer.updateRememberedValue(cachedSecondInit);
             }
             ObservableValue secondField = (ObservableValue) Saveables.rememberSaveable(secondInputs, (ActionCallback) cachedSecondInit, composer);
             Object[] thirdInputs = new Object[0];
             Object cachedThirdInit = composer.rememberedValue();
             if (cachedThirdInit == empty) {
-                cachedThirdInit = new l2((byte) 29);
+                cachedThirdInit = new EmptyTextInit((byte) 29);
                 composer.updateRememberedValue(cachedThirdInit);
             }
             ObservableValue thirdField = (ObservableValue) Saveables.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);
@@ -1650,13 +1650,13 @@ public abstract class RadioComposables {
             }
             ObservableValue error = (ObservableValue) cachedError;
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new bb((byte) 0));
-            // Fields are compared as state objects, so typing does not rebuild the block. ai0
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
+            // Fields are compared as state objects, so typing does not rebuild the block. LoginListContent
             // takes the fields in first, third, second order, and that order must be kept.
             boolean invalid = composer.changed(firstField) | composer.changed(thirdField) | composer.changed(secondField) | composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32;
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
-                ai0 content = new ai0(coroutineScope, onSubmit, firstField, thirdField, secondField, submitting, error);
+                LoginListContent content = new LoginListContent(coroutineScope, onSubmit, firstField, thirdField, secondField, submitting, error);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
@@ -1667,7 +1667,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ge((byte) 14, changed, actions, onSubmit);
+            scope.block = new TwoArgRestart((byte) 14, changed, actions, onSubmit);
         }
     }
 
@@ -1715,20 +1715,20 @@ public abstract class RadioComposables {
             boolean effectInvalid = keyChanged | playbackBits == 256 | composer.changed(position);
             Object cachedEffect = composer.rememberedValue();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new ck0(isCurrent, playback, position, null);
+                cachedEffect = new PositionTicker(isCurrent, playback, position, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             // The effect is keyed on isCurrent and status, so either one changing restarts it.
             Effects.launchedEffect(currentKey, status, (EffectBlock) cachedEffect, composer);
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(22.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(22.0F, new NoArgRestart((byte) 0));
             // context is a key because the content block captures it, along with the position
             // holder and savedIds.
             boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.changedInstance(book) | composer.changed(isCurrent) | playbackBits == 256 | composer.changed(position)
                     | composer.changedInstance(context) | composer.changedInstance(savedIds);
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
-                gi0 content = new gi0(chapter, isCurrent, playback, actions, book, position, context, savedIds);
+                ChatOrPlayerListContent content = new ChatOrPlayerListContent(chapter, isCurrent, playback, actions, book, position, context, savedIds);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
@@ -1739,7 +1739,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new vj0(chapter, book, playback, savedIds, actions, changed);
+            scope.block = new ChapterRestart(chapter, book, playback, savedIds, actions, changed);
         }
     }
 
@@ -1762,7 +1762,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bb(changed, (byte) 23);
+            scope.block = new NoArgRestart(changed, (byte) 23);
         }
     }
 
@@ -1804,7 +1804,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pj0(label, onClick, changed, (byte) 0);
+            scope.block = new NavigationRowRestart(label, onClick, changed, (byte) 0);
         }
     }
 
@@ -1817,11 +1817,11 @@ public abstract class RadioComposables {
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new up(account, actions, onLogout, loading, access);
+                cached = new ProfileListContent(account, actions, onLogout, loading, access);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -1831,7 +1831,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new uj0(account, access, loading, actions, onLogout, changed);
+            scope.block = new ProfileScreenRestart(account, access, loading, actions, onLogout, changed);
         }
     }
 
@@ -1851,12 +1851,12 @@ public abstract class RadioComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(section);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new j8(onClick, section, (byte) 11);
+                cached = new RowItemClick(onClick, section, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
             ModifierChain rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (ActionCallback) cached, 15), 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new bb((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1936,7 +1936,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ge((byte) 16, changed, section, onClick);
+            scope.block = new TwoArgRestart((byte) 16, changed, section, onClick);
         }
     }
 
@@ -1945,7 +1945,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
             // items is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
@@ -1960,7 +1960,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xh0(items, loading, actions, changed, (byte) 0);
+            scope.block = new ListScreenRestart(items, loading, actions, changed, (byte) 0);
         }
     }
 
@@ -1970,12 +1970,12 @@ public abstract class RadioComposables {
         // 0x483 covers bit 0 and the section, savedIds and actions slots; 1154 = 2 + 128 + 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new bb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
             // section and savedIds are compared by instance, and actions by its slot.
             boolean invalid = composer.changedInstance(section) | (dirty & 0x1c00) == 2048 | composer.changedInstance(savedIds);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new i9(section, actions, savedIds, (byte) 8);
+                cached = new PageListContent(section, actions, savedIds, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;
@@ -1985,7 +1985,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd(section, playback, savedIds, actions, changed, (byte) 5);
+            scope.block = new ProgramLibrarySubscriptionRestart(section, playback, savedIds, actions, changed, (byte) 5);
         }
     }
 }

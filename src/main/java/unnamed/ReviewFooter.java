@@ -14,6 +14,6 @@ public final class ReviewFooter implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new yi0(request.hasMyVote ? "✓ رأی تو ثبت شده" : "رأی می‌دهم", (byte) 1).invoke(scope, composer, changed);
+        return new ButtonLabel(request.hasMyVote ? "✓ رأی تو ثبت شده" : "رأی می‌دهم", (byte) 1).invoke(scope, composer, changed);
     }
 }

@@ -27,7 +27,7 @@ public final class StudyPathScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xh0(paths, failed, actions, changed, (byte) 1);
+            scope.block = new ListScreenRestart(paths, failed, actions, changed, (byte) 1);
         }
     }
 
@@ -62,7 +62,7 @@ public final class StudyPathScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xh0(detail, failed, actions, changed, (byte) 2);
+            scope.block = new ListScreenRestart(detail, failed, actions, changed, (byte) 2);
         }
     }
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart block: calls RadioComposables.bookScreen again with the same arguments and flags.
+ */
+public final class BookScreenRestart implements CoroutineLambda {
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public BookScreenRestart(BookDetail detail, boolean loading, boolean refreshing, ScreenActions actions, int changed) {
+        this.changed = changed;
+        this.first = detail;
+        this.second = loading;
+        this.third = refreshing;
+        this.fourth = actions;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComposables.bookScreen((BookDetail) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

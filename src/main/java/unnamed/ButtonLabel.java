@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A button's text label (kind 1).
+ */
+public final class ButtonLabel implements TriFunction {
+    public final String label;
+    public final byte kind;
+
+    public ButtonLabel(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Texts.text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeStyles) composer.consume(TypeLocals.local)).labelLarge, composer, 0, 0, 0x5ffa);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * Two lazy-list contents under one name: the chat screen's (the messages, the login prompt or
+ * the draft and its send button) and the player screen's (the episode, its controls and its
+ * chapters).
+ */
+public final class ChatOrPlayerListContent implements ContentFunction {
+    public final boolean chat;
+    public final GroupInfo group;
+    public final boolean loading;
+    public final ScreenActions actions;
+    public final AccountModel account;
+    public final ObservableValue draft;
+    public final ScopeHandle scope;
+    public final ObservableValue sending;
+    public final ObservableValue error;
+    public final Chapter chapter;
+    public final boolean isCurrent;
+    public final PlaybackUiState playback;
+    public final BookInfo book;
+    public final IntState position;
+    public final Context context;
+    public final Set savedIds;
+
+    public ChatOrPlayerListContent(GroupInfo group, boolean loading, ScreenActions actions, AccountModel account, ObservableValue draft, ScopeHandle scope,
+            ObservableValue sending, ObservableValue error) {
+        this.chat = true;
+        this.group = group;
+        this.loading = loading;
+        this.actions = actions;
+        this.account = account;
+        this.draft = draft;
+        this.scope = scope;
+        this.sending = sending;
+        this.error = error;
+        this.chapter = null;
+        this.isCurrent = false;
+        this.playback = null;
+        this.book = null;
+        this.position = null;
+        this.context = null;
+        this.savedIds = null;
+    }
+
+    public ChatOrPlayerListContent(Chapter chapter, boolean isCurrent, PlaybackUiState playback, ScreenActions actions, BookInfo book, IntState position, Context context,
+            Set savedIds) {
+        this.chat = false;
+        this.group = null;
+        this.loading = false;
+        this.actions = actions;
+        this.account = null;
+        this.draft = null;
+        this.scope = null;
+        this.sending = null;
+        this.error = null;
+        this.chapter = chapter;
+        this.isCurrent = isCurrent;
+        this.playback = playback;
+        this.book = book;
+        this.position = position;
+        this.context = context;
+        this.savedIds = savedIds;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        if (chat) {
+            chatItems(list);
+        } else {
+            playerItems(list);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final ComposableLambda CHAT_EMPTY = new ComposableLambda(-1101024506, false, new SwitchLambda((byte) 1));
+    private static final ComposableLambda SEND_LABEL = new ComposableLambda(-1101024507, false, new SwitchLambda((byte) 2));
+    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024508, false, new ScreenContentLambda2((byte) 9));
+    private static final ComposableLambda VERIFY_NOTICE = new ComposableLambda(-1101024509, false, new ScreenContentLambda2((byte) 12));
+
+    /**
+     * The messages (a spinner while they load, the error card with retry when they failed, the
+     * empty panel); then, logged out, the button to log in; with an unverified number, the notice
+     * to verify it; else the draft field and its send button, and the last sending error.
+     */
+    private void chatItems(LazyListScope list) {
+        ListState listState = (ListState) actions;
+        if (group == null && !loading) {
+            LazyListScope.addItem(list, CoroutineBuilders.EMPTY_LIST);
+        }
+        if (loading) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024501, true, new ScreenRenderer(listState, (byte) 18)));
+        }
+        if (group != null && group.messages.isEmpty()) {
+            LazyListScope.addItem(list, CHAT_EMPTY);
+        }
+        java.util.List<ChatMessage> messages = group != null ? group.messages : java.util.Collections.emptyList();
+        list.addItems(messages.size(), (kotlin.jvm.functions.Function1) index -> messages.get((Integer) index).id, null,
+                new ComposableLambda(-1101024502, true, (QuadFunction) (item, index, composer, changed) -> {
+                    ChatMessage message = messages.get((Integer) index);
+                    RadioComposables.TitledPanel(message.displayName + " · " + message.time, message.body, null, null, (Composer) composer, 0, 12);
+                    return Unit.INSTANCE;
+                }));
+        if (account == null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024503, true, (TriFunction) (item, composer, changed) -> {
+                ActionButtonKt.ActionButton(new ScreenTrackingAction(listState, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        } else if (!account.phoneVerified) {
+            LazyListScope.addItem(list, VERIFY_NOTICE);
+        } else {
+            MutableState text = (MutableState) draft;
+            LazyListScope.addItem(list, new ComposableLambda(-1101024504, true, (TriFunction) (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                boolean busy = (Boolean) sending.getValue();
+                TextInputs.TextInput((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                        !busy, null, CoroutineBuilders.INPUT_STYLE, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+                ActionButtonKt.ActionButton((ActionCallback) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
+                        SEND_LABEL, composer, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        String message = (String) error.getValue();
+        if (message != null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024505, true, (TriFunction) (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                Texts.text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+                return Unit.INSTANCE;
+            }));
+        }
+    }
+
+    /** Posts the draft off the main thread; once sent, the draft is emptied and the chat loaded again. */
+    private Object send(MutableState text) {
+        MutableState busy = (MutableState) sending;
+        MutableState failure = (MutableState) error;
+        busy.setValue(true);
+        failure.setValue(null);
+        String body = ((String) text.getValue()).trim();
+        CoroutineBuilders.launch(scope, null, new Load((CoroutineLambda) (coroutineScope, completion) -> post(body), result -> {
+            busy.setValue(false);
+            text.setValue("");
+            actions.reloadChat.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, e -> {
+            busy.setValue(false);
+            failure.setValue(ScreenComponents.messageForError(e));
+            return kotlin.Unit.INSTANCE;
+        }), 3);
+        return Unit.INSTANCE;
+    }
+
+    private static Object post(String body) {
+        try {
+            BookApi.ensureCsrfToken();
+            return BookApi.postJson("/api/v1/chat", new org.json.JSONObject().put("body", body));
+        } catch (Exception e) {
+            throw ChatOrPlayerListContent.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The episode's title and status, or the panel for no episode; then its position, the play
+     * chip between the buttons that move 15 seconds back and on, and the favourite button.
+     */
+    private void playerItems(LazyListScope list) {
+        if (chapter == null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025601, true, new ScreenRenderer((ListState) actions, (byte) 0)));
+            return;
+        }
+        LazyListScope.addItem(list, new ComposableLambda(-1101025602, true, new ContentSlotLambda(chapter, (byte) 0)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025603, true, (TriFunction) (scope, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            boolean playing = isCurrent && playback.status == PlaybackStatus.PLAYING;
+            String length = chapter.duration != null ? " / " + RadioComposables.formatDuration(chapter.duration.intValue()) : "";
+            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerHorizontally, composer, () -> {
+                Texts.text(book != null ? book.title : chapter.subtitle, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeStyles) composer.consume(TypeLocals.local)).bodyMedium, composer, 0, 0, 0x5ffa);
+                Texts.text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
+                        0, ((TypeStyles) composer.consume(TypeLocals.local)).titleMedium, composer, 0, 0, 0x5ffa);
+                Layouts.row(null, new SpacedArrangement(16f, null), Alignments.centerVertically, composer, () -> {
+                    ActionButtonKt.textButton(() -> seek(-15000), null, playing, null, null, null, BACK_LABEL, composer, 0, 0);
+                    RadioComposables.RadioStatusChip(playing ? "توقف" : "پخش", chapter.audioUrl != null, playing, () -> {
+                        if (playing) {
+                            actions.player.stop();
+                        } else {
+                            actions.player.listen(context, chapter);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    ActionButtonKt.textButton(() -> seek(15000), null, playing, null, null, null, ON_LABEL, composer, 0, 0);
+                });
+                ActionButtonKt.textButton(() -> actions.toggleFavorite.invoke(chapter), null, true, null, null, null,
+                        ActionButtonKt.composableLambda(-1101025604, new ComposeBlock(savedIds, chapter, (byte) 9), composer), composer, 0, 0);
+            });
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** Moves the playing episode and the position shown by the given milliseconds. */
+    private Object seek(int deltaMs) {
+        actions.seek.invoke(deltaMs);
+        position.setIntValue(Math.max(0, position.getIntValue() + deltaMs));
+        return Unit.INSTANCE;
+    }
+
+    /** The labels of the buttons that move 15 seconds back and on. */
+    private static final ComposableLambda BACK_LABEL = new ComposableLambda(-1101025605, false, new ScreenContentLambda2((byte) 1));
+    private static final ComposableLambda ON_LABEL = new ComposableLambda(-1101025606, false, new ScreenContentLambda2((byte) 2));
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A semantics block (kind 2): gives the node the label it is described by, as the play chip's
+ * label reaches it only this way.
+ */
+public final class ContentDescriptionSemantics implements ContentFunction {
+    public final String label;
+    public final byte kind;
+
+    public ContentDescriptionSemantics(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        ((ModifierState) semantics).contentDescription = label;
+        return Unit.INSTANCE;
+    }
+}

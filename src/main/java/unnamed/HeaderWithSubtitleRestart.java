@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart block: calls RadioComposables.HeaderWithSubtitle again with the same arguments and flags.
+ */
+public final class HeaderWithSubtitleRestart implements CoroutineLambda {
+    public final int changed;
+    public final int defaults;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public HeaderWithSubtitleRestart(String title, String actionLabel, ActionCallback onAction, int changed, int defaults) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.first = title;
+        this.second = actionLabel;
+        this.third = onAction;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComposables.HeaderWithSubtitle((String) first, (String) second, (ActionCallback) third, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Restart block: calls RadioComposables.LiveStatusText again with the same arguments and flags.
+ */
+public final class LiveStatusTextRestart implements CoroutineLambda {
+    public final int changed;
+    public final Object first;
+
+    public LiveStatusTextRestart(int changed, boolean live) {
+        this.changed = changed;
+        this.first = live;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComposables.LiveStatusText((Boolean) first, (Composer) composer, CoroutineUtils.D(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

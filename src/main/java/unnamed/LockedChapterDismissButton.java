@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The locked-chapter dialog's dismiss button (kind 0): "close" empties the held chapter.
+ */
+public final class LockedChapterDismissButton implements CoroutineLambda {
+    private static final ComposableLambda CLOSE_LABEL = new ComposableLambda(-1101024001, false, new SwitchLambda((byte) 8));
+
+    public final ObservableValue lockedChapter;
+    public final byte kind;
+
+    public LockedChapterDismissButton(ObservableValue lockedChapter, byte kind) {
+        this.lockedChapter = lockedChapter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean stateChanged = composer.changed(lockedChapter);
+            Object cached = composer.rememberedValue();
+            if (stateChanged || cached == Defaults.EMPTY) {
+                cached = new LockedChapterDismiss(lockedChapter, (byte) 5);
+                composer.updateRememberedValue(cached);
+            }
+            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, CLOSE_LABEL, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart blocks: calls RadioComposables.settingsScreen, RadioComposables.aboutScreen again with the same arguments and flags.
+ */
+public final class MenuScreenRestart implements CoroutineLambda {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+
+    public MenuScreenRestart(ScreenActions actions, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = actions;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 0:
+                RadioComposables.aboutScreen((ScreenActions) first, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            default:
+                RadioComposables.settingsScreen((ScreenActions) first, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart block: calls RadioComposables.NavigationRow again with the same arguments and flags.
+ */
+public final class NavigationRowRestart implements CoroutineLambda {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public NavigationRowRestart(String label, ActionCallback onClick, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = label;
+        this.second = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            default:
+                RadioComposables.NavigationRow((String) first, (ActionCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

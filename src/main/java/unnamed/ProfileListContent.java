@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The profile screen's list (profileScreen): the user's card with the log-out button, or, logged
+ * out, the button to log in; the server-unreachable card when the catalog failed; then the menu
+ * rows (ScreenRenderer kinds 2 to 9).
+ */
+public final class ProfileListContent implements ContentFunction {
+    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024101, false, new ScreenContentLambda2((byte) 9));
+    private static final ComposableLambda LOGOUT_LABEL = new ComposableLambda(-1101024102, false, new ScreenContentLambda2((byte) 10));
+
+    public final AccountModel account;
+    public final ScreenActions actions;
+    public final ActionCallback onLogout;
+    /** Whether the catalog failed to load, so the access shown may be out of date. */
+    public final boolean loading;
+    public final AccessState access;
+
+    public ProfileListContent(AccountModel account, ScreenActions actions, ActionCallback onLogout, boolean loading, AccessState access) {
+        this.account = account;
+        this.actions = actions;
+        this.onLogout = onLogout;
+        this.loading = loading;
+        this.access = access;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        ListState listState = (ListState) actions;
+        LazyListScope.addItem(list, new ComposableLambda(-1101024103, true, (TriFunction) (item, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            composer.startReplaceGroup(account != null ? -1101024104 : -1101024105);
+            if (account != null) {
+                String phone = account.phoneVerified ? "شمارهٔ موبایل تأییدشده" : "شمارهٔ موبایل تأییدنشده";
+                String subscription = access != null && access.subscribed ? "اشتراک فعال" : "بدون اشتراک فعال";
+                RadioComposables.TitledPanel(account.displayName, phone + " · " + subscription, null, null, composer, 0, 12);
+                ActionButtonKt.textButton(onLogout, null, true, null, null, null, LOGOUT_LABEL, composer, 0, 0);
+            } else {
+                ActionButtonKt.ActionButton(new ScreenTrackingAction(listState, (byte) 27), null, true, null, null, null, LOGIN_LABEL, composer, 0, 0);
+            }
+            composer.end(false);
+            return Unit.INSTANCE;
+        }));
+        if (loading) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024106, true, new ScreenRenderer(listState, (byte) 23)));
+        }
+        for (int kind = 2; kind <= 9; kind++) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024110 - kind, true, new ScreenRenderer(listState, (byte) kind)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart block: calls RadioComposables.profileScreen again with the same arguments and flags.
+ */
+public final class ProfileScreenRestart implements CoroutineLambda {
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ProfileScreenRestart(AccountModel account, AccessState access, boolean loading, ScreenActions actions, ActionCallback onLogout, int changed) {
+        this.changed = changed;
+        this.first = account;
+        this.second = access;
+        this.third = loading;
+        this.fourth = actions;
+        this.fifth = onLogout;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComposables.profileScreen((AccountModel) first, (AccessState) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The radio screen's items (kind 1): the station's error, the player card, whether the station
+ * is live with what it plays and what comes next, and the schedule and chat buttons.
+ */
+public final class RadioListContent implements ContentFunction {
+    public final ListItem stream;
+    /** The station's status failed to load. */
+    public final boolean loading;
+    public final PlaybackUiState playback;
+    public final ScreenActions actions;
+    public final byte kind;
+
+    public RadioListContent(ListItem stream, boolean loading, PlaybackUiState playback, ScreenActions actions, byte kind) {
+        this.stream = stream;
+        this.loading = loading;
+        this.playback = playback;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        ListState listState = (ListState) actions;
+        if (loading) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025201, true, new ScreenRenderer(listState, (byte) 27)));
+        }
+        LazyListScope.addItem(list, new ComposableLambda(-1101025202, true, (TriFunction) (scope, composer, changed) -> {
+            RadioComposables.RadioPlayerScreen(stream, playback, actions.toggleLive, false, (Composer) composer, 0, 8);
+            return Unit.INSTANCE;
+        }));
+        if (stream != null) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025203, true, (TriFunction) (scope, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+                Layouts.column(null, new SpacedArrangement(6f, null), Alignments.start, composer, () -> {
+                    RadioComposables.LiveStatusText("LIVE".equals(stream.observedMode), composer, 0);
+                    Texts.text(stream.sourceTitle != null ? stream.sourceTitle : "", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            styles.titleMedium, composer, 0, 0, 0x5ffa);
+                    Texts.text(stream.nextProgramTitle != null ? "بعدی: " + stream.nextProgramTitle : "", null, ThemeColors.textSecondary, 0L, 0L, null,
+                            0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                });
+                return Unit.INSTANCE;
+            }));
+        }
+        LazyListScope.addItem(list, new ComposableLambda(-1101025206, true, new ScreenRenderer(listState, (byte) 24)));
+        return Unit.INSTANCE;
+    }
+}

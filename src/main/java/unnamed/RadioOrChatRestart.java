@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Restart blocks: calls RadioComposables.radioScreen, RadioComposables.chatScreen again with the same arguments and flags.
+ */
+public final class RadioOrChatRestart implements CoroutineLambda {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public RadioOrChatRestart(ListItem stream, boolean loading, PlaybackUiState playback, ScreenActions actions, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = stream;
+        this.second = loading;
+        this.third = playback;
+        this.fourth = actions;
+    }
+
+    public RadioOrChatRestart(GroupInfo group, boolean loading, AccountModel account, ScreenActions actions, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = group;
+        this.second = loading;
+        this.third = account;
+        this.fourth = actions;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 1:
+                RadioComposables.radioScreen((ListItem) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            default:
+                RadioComposables.chatScreen((GroupInfo) first, (Boolean) second, (AccountModel) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart block: calls RadioComposables.RadioPlayerScreen again with the same arguments and flags.
+ */
+public final class RadioPlayerScreenRestart implements CoroutineLambda {
+    public final int changed;
+    public final int defaults;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public RadioPlayerScreenRestart(ListItem stream, PlaybackUiState playback, ActionCallback onToggle, boolean compact, int changed, int defaults) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.first = stream;
+        this.second = playback;
+        this.third = onToggle;
+        this.fourth = compact;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComposables.RadioPlayerScreen((ListItem) first, (PlaybackUiState) second, (ActionCallback) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A row's click: hands the row's item to its callback (kind 11: a program, kind 12: a book).
+ */
+public final class RowItemClick implements ActionCallback {
+    public final ClickCallback onClick;
+    public final Object item;
+    public final byte kind;
+
+    public RowItemClick(ClickCallback onClick, Object item, byte kind) {
+        this.onClick = onClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

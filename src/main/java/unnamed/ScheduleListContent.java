@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * The schedule screen's items: the day with buttons to the day before and after, then the day's
+ * slots, a spinner while it loads, its error, or the panel for a day with none.
+ */
+public final class ScheduleListContent implements ContentFunction {
+    private static final ComposableLambda SPINNER = new ComposableLambda(-1101025301, false, new ScreenContentLambda2((byte) 3));
+    private static final ComposableLambda NO_SLOTS = new ComposableLambda(-1101025302, false, new ScreenContentLambda2((byte) 29));
+
+    public final Category category;
+    /** The schedule failed to load. */
+    public final boolean selected;
+    /** The day shown, as days after today. */
+    public final int count;
+    /** Takes the new day offset. */
+    public final ClickCallback onItem;
+    public final ScreenActions actions;
+
+    public ScheduleListContent(Category category, boolean selected, int count, ClickCallback onItem, ScreenActions actions) {
+        this.category = category;
+        this.selected = selected;
+        this.count = count;
+        this.onItem = onItem;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        LazyListScope.addItem(list, new ComposableLambda(-1101025303, true, (TriFunction) (scope, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
+                ActionButtonKt.textButton(() -> onItem.invoke(count - 1), null, count > 0, null, null, null,
+                        ActionButtonKt.composableLambda(-1101025304, new ButtonLabel("روز قبل", (byte) 1), composer), composer, 0, 0);
+                Texts.text(category != null ? category.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeStyles) composer.consume(TypeLocals.local)).titleMedium, composer, 0, 0, 0x5ff8);
+                ActionButtonKt.textButton(() -> onItem.invoke(count + 1), null, true, null, null, null,
+                        ActionButtonKt.composableLambda(-1101025305, new ButtonLabel("روز بعد", (byte) 1), composer), composer, 0, 0);
+            });
+            return Unit.INSTANCE;
+        }));
+        if (selected) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025306, true, new ScreenRenderer((ListState) actions, (byte) 17)));
+        } else if (category == null) {
+            LazyListScope.addItem(list, SPINNER);
+        } else if (category.slots.isEmpty()) {
+            LazyListScope.addItem(list, NO_SLOTS);
+        } else {
+            list.addItems(category.slots.size(), null, null, new ComposableLambda(-1101025307, true, (QuadFunction) (scope, index, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                ScheduleSlot slot = category.slots.get((Integer) index);
+                TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+                Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
+                    Texts.text(slot.start + "–" + slot.end, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium,
+                            composer, 0, 0, 0x5ffa);
+                    Texts.text("LIVE".equals(slot.kind) ? slot.label + " · زنده" : slot.label, new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ff8);
+                });
+                Surfaces.divider(null, 0f, ThemeColors.surface, composer, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The search screen's items: the query field, then the books and the episodes whose titles match
+ * it; the panel for a search with no result, or for lists that could not be loaded.
+ */
+public final class SearchListContent implements ContentFunction {
+    private static final ComposableLambda NO_RESULT = new ComposableLambda(-1101025401, false, new ScreenContentLambda2((byte) 4));
+
+    public final List sections;
+    public final BookCatalog catalog;
+    /** The programs and the book catalog failed to load. */
+    public final boolean loadingBooks;
+    public final boolean loadingSections;
+    public final List chapterResults;
+    public final List bookResults;
+    public final ObservableValue query;
+    public final ScreenActions actions;
+
+    public SearchListContent(List sections, BookCatalog catalog, boolean loadingBooks, boolean loadingSections, List chapterResults, List bookResults,
+            ObservableValue query, ScreenActions actions) {
+        this.sections = sections;
+        this.catalog = catalog;
+        this.loadingBooks = loadingBooks;
+        this.loadingSections = loadingSections;
+        this.chapterResults = chapterResults;
+        this.bookResults = bookResults;
+        this.query = query;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        LazyListScope.addItem(list, new ComposableLambda(-1101025402, true, (TriFunction) (scope, composer, changed) -> {
+            TextInputs.TextInput((String) query.getValue(), value -> {
+                ((MutableState) query).setValue(value);
+                return Unit.INSTANCE;
+            }, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }));
+        if (loadingBooks && loadingSections) {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025403, true, new ScreenRenderer((ListState) actions, (byte) 11)));
+        } else if (!StringUtils.isBlank((String) query.getValue()) && bookResults.isEmpty() && chapterResults.isEmpty()) {
+            LazyListScope.addItem(list, NO_RESULT);
+        }
+        list.addItems(bookResults.size(), null, null, new ComposableLambda(-1101025404, true, (QuadFunction) (scope, index, composer, changed) -> {
+            RadioComposables.FeedItem((BookInfo) bookResults.get((Integer) index), actions.openBook, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        PageListContent.addEpisodes(list, chapterResults, actions);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The content of TitledPanel's card (kind 2): the title, the body and, when both are given, an
+ * action button.
+ */
+public final class TitledPanelContent implements TriFunction {
+    public final String title;
+    public final String body;
+    public final String label;
+    public final ActionCallback action;
+    public final byte kind;
+
+    public TitledPanelContent(String title, String body, String label, ActionCallback action, byte kind) {
+        this.title = title;
+        this.body = body;
+        this.label = label;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+            Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f), new SpacedArrangement(8f, null),
+                    Alignments.start, composer, () -> {
+                        Texts.text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                        Texts.text(body, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                        composer.startReplaceGroup(label != null && action != null ? -1101023001 : -1101023002);
+                        if (label != null && action != null) {
+                            ActionButtonKt.textButton(action, null, true, null, null, null,
+                                    ActionButtonKt.composableLambda(-1101023003, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
+                        }
+                        composer.end(false);
+                    });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

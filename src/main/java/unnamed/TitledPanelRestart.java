@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart block: calls RadioComposables.TitledPanel again with the same arguments and flags.
+ */
+public final class TitledPanelRestart implements CoroutineLambda {
+    public final int changed;
+    public final int defaults;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public TitledPanelRestart(String title, String body, String actionLabel, ActionCallback onAction, int changed, int defaults) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.first = title;
+        this.second = body;
+        this.third = actionLabel;
+        this.fourth = onAction;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComposables.TitledPanel((String) first, (String) second, (String) third, (ActionCallback) fourth, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

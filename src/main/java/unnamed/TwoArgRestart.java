@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart blocks: calls RadioComposables.loginScreen, RadioComposables.FeedItem, RadioComposables.RulesDialog, RadioComposables.SectionHeader again with the same arguments and flags.
+ */
+public final class TwoArgRestart implements CoroutineLambda {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public TwoArgRestart(byte kind, int changed, BookInfo book, ClickCallback onClick) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = book;
+        this.second = onClick;
+    }
+
+    public TwoArgRestart(byte kind, int changed, String title, List entries) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = title;
+        this.second = entries;
+    }
+
+    public TwoArgRestart(byte kind, int changed, ScreenActions actions, ClickCallback onSubmit) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = actions;
+        this.second = onSubmit;
+    }
+
+    public TwoArgRestart(byte kind, int changed, PodcastSection section, ClickCallback onClick) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = section;
+        this.second = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 18:
+                RadioComposables.FeedItem((BookInfo) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            case 15:
+                RadioComposables.RulesDialog((String) first, (List) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            case 14:
+                RadioComposables.loginScreen((ScreenActions) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            default:
+                RadioComposables.SectionHeader((PodcastSection) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
