@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The initial value of each login field (tags 27 to 29): empty text.
+ * The initial value of a text state: empty text (tag 0: the chat draft; tags 27 to 29: the login
+ * fields).
  */
 public final class EmptyTextInit implements ComposableContent {
     public final byte tag;

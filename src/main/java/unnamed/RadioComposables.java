@@ -1123,7 +1123,7 @@ public abstract class RadioComposables {
             Object[] inputs = new Object[0];
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
-                cachedInit = new fi0((byte) 0);
+                cachedInit = new EmptyTextInit((byte) 0);
                 composer.updateRememberedValue(cachedInit);
             }
             // The draft uses rememberSaveable with no inputs, so it survives recreation and is
