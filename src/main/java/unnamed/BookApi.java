@@ -64,7 +64,7 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
     public static final st UNIT_SIZE = new st(1.0f, 1.0f);
     public static final BookApi KIND_10 = new BookApi((byte) 10);
     public static final BookApi KIND_11 = new BookApi((byte) 11);
-    public static final c31 UNSET_RECT = new c31(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Rect UNSET_RECT = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final BookApi KIND_13 = new BookApi((byte) 13);
     public static final BookApi KIND_14 = new BookApi((byte) 14);
     public static final BookApi KIND_15 = new BookApi((byte) 15);
@@ -769,15 +769,15 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
                 $composer.W(-1674245832);
                 float cardElevationTarget = focused ? selectedScale : unselectedScale;
                 me1 config = n9.a;
-                selectedElevation = n9.b(new gv(cardElevationTarget), v4.C, spatialSpec, null, "DpAnimation",
+                selectedElevation = n9.b(new Dp(cardElevationTarget), v4.C, spatialSpec, null, "DpAnimation",
                         $composer, 0, 8);
                 $composer.p(false);
             } else {
                 $composer.W(-1674063769);
-                selectedElevation = u20.C(new gv(unselectedScale), $composer);
+                selectedElevation = u20.C(new Dp(unselectedScale), $composer);
                 $composer.p(false);
             }
-            float cardElevation = ((gv) selectedElevation.getValue()).d;
+            float cardElevation = ((Dp) selectedElevation.getValue()).value;
             long color = ((rk) cardColor.getValue()).a;
             ve1 borderState = u20.C(new sf(cardElevation, new de1(color)), $composer);
 

@@ -5,7 +5,7 @@ public final class TextNavigationProvider extends q0 {
     public static final h41 rtlDirection = h41.Rtl;
     public static final h41 ltrDirection = h41.Ltr;
     public zk1 layoutResult;
-    public aa1 node;
+    public SemanticsNode node;
 
     /**
      * Returns the range from the offset to the end of the last line that fits within one node
@@ -16,14 +16,14 @@ public final class TextNavigationProvider extends q0 {
         if (c().length() > 0 && offset < c().length()) {
             int pageHeight;
             try {
-                aa1 currentNode = this.node;
+                SemanticsNode currentNode = this.node;
                 if (currentNode == null) {
                     // Navigation requires node and layoutResult to be set. Otherwise this throws.
                     la0.K("node");
                     throw null;
                 }
-                c31 bounds = currentNode.g();
-                pageHeight = Math.round(bounds.d - bounds.b);
+                Rect bounds = currentNode.getBoundsInRoot();
+                pageHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;
             }
@@ -82,13 +82,13 @@ public final class TextNavigationProvider extends q0 {
         if (c().length() > 0 && offset > 0) {
             int pageHeight;
             try {
-                aa1 currentNode = this.node;
+                SemanticsNode currentNode = this.node;
                 if (currentNode == null) {
                     la0.K("node");
                     throw null;
                 }
-                c31 bounds = currentNode.g();
-                pageHeight = Math.round(bounds.d - bounds.b);
+                Rect bounds = currentNode.getBoundsInRoot();
+                pageHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;
             }

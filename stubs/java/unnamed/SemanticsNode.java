@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsNode.
+package unnamed;
+
+public abstract class SemanticsNode {
+    public abstract Rect getBoundsInRoot();
+}
