@@ -33,7 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
+public final class BookApi implements nq, se0, BuildDrawCacheParams, r41, sd1, og1 {
     public static final pd TOP_START = new pd(-1.0f, -1.0f);
     public static final pd TOP_CENTER = new pd(0.0f, -1.0f);
     public static final pd TOP_END = new pd(1.0f, -1.0f);
@@ -60,8 +60,8 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
     public static final BookApi KIND_7 = new BookApi((byte) 7);
     public static final BookApi KIND_8 = new BookApi((byte) 8);
     public static final BookApi KIND_9 = new BookApi((byte) 9);
-    public static final oc0 LTR_DIRECTION = oc0.Ltr;
-    public static final st UNIT_SIZE = new st(1.0f, 1.0f);
+    public static final LayoutDirection LTR_DIRECTION = LayoutDirection.Ltr;
+    public static final DensityImpl UNIT_SIZE = new DensityImpl(1.0f, 1.0f);
     public static final BookApi KIND_10 = new BookApi((byte) 10);
     public static final BookApi KIND_11 = new BookApi((byte) 11);
     public static final Rect UNSET_RECT = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
@@ -650,12 +650,12 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
     }
 
     @Override
-    public rt b() {
+    public Density getDensity() {
         return UNIT_SIZE;
     }
 
     @Override
-    public long c() {
+    public long getSize() {
         return 9205357640488583168L;
     }
 
@@ -909,7 +909,7 @@ public final class BookApi implements nq, se0, yg, r41, sd1, og1 {
     }
 
     @Override
-    public oc0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return LTR_DIRECTION;
     }
 

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.unit.DensityImpl under its minified name.
+// Stands in for androidx.compose.ui.unit.DensityImpl.
 package unnamed;
 
-public final class st implements rt {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 
-    public st(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
