@@ -33,8 +33,8 @@ public interface Density {
         if (dp == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        float x = dpToPx(jv.b(dp));
-        float y = dpToPx(jv.a(dp));
+        float x = dpToPx(DpSize.getWidth(dp));
+        float y = dpToPx(DpSize.getHeight(dp));
         // The x value goes in the high 32 bits and y in the low 32, the same order in which
         // toDpSize unpacks.
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -59,31 +59,29 @@ public interface Density {
     }
 
     default long pxToSp(float px) {
-        float[] scaleTable = t20.a;
-        // At font scales of 1.03 and above, a converter from t20.a is used. If none is returned,
+        // At font scales of 1.03 and above, a converter from FontScaleConverterFactory.forScale is used. If none is returned,
         // this falls back to plain division by the scale.
         if (getFontScale() >= 1.03f) {
-            s20 fontScaleConverter = t20.a(getFontScale());
-            return ResultUtils.a0(fontScaleConverter != null ? fontScaleConverter.a(px) : px / getFontScale(), 4294967296L);
+            FontScaleConverter fontScaleConverter = FontScaleConverterFactory.forScale(getFontScale());
+            return ResultUtils.a0(fontScaleConverter != null ? fontScaleConverter.convertDpToSp(px) : px / getFontScale(), 4294967296L);
         }
         return ResultUtils.a0(px / getFontScale(), 4294967296L);
     }
 
     default float spToPx(long sp) {
-        if (!tl1.a(sl1.b(sp), 4294967296L)) {
+        if (!TextUnitType.equals(TextUnit.getRawType(sp), 4294967296L)) {
             n80.b("Only Sp can convert to Px");
         }
-        float[] scaleTable = t20.a;
         // This uses the same 1.03 threshold as pxToSp, so both directions pick the same converter.
         if (getFontScale() >= 1.03f) {
-            s20 fontScaleConverter = t20.a(getFontScale());
-            return fontScaleConverter == null ? sl1.c(sp) * getFontScale() : fontScaleConverter.b(sl1.c(sp));
+            FontScaleConverter fontScaleConverter = FontScaleConverterFactory.forScale(getFontScale());
+            return fontScaleConverter == null ? TextUnit.getValue(sp) * getFontScale() : fontScaleConverter.convertSpToDp(TextUnit.getValue(sp));
         }
-        return sl1.c(sp) * getFontScale();
+        return TextUnit.getValue(sp) * getFontScale();
     }
 
     default float spToDp(long sp) {
-        if (!tl1.a(sl1.b(sp), 4294967296L)) {
+        if (!TextUnitType.equals(TextUnit.getRawType(sp), 4294967296L)) {
             n80.b("Only Sp can convert to Px");
         }
         return dpToPx(spToPx(sp));
