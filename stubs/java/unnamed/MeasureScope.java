@@ -5,16 +5,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends in0, Density {
+public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
-    /** Density.roundToPx(dp) under its minified name. */
-    default int Q(float dp) {
-        return roundToPx(dp);
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, null, placementBlock);
     }
 
-    /** layout(width, height, alignmentLines, rulers, placementBlock). */
-    default MeasureResult P(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, rulers, placementBlock);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class PlacementScope {
-    public static void place(PlacementScope scope, jy0 placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 4294967295L));
     }
 
-    public static void place(PlacementScope scope, jy0 placeable, long position) {
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
         placeable.placeAt(position);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class yc implements ContentFunction {
-    public final jy0 placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public yc(jy0 placeable, byte kind) {
+    public yc(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

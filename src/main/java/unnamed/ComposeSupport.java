@@ -78,7 +78,7 @@ public abstract class ComposeSupport {
         return resolvedStyle == null ? new unnamed.SpanStyleHolder(spanStyle, z) : resolvedStyle;
     }
 
-    public static final void applyPlacement(PlacementScope placementScope, IntOffset intOffset, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, SpanStyle spanStyle) {
+    public static final void applyPlacement(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, SpanStyle spanStyle) {
         unnamed.TextStyleOverride override;
         Object parentData = measurable.getParentData();
         if (parentData instanceof unnamed.TextStyleOverride) {
@@ -95,6 +95,6 @@ public abstract class ComposeSupport {
         // Packs x,y and i2,i3 into one long each, the first value in the high 32 bits. Masking the
         // low value keeps a negative from spilling into the high half. For example, x = 1 and y =
         // 2 give 0x0000000100000002.
-        PlacementScope.place(placementScope, intOffset, resolved.resolve(((long) intOffset.x << 32) | (intOffset.y & 4294967295L), ((long) i2 << 32) | (i3 & 4294967295L), layoutDirection));
+        PlacementScope.place(placementScope, placeable, resolved.resolve(((long) placeable.width << 32) | (placeable.height & 4294967295L), ((long) i2 << 32) | (i3 & 4294967295L), layoutDirection));
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * PlaceableWrapper carrying one, otherwise by the shared arrangement.
  */
 public final class LayoutPlacer implements ContentFunction {
-    public final LayoutItem[] items;
+    public final Placeable[] items;
     public final ArrangementSet arrangement;
     public final int spacing;
     public final MeasureScope density;
     public final int[] sizes;
 
-    public LayoutPlacer(LayoutItem[] layoutItemArr, ArrangementSet arrangementSet, int i, MeasureScope measureScope, int[] iArr) {
-        this.items = layoutItemArr;
+    public LayoutPlacer(Placeable[] placeables, ArrangementSet arrangementSet, int i, MeasureScope measureScope, int[] iArr) {
+        this.items = placeables;
         this.arrangement = arrangementSet;
         this.spacing = i;
         this.density = measureScope;
@@ -23,18 +23,18 @@ public final class LayoutPlacer implements ContentFunction {
     public final Object invoke(Object obj) {
         int arrange;
         PlacementScope placementScope = (PlacementScope) obj;
-        LayoutItem[] layoutItemArr = this.items;
-        int length = layoutItemArr.length;
+        Placeable[] placeables = this.items;
+        int length = placeables.length;
         int i = 0;
         int i2 = 0;
         // i and i2 advance together, so sizes[i2] is the entry for items[i]. sizes needs at least
         // items.length entries, or placement throws ArrayIndexOutOfBoundsException.
         while (i < length) {
-            LayoutItem layoutItem = layoutItemArr[i];
+            Placeable placeable = placeables[i];
             int i3 = i2 + 1;
             // Throws NullPointerException for a null item before anything is placed.
-            layoutItem.getClass();
-            Object content = layoutItem.content();
+            placeable.getClass();
+            Object content = placeable.getParentData();
             PlaceableWrapper placeableWrapper = content instanceof PlaceableWrapper ? (PlaceableWrapper) content : null;
             LayoutDirection layoutDirection = this.density.getLayoutDirection();
             SpacingStrategy spacingStrategy = placeableWrapper != null ? placeableWrapper.spacingStrategy : null;
@@ -42,12 +42,12 @@ public final class LayoutPlacer implements ContentFunction {
             // A per-item strategy wins over the shared arrangement. Both receive the item size,
             // the spacing and the current layout direction.
             if (spacingStrategy != null) {
-                int i5 = layoutItem.size;
+                int i5 = placeable.width;
                 arrange = spacingStrategy.arrangement.arrange(i5, i4, layoutDirection);
             } else {
-                arrange = this.arrangement.strategy.arrange(layoutItem.size, i4, layoutDirection);
+                arrange = this.arrangement.strategy.arrange(placeable.width, i4, layoutDirection);
             }
-            PlacementScope.place(placementScope, layoutItem, arrange, this.sizes[i2]);
+            PlacementScope.place(placementScope, placeable, arrange, this.sizes[i2]);
             i++;
             i2 = i3;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureBlockModifier extends ModifierNode implements LayoutModifier {
+public final class MeasureBlockModifier extends ModifierNode implements LayoutModifierNode {
     public TriFunction measureBlock;
 
     @Override

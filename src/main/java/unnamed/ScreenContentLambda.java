@@ -22,34 +22,34 @@ public final class ScreenContentLambda implements TriFunction {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                // padding is what Q returns for 10.0f, and doubled counts it once per side. For
+                // padding is what roundToPx returns for 10.0f, and doubled counts it once per side. For
                 // example, padding 25 gives doubled 50.
-                int padding = measureScope.Q(10.0f);
-                long value = constraints.a;
+                int padding = measureScope.roundToPx(10.0f);
+                long value = constraints.value;
                 int doubled = padding * 2;
                 // In this branch doubled goes into the first offset argument. Case 1 puts it in
                 // the second.
-                Placeable placeable = measurable.e(ConstraintsMath.offset(doubled, 0, value));
-                int height = placeable.e;
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(doubled, 0, value));
+                int height = placeable.height;
                 // The reported width is the child's width minus doubled, so a 300-wide child with
                 // padding 25 reports 250. Height passes through unchanged, and placement gets
                 // padding with flag 1.
-                return measureScope.f0(placeable.d - doubled, height, Alignment.d, new PlacementLambda(placeable, padding, (byte) 1));
+                return measureScope.layout(placeable.width - doubled, height, uy.d, new PlacementLambda(placeable, padding, (byte) 1));
             }
             case 1: {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                int padding = measureScope.Q(10.0f);
-                long value = constraints.a;
+                int padding = measureScope.roundToPx(10.0f);
+                long value = constraints.value;
                 int doubled = padding * 2;
                 // This mirrors case 0 on the other axis. Here doubled is the second offset
                 // argument and is taken off the height instead.
-                Placeable placeable = measurable.e(ConstraintsMath.offset(0, doubled, value));
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(0, doubled, value));
                 // For example, a child height of 120 with padding 10 reports 100. Width is
                 // unchanged, and placement gets flag 0.
-                int height = placeable.e - doubled;
-                return measureScope.f0(placeable.d, height, Alignment.d, new PlacementLambda(placeable, padding, (byte) 0));
+                int height = placeable.height - doubled;
+                return measureScope.layout(placeable.width, height, uy.d, new PlacementLambda(placeable, padding, (byte) 0));
             }
             case 2:
                 ModifierChain modifierChain = (ModifierChain) obj;
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements TriFunction {
                 MeasureScope measureScope = (MeasureScope) obj;
                 // This measures with the incoming constraints untouched and reports exactly the
                 // child's size.
-                Placeable placeable = ((Measurable) obj2).e(((Constraints) obj3).a);
-                return measureScope.P(placeable.d, placeable.e, Alignment.d, new ItemLambda((byte) 4), new PlaceableLambda(placeable, (byte) 0));
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                return measureScope.layout(placeable.width, placeable.height, uy.d, new ItemLambda((byte) 4), new PlaceableLambda(placeable, (byte) 0));
             case 4:
                 BookOwner bookOwner = (BookOwner) obj;
                 Composer composer2 = (Composer) obj2;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutModifierNode: a node that measures its wrapped child.
 package unnamed;
 
-public interface LayoutModifier {
+public interface LayoutModifierNode {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }
