@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ArrangementSet {
-    public final od strategy;
+    public final BiasAlignment.Horizontal strategy;
 
-    public ArrangementSet(od strategy) {
+    public ArrangementSet(BiasAlignment.Horizontal strategy) {
         this.strategy = strategy;
     }
 }

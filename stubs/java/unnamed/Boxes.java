@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static BoxPolicy boxMeasurePolicy(SpanStyle alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return ComposeSupport.resolveTextStyle(alignment, propagateMinConstraints);
     }
 

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutNode.COLUMN, arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutNode.COLUMN, arrangement, alignment);
     }
 }

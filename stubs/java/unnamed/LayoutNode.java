@@ -16,7 +16,7 @@ public class LayoutNode extends ViewGroup {
     public boolean spaceBetween;
     /** Where children sit across the main axis (row: vertical, column: horizontal): -1 start, 0 centre, 1 end. */
     public float crossBias = -1f;
-    public SpanStyle boxAlignment = BookApi.TOP_START;
+    public Alignment boxAlignment = BookApi.TOP_START;
     public boolean scrolls;
     private int contentExtent;
 
@@ -176,8 +176,8 @@ public class LayoutNode extends ViewGroup {
             int x;
             int y;
             if (kind == BOX) {
-                SpanStyle alignment = params.alignment != null ? params.alignment : boxAlignment;
-                long offset = alignment.resolve(((long) (w + params.leftMargin + params.rightMargin) << 32) | (h + params.topMargin + params.bottomMargin),
+                Alignment alignment = params.alignment != null ? params.alignment : boxAlignment;
+                long offset = alignment.align(((long) (w + params.leftMargin + params.rightMargin) << 32) | (h + params.topMargin + params.bottomMargin),
                         ((long) innerW << 32) | (innerH & 4294967295L), rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
                 x = (int) (offset >> 32) + params.leftMargin;
                 y = (int) offset + params.topMargin;

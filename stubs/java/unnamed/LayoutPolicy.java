@@ -11,7 +11,7 @@ public final class LayoutPolicy implements RowPolicy, RowMeasurePolicy, s51, il,
         this.kind = kind;
         this.spacingDp = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
         this.spaceBetween = arrangement == ActionButtonKt.spaceBetween;
-        this.crossBias = alignment instanceof od ? ((od) alignment).bias : alignment instanceof nd ? ((nd) alignment).bias : -1f;
+        this.crossBias = alignment instanceof BiasAlignment.Horizontal ? ((BiasAlignment.Horizontal) alignment).bias : alignment instanceof BiasAlignment.Vertical ? ((BiasAlignment.Vertical) alignment).bias : -1f;
     }
 
     @Override

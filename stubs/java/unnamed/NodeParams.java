@@ -11,7 +11,7 @@ public final class NodeParams extends ViewGroup.MarginLayoutParams {
     public float heightFraction = 1f;
     public float weight;
     public float crossBias = Float.NaN;
-    public SpanStyle alignment;
+    public Alignment alignment;
 
     public NodeParams() {
         super(WRAP, WRAP);

@@ -191,8 +191,8 @@ public final class Nodes {
                         params.weight = m.a;
                         break;
                     case ViewModifier.ALIGN:
-                        if (m.value instanceof SpanStyle) {
-                            params.alignment = (SpanStyle) m.value;
+                        if (m.value instanceof Alignment) {
+                            params.alignment = (Alignment) m.value;
                         } else {
                             params.crossBias = m.a;
                         }

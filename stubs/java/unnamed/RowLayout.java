@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutNode.ROW, arrangement, alignment);
     }
 }

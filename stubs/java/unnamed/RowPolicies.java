@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutNode.ROW, arrangement, alignment);
     }
 }

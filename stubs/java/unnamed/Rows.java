@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutNode.ROW, arrangement, alignment);
     }
 }

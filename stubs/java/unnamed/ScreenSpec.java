@@ -5,7 +5,7 @@ public final class ScreenSpec {
     private ScreenSpec() {
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutNode.COLUMN, arrangement, alignment);
     }
 }

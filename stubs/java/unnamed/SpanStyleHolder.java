@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SpanStyleHolder implements ResolvedStyle {
-    public final SpanStyle alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public SpanStyleHolder(SpanStyle alignment, boolean propagateMinConstraints) {
+    public SpanStyleHolder(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

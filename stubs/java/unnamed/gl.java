@@ -5,7 +5,7 @@ public final class gl {
     private gl() {
     }
 
-    public static il a(Object arrangement, nd alignment, rn composer, int changed) {
+    public static il a(Object arrangement, Alignment.Vertical alignment, rn composer, int changed) {
         return new LayoutPolicy(LayoutNode.ROW, arrangement, alignment);
     }
 }

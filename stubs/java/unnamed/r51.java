@@ -5,7 +5,7 @@ public final class r51 {
     private r51() {
     }
 
-    public static s51 a(Object arrangement, nd alignment, rn composer, int changed) {
+    public static s51 a(Object arrangement, Alignment.Vertical alignment, rn composer, int changed) {
         return new LayoutPolicy(LayoutNode.ROW, arrangement, alignment);
     }
 }

@@ -34,20 +34,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BookApi implements nq, se0, BuildDrawCacheParams, r41, sd1, og1 {
-    public static final pd TOP_START = new pd(-1.0f, -1.0f);
-    public static final pd TOP_CENTER = new pd(0.0f, -1.0f);
-    public static final pd TOP_END = new pd(1.0f, -1.0f);
-    public static final pd CENTER_START = new pd(-1.0f, 0.0f);
-    public static final pd CENTER = new pd(0.0f, 0.0f);
-    public static final pd CENTER_END = new pd(1.0f, 0.0f);
-    public static final pd BOTTOM_START = new pd(-1.0f, 1.0f);
-    public static final pd BOTTOM_CENTER = new pd(0.0f, 1.0f);
-    public static final pd BOTTOM_END = new pd(1.0f, 1.0f);
-    public static final od HORIZONTAL_START = new od(-1.0f);
-    public static final od HORIZONTAL_CENTER = new od(0.0f);
-    public static final nd VERTICAL_TOP = new nd(-1.0f);
-    public static final nd VERTICAL_CENTER = new nd(0.0f);
-    public static final nd VERTICAL_BOTTOM = new nd(1.0f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
+    public static final BiasAlignment.Horizontal HORIZONTAL_START = new BiasAlignment.Horizontal(-1.0f);
+    public static final BiasAlignment.Horizontal HORIZONTAL_CENTER = new BiasAlignment.Horizontal(0.0f);
+    public static final BiasAlignment.Vertical VERTICAL_TOP = new BiasAlignment.Vertical(-1.0f);
+    public static final BiasAlignment.Vertical VERTICAL_CENTER = new BiasAlignment.Vertical(0.0f);
+    public static final BiasAlignment.Vertical VERTICAL_BOTTOM = new BiasAlignment.Vertical(1.0f);
     public final byte kind;
 
     public static final BookApi KIND_1 = new BookApi((byte) 1);
@@ -921,8 +921,8 @@ public final class BookApi implements nq, se0, BuildDrawCacheParams, r41, sd1, o
         return false;
     }
 
-    public vn0 createAlignment(x2 delegate) {
-        return new tf((pd) delegate);
+    public vn0 createAlignment(Alignment delegate) {
+        return new BoxChildDataElement((BiasAlignment) delegate);
     }
 
     /**

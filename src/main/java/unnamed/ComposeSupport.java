@@ -50,51 +50,51 @@ public abstract class ComposeSupport {
      */
     public static final SpanMap createSpanMap(boolean z) {
         SpanMap map = new SpanMap(9);
-        SpanStyle spanStyle = BookApi.TOP_START;
-        map.put(spanStyle, new unnamed.SpanStyleHolder(spanStyle, z));
-        SpanStyle spanStyle2 = BookApi.TOP_CENTER;
-        map.put(spanStyle2, new unnamed.SpanStyleHolder(spanStyle2, z));
-        SpanStyle spanStyle3 = BookApi.TOP_END;
-        map.put(spanStyle3, new unnamed.SpanStyleHolder(spanStyle3, z));
-        SpanStyle spanStyle4 = BookApi.CENTER_START;
-        map.put(spanStyle4, new unnamed.SpanStyleHolder(spanStyle4, z));
-        SpanStyle spanStyle5 = BookApi.CENTER;
-        map.put(spanStyle5, new unnamed.SpanStyleHolder(spanStyle5, z));
-        SpanStyle spanStyle6 = BookApi.CENTER_END;
-        map.put(spanStyle6, new unnamed.SpanStyleHolder(spanStyle6, z));
-        SpanStyle spanStyle7 = BookApi.BOTTOM_START;
-        map.put(spanStyle7, new unnamed.SpanStyleHolder(spanStyle7, z));
-        SpanStyle spanStyle8 = BookApi.BOTTOM_CENTER;
-        map.put(spanStyle8, new unnamed.SpanStyleHolder(spanStyle8, z));
-        SpanStyle spanStyle9 = BookApi.BOTTOM_END;
-        map.put(spanStyle9, new unnamed.SpanStyleHolder(spanStyle9, z));
+        Alignment alignment = BookApi.TOP_START;
+        map.put(alignment, new unnamed.SpanStyleHolder(alignment, z));
+        Alignment alignment2 = BookApi.TOP_CENTER;
+        map.put(alignment2, new unnamed.SpanStyleHolder(alignment2, z));
+        Alignment alignment3 = BookApi.TOP_END;
+        map.put(alignment3, new unnamed.SpanStyleHolder(alignment3, z));
+        Alignment alignment4 = BookApi.CENTER_START;
+        map.put(alignment4, new unnamed.SpanStyleHolder(alignment4, z));
+        Alignment alignment5 = BookApi.CENTER;
+        map.put(alignment5, new unnamed.SpanStyleHolder(alignment5, z));
+        Alignment alignment6 = BookApi.CENTER_END;
+        map.put(alignment6, new unnamed.SpanStyleHolder(alignment6, z));
+        Alignment alignment7 = BookApi.BOTTOM_START;
+        map.put(alignment7, new unnamed.SpanStyleHolder(alignment7, z));
+        Alignment alignment8 = BookApi.BOTTOM_CENTER;
+        map.put(alignment8, new unnamed.SpanStyleHolder(alignment8, z));
+        Alignment alignment9 = BookApi.BOTTOM_END;
+        map.put(alignment9, new unnamed.SpanStyleHolder(alignment9, z));
         return map;
     }
 
-    public static final unnamed.ResolvedStyle resolveTextStyle(SpanStyle spanStyle, boolean z) {
-        // Returns the prebuilt holder. A spanStyle not in the map gets a new holder on every call,
+    public static final unnamed.ResolvedStyle resolveTextStyle(Alignment alignment, boolean z) {
+        // Returns the prebuilt holder. An alignment not in the map gets a new holder on every call,
         // which is not cached.
-        unnamed.ResolvedStyle resolvedStyle = (unnamed.ResolvedStyle) (z ? unnamed.ComposeSupport.selectedSpanMap : unnamed.ComposeSupport.unselectedSpanMap).get(spanStyle);
-        return resolvedStyle == null ? new unnamed.SpanStyleHolder(spanStyle, z) : resolvedStyle;
+        unnamed.ResolvedStyle resolvedStyle = (unnamed.ResolvedStyle) (z ? unnamed.ComposeSupport.selectedSpanMap : unnamed.ComposeSupport.unselectedSpanMap).get(alignment);
+        return resolvedStyle == null ? new unnamed.SpanStyleHolder(alignment, z) : resolvedStyle;
     }
 
-    public static final void applyPlacement(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, SpanStyle spanStyle) {
-        unnamed.TextStyleOverride override;
+    public static final void applyPlacement(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, Alignment alignment) {
+        unnamed.BoxChildDataNode childData;
         Object parentData = measurable.getParentData();
-        if (parentData instanceof unnamed.TextStyleOverride) {
-            override = (unnamed.TextStyleOverride) parentData;
+        if (parentData instanceof unnamed.BoxChildDataNode) {
+            childData = (unnamed.BoxChildDataNode) parentData;
         } else {
-            override = null;
+            childData = null;
         }
-        SpanStyle resolved;
-        // A TextStyleOverride in the child's parent data with a non-null spanStyle wins over the
+        Alignment resolved;
+        // A BoxChildDataNode in the child's parent data with a non-null alignment wins over the
         // passed-in default.
-        if (override == null || (resolved = override.spanStyle) == null) {
-            resolved = spanStyle;
+        if (childData == null || (resolved = childData.alignment) == null) {
+            resolved = alignment;
         }
-        // Packs x,y and i2,i3 into one long each, the first value in the high 32 bits. Masking the
-        // low value keeps a negative from spilling into the high half. For example, x = 1 and y =
+        // Packs width,height and i2,i3 into one long each, the first value in the high 32 bits. Masking the
+        // low value keeps a negative from spilling into the high half. For example, width 1 and height
         // 2 give 0x0000000100000002.
-        PlacementScope.place(placementScope, placeable, resolved.resolve(((long) placeable.width << 32) | (placeable.height & 4294967295L), ((long) i2 << 32) | (i3 & 4294967295L), layoutDirection));
+        PlacementScope.place(placementScope, placeable, resolved.align(((long) placeable.width << 32) | (placeable.height & 4294967295L), ((long) i2 << 32) | (i3 & 4294967295L), layoutDirection));
     }
 }

@@ -26,9 +26,9 @@ public final class ContentSlotLambda implements a40 {
                 }
                 // When O returns false the body is skipped and R is called instead.
                 if (composer.O(intValue & 1, z)) {
-                    nd q = w2.q;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
-                    il measurePolicy = gl.a(ActionButtonKt.e, q, composer, 48);
+                    il measurePolicy = gl.a(ActionButtonKt.e, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     sx0 locals = composer.l();
                     vn0 materialized = CoroutineScopes.L(composer, modifier);

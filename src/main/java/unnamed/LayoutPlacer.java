@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Places each item at an offset computed by its own spacing strategy when its content is a
- * PlaceableWrapper carrying one, otherwise by the shared arrangement.
+ * RowColumnParentData carrying one, otherwise by the shared arrangement.
  */
 public final class LayoutPlacer implements ContentFunction {
     public final Placeable[] items;
@@ -35,17 +35,17 @@ public final class LayoutPlacer implements ContentFunction {
             // Throws NullPointerException for a null item before anything is placed.
             placeable.getClass();
             Object content = placeable.getParentData();
-            PlaceableWrapper placeableWrapper = content instanceof PlaceableWrapper ? (PlaceableWrapper) content : null;
+            RowColumnParentData parentData = content instanceof RowColumnParentData ? (RowColumnParentData) content : null;
             LayoutDirection layoutDirection = this.density.getLayoutDirection();
-            SpacingStrategy spacingStrategy = placeableWrapper != null ? placeableWrapper.spacingStrategy : null;
+            HorizontalCrossAxisAlignment crossAxisAlignment = parentData != null ? parentData.crossAxisAlignment : null;
             int i4 = this.spacing;
             // A per-item strategy wins over the shared arrangement. Both receive the item size,
             // the spacing and the current layout direction.
-            if (spacingStrategy != null) {
+            if (crossAxisAlignment != null) {
                 int i5 = placeable.width;
-                arrange = spacingStrategy.arrangement.arrange(i5, i4, layoutDirection);
+                arrange = crossAxisAlignment.horizontal.align(i5, i4, layoutDirection);
             } else {
-                arrange = this.arrangement.strategy.arrange(placeable.width, i4, layoutDirection);
+                arrange = this.arrangement.strategy.align(placeable.width, i4, layoutDirection);
             }
             PlacementScope.place(placementScope, placeable, arrange, this.sizes[i2]);
             i++;

@@ -362,7 +362,7 @@ public abstract class RadioComposables {
                 action = null;
             }
             ModifierChain fullWidth = SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy policy = Rows.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
@@ -583,7 +583,7 @@ public abstract class RadioComposables {
             // through boxScope.align.
             composer.end(true);
             ModifierChain centered = boxScope.align(Alignments.center);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy titlePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState titleLocals = composer.currentLocals();
@@ -743,7 +743,7 @@ public abstract class RadioComposables {
                         : "\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
@@ -919,7 +919,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (ActionCallback) cached, 15), 0.0F, 10.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
@@ -1206,7 +1206,7 @@ public abstract class RadioComposables {
         // does not take part.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
@@ -1775,7 +1775,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), 0.0F, 14.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
@@ -1855,7 +1855,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             ModifierChain rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (ActionCallback) cached, 15), 10.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();

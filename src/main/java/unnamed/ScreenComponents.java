@@ -347,7 +347,7 @@ public abstract class ScreenComponents {
             } else {
                 $composer.startReplaceGroup(-333312554);
                 RowArrangement rowArrangement = ActionButtonKt.rowStart;
-                VerticalAlignment rowAlignment = BookApi.VERTICAL_CENTER;
+                Alignment.Vertical rowAlignment = BookApi.VERTICAL_CENTER;
 
                 // first row: switch for the "favourite book ready" SMS
                 RowPolicy firstPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, $composer, 0);

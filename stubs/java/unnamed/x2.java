@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment under its minified name.
-package unnamed;
-
-public interface x2 {
-}
