@@ -9,6 +9,11 @@ public final class Backgrounds {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
+    /** The same, with the shape before the colour. */
+    public static ModifierChain background(Modifier modifier, Shape shape, long color) {
+        return background(modifier, color, shape);
+    }
+
     public static ModifierChain backgroundBrush(Modifier modifier, Brush brush, Shape shape) {
         return modifier.then(new BackgroundElement(0L, (CustomBrush) brush, shape, 1));
     }

@@ -1,5 +1,10 @@
-// Stands in for the measure policy of Compose's Column under the name ColumnMeasurePolicy.
+// Stands in for foundation's ColumnMeasurePolicy as its placement block reads it: horizontalAlignment places each child across.
 package unnamed;
 
-public interface ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    public final BiasAlignment.Horizontal horizontalAlignment;
+
+    public ColumnMeasurePolicy(BiasAlignment.Horizontal horizontalAlignment) {
+        this.horizontalAlignment = horizontalAlignment;
+    }
 }

@@ -35,7 +35,7 @@ public class LayoutNode extends ViewGroup {
             crossBias = layout.crossBias;
         } else {
             kind = BOX;
-            boxAlignment = policy instanceof SpanStyleHolder ? ((SpanStyleHolder) policy).alignment : BookApi.TOP_START;
+            boxAlignment = policy instanceof BoxMeasurePolicy ? ((BoxMeasurePolicy) policy).alignment : BookApi.TOP_START;
         }
         requestLayout();
     }

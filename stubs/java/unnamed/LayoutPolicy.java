@@ -1,7 +1,7 @@
 // Stands in for Compose's Row and Column measure policies: the axis, the arrangement and the cross alignment.
 package unnamed;
 
-public final class LayoutPolicy implements RowPolicy, RowMeasurePolicy, s51, il, ColumnPolicy, ColumnMeasurePolicy {
+public final class LayoutPolicy implements MeasurePolicy {
     public final int kind;
     public final float spacingDp;
     public final boolean spaceBetween;

@@ -1,11 +1,5 @@
-// Stands in for Modifier.background(color, shape) under the minified holder name ScreenContentLambda uses.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy: how a layout node measures and places its children (the renderer reads the Row, Column and Box ones).
 package unnamed;
 
-public final class MeasurePolicy {
-    private MeasurePolicy() {
-    }
-
-    public static ModifierChain e(Modifier modifier, Shape shape, long color) {
-        return Backgrounds.background(modifier, color, shape);
-    }
+public interface MeasurePolicy {
 }

@@ -1,4 +1,4 @@
-// Stands in for the restart block of the Box without content (kind 1): it calls ComposeSupport.EmitNode again.
+// Stands in for the restart block of the Box without content (kind 1): it calls ComposeSupport.Box again.
 package unnamed;
 
 public final class ScopeBlock implements CoroutineLambda {
@@ -14,7 +14,7 @@ public final class ScopeBlock implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeSupport.EmitNode(modifier, (Composer) composer, CoroutineUtils.D(changed | 1));
+        ComposeSupport.Box(modifier, (Composer) composer, CoroutineUtils.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         ModifierChain rowModifier = LayoutHelpers.padding(ActionButtonKt.scroll(SizeUtils.fillWidth(modifier, 1.0F),
                                 ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         SpacingAlign rowAlign = new SpacingAlign((byte) 0);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new Spacing(12.0F, rowAlign), Alignments.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(12.0F, rowAlign), Alignments.top, composer, 6);
                         // The hash, locals, policy and modifier are gathered before the node
                         // starts, then applied in the setter calls below.
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -233,7 +233,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             }
                             ModifierChain itemModifier = ActionButtonKt.clickable(itemSize, false, null, (ActionCallback) onBookClick, 15);
                             SpacingAlign columnAlign = new SpacingAlign((byte) 0);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(4.0F, columnAlign), Alignments.start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, columnAlign), Alignments.start, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap columnLocals = composer.currentLocals();
                             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);

@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class ComposeSupport {
     /**
-     * Both maps are built once at class load, one for each selection flag, so lookups reuse
-     * holders.
+     * Both maps are built once at class load, one for each propagateMinConstraints value, so lookups reuse
+     * policies.
      */
-    public static final SpanMap selectedSpanMap = ComposeSupport.createSpanMap(true);
-    public static final SpanMap unselectedSpanMap = ComposeSupport.createSpanMap(false);
-    public static final TextStyles defaultTextStyle = TextStyles.DEFAULT;
+    public static final SpanMap propagatingCache = ComposeSupport.cacheFor(true);
+    public static final SpanMap nonPropagatingCache = ComposeSupport.cacheFor(false);
+    public static final MeasurePolicy emptyBoxMeasurePolicy = new EmptyBoxMeasurePolicy();
 
-    public static final void EmitNode(unnamed.ModifierChain modifierChain, Composer composer, int i2) {
+    public static final void Box(unnamed.ModifierChain modifierChain, Composer composer, int i2) {
         composer.startRestartGroup(-211209833);
         // Adds 4 when modifierChain changed, else 2. For example, unchanged with i2 = 0 gives 2,
         // the only case that permits skipping.
@@ -31,7 +31,7 @@ public abstract class ComposeSupport {
             }
             // Properties are applied after the node is created or reused and before endGroup
             // closes it.
-            unnamed.NodeSetters.set(composer, UiNodeCompanion.setMeasurePolicy, unnamed.ComposeSupport.defaultTextStyle);
+            unnamed.NodeSetters.set(composer, UiNodeCompanion.setMeasurePolicy, unnamed.ComposeSupport.emptyBoxMeasurePolicy);
             unnamed.NodeSetters.set(composer, UiNodeCompanion.setLocalMap, compositionLocalScope);
             unnamed.NodeSetters.reset(composer, UiNodeCompanion.applyDeferred);
             unnamed.NodeSetters.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -46,39 +46,39 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * One holder for each of the nine JobKey positions, all built with the same flag.
+     * One Box measure policy for each of the nine alignments BookApi defines, all with the same flag.
      */
-    public static final SpanMap createSpanMap(boolean z) {
+    public static final SpanMap cacheFor(boolean propagateMinConstraints) {
         SpanMap map = new SpanMap(9);
         Alignment alignment = BookApi.TOP_START;
-        map.put(alignment, new unnamed.SpanStyleHolder(alignment, z));
+        map.put(alignment, new unnamed.BoxMeasurePolicy(alignment, propagateMinConstraints));
         Alignment alignment2 = BookApi.TOP_CENTER;
-        map.put(alignment2, new unnamed.SpanStyleHolder(alignment2, z));
+        map.put(alignment2, new unnamed.BoxMeasurePolicy(alignment2, propagateMinConstraints));
         Alignment alignment3 = BookApi.TOP_END;
-        map.put(alignment3, new unnamed.SpanStyleHolder(alignment3, z));
+        map.put(alignment3, new unnamed.BoxMeasurePolicy(alignment3, propagateMinConstraints));
         Alignment alignment4 = BookApi.CENTER_START;
-        map.put(alignment4, new unnamed.SpanStyleHolder(alignment4, z));
+        map.put(alignment4, new unnamed.BoxMeasurePolicy(alignment4, propagateMinConstraints));
         Alignment alignment5 = BookApi.CENTER;
-        map.put(alignment5, new unnamed.SpanStyleHolder(alignment5, z));
+        map.put(alignment5, new unnamed.BoxMeasurePolicy(alignment5, propagateMinConstraints));
         Alignment alignment6 = BookApi.CENTER_END;
-        map.put(alignment6, new unnamed.SpanStyleHolder(alignment6, z));
+        map.put(alignment6, new unnamed.BoxMeasurePolicy(alignment6, propagateMinConstraints));
         Alignment alignment7 = BookApi.BOTTOM_START;
-        map.put(alignment7, new unnamed.SpanStyleHolder(alignment7, z));
+        map.put(alignment7, new unnamed.BoxMeasurePolicy(alignment7, propagateMinConstraints));
         Alignment alignment8 = BookApi.BOTTOM_CENTER;
-        map.put(alignment8, new unnamed.SpanStyleHolder(alignment8, z));
+        map.put(alignment8, new unnamed.BoxMeasurePolicy(alignment8, propagateMinConstraints));
         Alignment alignment9 = BookApi.BOTTOM_END;
-        map.put(alignment9, new unnamed.SpanStyleHolder(alignment9, z));
+        map.put(alignment9, new unnamed.BoxMeasurePolicy(alignment9, propagateMinConstraints));
         return map;
     }
 
-    public static final unnamed.ResolvedStyle resolveTextStyle(Alignment alignment, boolean z) {
-        // Returns the prebuilt holder. An alignment not in the map gets a new holder on every call,
+    public static final unnamed.MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        // Returns the prebuilt policy. An alignment not in the map gets a new policy on every call,
         // which is not cached.
-        unnamed.ResolvedStyle resolvedStyle = (unnamed.ResolvedStyle) (z ? unnamed.ComposeSupport.selectedSpanMap : unnamed.ComposeSupport.unselectedSpanMap).get(alignment);
-        return resolvedStyle == null ? new unnamed.SpanStyleHolder(alignment, z) : resolvedStyle;
+        unnamed.MeasurePolicy policy = (unnamed.MeasurePolicy) (propagateMinConstraints ? unnamed.ComposeSupport.propagatingCache : unnamed.ComposeSupport.nonPropagatingCache).get(alignment);
+        return policy == null ? new unnamed.BoxMeasurePolicy(alignment, propagateMinConstraints) : policy;
     }
 
-    public static final void applyPlacement(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, Alignment alignment) {
+    public static final void placeInBox(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, Alignment alignment) {
         unnamed.BoxChildDataNode childData;
         Object parentData = measurable.getParentData();
         if (parentData instanceof unnamed.BoxChildDataNode) {

@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements a40 {
                 if (composer.O(intValue & 1, z)) {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
-                    il measurePolicy = gl.a(ActionButtonKt.e, centerVertically, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.e, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     sx0 locals = composer.l();
                     vn0 materialized = CoroutineScopes.L(composer, modifier);

@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * Places each item at an offset computed by its own spacing strategy when its content is a
- * RowColumnParentData carrying one, otherwise by the shared arrangement.
+ * RowColumnParentData carrying one, otherwise by the measure policy's horizontal alignment.
  */
 public final class LayoutPlacer implements ContentFunction {
     public final Placeable[] items;
-    public final ArrangementSet arrangement;
+    public final ColumnMeasurePolicy measurePolicy;
     public final int spacing;
     public final MeasureScope density;
     public final int[] sizes;
 
-    public LayoutPlacer(Placeable[] placeables, ArrangementSet arrangementSet, int i, MeasureScope measureScope, int[] iArr) {
+    public LayoutPlacer(Placeable[] placeables, ColumnMeasurePolicy columnMeasurePolicy, int i, MeasureScope measureScope, int[] iArr) {
         this.items = placeables;
-        this.arrangement = arrangementSet;
+        this.measurePolicy = columnMeasurePolicy;
         this.spacing = i;
         this.density = measureScope;
         this.sizes = iArr;
@@ -45,7 +45,7 @@ public final class LayoutPlacer implements ContentFunction {
                 int i5 = placeable.width;
                 arrange = crossAxisAlignment.horizontal.align(i5, i4, layoutDirection);
             } else {
-                arrange = this.arrangement.strategy.align(placeable.width, i4, layoutDirection);
+                arrange = this.measurePolicy.horizontalAlignment.align(placeable.width, i4, layoutDirection);
             }
             PlacementScope.place(placementScope, placeable, arrange, this.sizes[i2]);
             i++;

@@ -82,7 +82,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             ModifierChain described = Accessibility.semantics(clickable, false, (ClickCallback) cached);
-            BoxPolicy policy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
@@ -129,7 +129,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain background = Backgrounds.background(SizeUtils.size(modifier, 38.0F), ThemeColors.textPrimary, CornerSizes.circle);
-            BoxPolicy policy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, background);
@@ -363,7 +363,7 @@ public abstract class RadioComposables {
             }
             ModifierChain fullWidth = SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy policy = Rows.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, fullWidth);
@@ -505,7 +505,7 @@ public abstract class RadioComposables {
             // The card fill is a vertical gradient of bronze, soft, accent, soft. It sits inside a
             // 2-unit bronze border with 9 units of padding.
             ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(Backgrounds.listOf(cardColors)), cardShape), 9.0F);
-            ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, cardModifier);
@@ -536,7 +536,7 @@ public abstract class RadioComposables {
             long background = ThemeColors.background;
             heroColors[2] = new ColorValue(background);
             ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(Backgrounds.listOf(heroColors)), CornerSizes.rounded(17.0F)), 12.0F);
-            BoxPolicy heroPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState heroLocals = composer.currentLocals();
             ModifierChain heroMaterialized = ModifierUtils.materialize(composer, heroModifier);
@@ -557,7 +557,7 @@ public abstract class RadioComposables {
             Alignments boxScope = Alignments.boxScope;
             ModifierChain frequencyModifier = Paddings.paddingSidesWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             EmptyMarker spaceBetween = ActionButtonKt.spaceBetween;
-            RowPolicy frequencyPolicy = Rows.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
+            MeasurePolicy frequencyPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
             int frequencyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState frequencyLocals = composer.currentLocals();
             ModifierChain frequencyMaterialized = ModifierUtils.materialize(composer, frequencyModifier);
@@ -584,7 +584,7 @@ public abstract class RadioComposables {
             composer.end(true);
             ModifierChain centered = boxScope.align(Alignments.center);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy titlePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState titleLocals = composer.currentLocals();
             ModifierChain titleMaterialized = ModifierUtils.materialize(composer, centered);
@@ -608,7 +608,7 @@ public abstract class RadioComposables {
             composer.end(true);
             composer.end(true);
             ModifierChain controlsModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 5.0F, 0.0F, 2);
-            RowPolicy controlsPolicy = Rows.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState controlsLocals = composer.currentLocals();
             ModifierChain controlsMaterialized = ModifierUtils.materialize(composer, controlsModifier);
@@ -638,7 +638,7 @@ public abstract class RadioComposables {
             dotColors[1] = new ColorValue(bronzeColor);
             dotColors[2] = new ColorValue(accent);
             // Decorative circle with a horizontal gradient; it has no click handler.
-            Boxes.box(Backgrounds.backgroundBrush(dotBordered, EmptyMarker.horizontalGradient(Backgrounds.listOf(dotColors)), circle), composer, 0);
+            ComposeSupport.Box(Backgrounds.backgroundBrush(dotBordered, EmptyMarker.horizontalGradient(Backgrounds.listOf(dotColors)), circle), composer, 0);
             // Ends the controls row; the next end(true) closes the card column.
             composer.end(true);
             composer.end(true);
@@ -744,7 +744,7 @@ public abstract class RadioComposables {
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -766,7 +766,7 @@ public abstract class RadioComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
@@ -861,7 +861,7 @@ public abstract class RadioComposables {
             }
             StateValue cover = Producers.produceState(coverUrl, (EffectBlock) cached, composer, 6);
             ModifierChain background = Backgrounds.background(SizeUtils.height(SizeUtils.width(ModifierCompanion.INSTANCE, width), height), ThemeColors.surface, CornerSizes.rounded(9.0F));
-            BoxPolicy policy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, background);
@@ -920,7 +920,7 @@ public abstract class RadioComposables {
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (ActionCallback) cached, 15), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -945,7 +945,7 @@ public abstract class RadioComposables {
             // static (3 in the second slot). defaults 4 makes height follow width.
             CoverArt(book, 76.0F, 0.0F, composer, dirty & 0xe | 0x30, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
@@ -1207,7 +1207,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1230,7 +1230,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, materialized);
             StatusIcon(6, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
@@ -1776,7 +1776,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1856,7 +1856,7 @@ public abstract class RadioComposables {
             }
             ModifierChain rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (ActionCallback) cached, 15), 10.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState locals = composer.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1887,7 +1887,7 @@ public abstract class RadioComposables {
             badgeColors[1] = new ColorValue(backgroundColor);
             List colorList = Backgrounds.listOf(badgeColors);
             ModifierChain badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearBrush(colorList, 0L, 9187343241974906880L), CornerSizes.rounded(11.0F));
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState boxLocals = composer.currentLocals();
             ModifierChain boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
@@ -1907,7 +1907,7 @@ public abstract class RadioComposables {
             Texts.text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);

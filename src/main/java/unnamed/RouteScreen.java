@@ -105,7 +105,7 @@ public final class RouteScreen implements TriFunction {
         // earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ModifierChain scopeFor = DelayUtils.modifierFor(SizeUtils.fillMax, modifier);
-            ResolvedStyle resolvedTextStyle = ComposeSupport.resolveTextStyle(BookApi.TOP_START, false);
+            MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionScope currentScope = composer.currentScope();
@@ -120,7 +120,7 @@ public final class RouteScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerUpdates.set(composer, ComposeNodes.SetStyle, resolvedTextStyle);
+            ComposerUpdates.set(composer, ComposeNodes.SetStyle, boxPolicy);
             ComposerUpdates.set(composer, ComposeNodes.SetScope, currentScope);
             ComposerUpdates.setInt(composer, currentCompositeKeyHash, ComposeNodes.SetKey);
             ComposerUpdates.update(composer, ComposeNodes.SetUnit);

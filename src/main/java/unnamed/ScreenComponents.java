@@ -255,7 +255,7 @@ public abstract class ScreenComponents {
             // the same book.
             CoroutineBuilders.launchedEffectTwoKeys(book, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
-            ColumnPolicy columnPolicy = ScreenSpec.columnPolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -350,7 +350,7 @@ public abstract class ScreenComponents {
                 Alignment.Vertical rowAlignment = BookApi.VERTICAL_CENTER;
 
                 // first row: switch for the "favourite book ready" SMS
-                RowPolicy firstPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, $composer, 0);
+                MeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
                 int firstKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues firstLocals = $composer.currentLocals();
                 ModifierCompanion companion = ModifierCompanion.instance;
@@ -390,7 +390,7 @@ public abstract class ScreenComponents {
                 $composer.end(true);
 
                 // second row: switch for promotional SMS
-                RowPolicy secondPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, $composer, 0);
+                MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
                 int secondKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues secondLocals = $composer.currentLocals();
                 ModifierChain secondModifier = CoroutineScopes.materialize($composer, companion);

@@ -1,5 +1,0 @@
-// Stands in for the measure policy of Compose's Box.
-package unnamed;
-
-public interface BoxPolicy {
-}
