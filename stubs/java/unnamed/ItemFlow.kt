@@ -10,7 +10,7 @@ class ItemFlow(
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit =
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
         throw UnsupportedOperationException("ItemFlow kind $kind is not part of the stand-in")
 }

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-class ViewBinder(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+class ViewBinder(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

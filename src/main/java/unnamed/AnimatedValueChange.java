@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedValueChange implements ContentFunction {
     public final ViewState resultState;
     public final Object key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of a book request's card (kind 0): its title, its author when known, and its
  * status with the votes.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class BookAccessContent implements TriFunction {
     public final BookInfo $book;
     public final ListState $state;

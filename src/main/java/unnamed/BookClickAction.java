@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a book: from the home shelf (kind 0) and back from the subscription page (kind 1).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The book screen's first item: the cover beside the title and author, the summary, and a
  * button for the first playable chapter (else the first chapter) whose label the book's access

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The book screen's list: loading or the error with retry, then the book's header, its access
  * panel (with its action only while chapters are locked) and its chapters. A chapter's button

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The new-request route's content under its saveable key: the form, whose sent or duplicate
  * request opens on its detail screen, whose published duplicate opens as a book, and whose login

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A row of the books list that opens its book (kind 0), or a chapter row of the open book whose
  * button goes to onClick (kind 1).

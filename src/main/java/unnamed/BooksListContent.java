@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The books list (kind 0): the heading and intro, then loading, the error with retry, or the
  * empty text, and a row per book that opens it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments needed to call t11.a again later with a new composer.
  */
@@ -31,6 +33,6 @@ public final class CallbackInvoker implements CoroutineLambda {
         ((Integer) changedArg).getClass();
         // Bit 0 is always set in the flags passed on, and reverse is passed back as 1 or 0.
         t11.a(this.owner, this.duration, this.initialVelocity, this.startTime, this.reverse ? 1 : 0, this.threshold, composer, CoroutineUtils.D(this.flags | 1), this.mask);
-        return ro1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The request list's "+ book request" button (kind 0): opens the new-request form.
  */

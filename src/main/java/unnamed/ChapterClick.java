@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A book chapter row's button (kind 9): a chapter the listener may hear plays on the player
  * screen; any other goes to the book screen's onPlay, which explains why it is locked.

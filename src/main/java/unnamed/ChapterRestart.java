@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks: calls RadioComposables.EpisodeItem, RadioComposables.playerScreen again with the same arguments and flags.
  */

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Two lazy-list contents under one name: the chat screen's (the messages, the login prompt or
  * the draft and its send button) and the player screen's (the episode, its controls and its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's click that hands its value to a callback: a published book's URL (kind 0), the
  * original request's slug (kind 1), or the request a card or button stands for.

@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 // kind selects which of the composable bodies in invoke runs.
 public final class ComposeBlock implements ComposableFunction3 {
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the items of a lazy list from a possibly null list, picking one of two item sets by
  * variant.

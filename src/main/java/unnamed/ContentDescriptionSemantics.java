@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A semantics block (kind 2): gives the node the label it is described by, as the play chip's
  * label reaches it only this way.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import ir.belrania.app.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * The app's root: keeps the app-wide state, starts the loads, and lays out the frame: a top bar
  * (back, the route's title, search on home, podcasts and books, and "me") above the route's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte picks the slot content. 0 shows the chapter title over a status line. Any other
  * value shows a single button label, and both of those cases render the same way.
@@ -62,7 +64,7 @@ public final class ContentSlotLambda implements a40 {
                 } else {
                     composer.R();
                 }
-                return ro1.a;
+                return Unit.INSTANCE;
             case (byte) 1:
                 t51 scope = (t51) obj;
                 rn composer2 = (rn) obj2;
@@ -78,7 +80,7 @@ public final class ContentSlotLambda implements a40 {
                 } else {
                     composer2.R();
                 }
-                return ro1.a;
+                return Unit.INSTANCE;
             default:
                 t51 scope2 = (t51) obj;
                 rn composer3 = (rn) obj2;
@@ -93,7 +95,7 @@ public final class ContentSlotLambda implements a40 {
                 } else {
                     composer3.R();
                 }
-                return ro1.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ internal class CoroutineTask(
     /** kotlinx starts the block as `(receiver, continuation)`: the receiver is the data of [invoke]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(data: Any?, completion: Any?): Any? =
-        suspend { invoke(data) }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        suspend { invoke(data) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * Executes coroutine.

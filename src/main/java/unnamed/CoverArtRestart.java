@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block: calls RadioComposables.CoverArt again with the same arguments and flags.
  */

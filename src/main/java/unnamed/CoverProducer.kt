@@ -17,7 +17,7 @@ class CoverProducer(private val book: BookInfo, private val kind: Byte) : Effect
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { produceCover(scope as DelegatingPolicyState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        suspend { produceCover(scope as DelegatingPolicyState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun produceCover(cover: DelegatingPolicyState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredInvocation implements CoroutineLambda {
     public final byte flags;
     public final Object context;

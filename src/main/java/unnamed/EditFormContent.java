@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * The items of the new-request form: a login button when logged out, the title with the similar
  * requests found while it is typed, the other fields and the two SMS choices, the failure's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block: calls RadioComposables.EpisodeDetail again with the same arguments and flags.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An episode row's button (kind 0): plays the episode on the player screen.
  */

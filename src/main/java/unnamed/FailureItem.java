@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A book-request screen's item for a failed call: the message, and a retry button that counts the
  * reload key up so the screen's load runs again.

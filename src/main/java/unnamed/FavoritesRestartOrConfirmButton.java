@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Restart block: calls RadioComposables.favoritesScreen again with the same arguments and flags. Kind
  * 0 is the locked-chapter dialog's confirm button.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The items of "my requests and votes": the title, then a login button when logged out, a
  * spinner while loading, the failure's message with a retry, or the requests the listener made

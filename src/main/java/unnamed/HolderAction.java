@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's click that counts a holder up by one (kind 2): a reload key, so its load runs again,
  * or the request list's page, so the next page loads.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The home screen's items: the station's card (or its error), the schedule and chat buttons, the
  * last episode heard, the programs, the books, the study paths and the buttons to all paths and

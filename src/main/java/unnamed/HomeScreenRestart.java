@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart block: calls RadioComposables.homeScreen again with the same arguments and flags.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A list row for the item at an index: a program's card that opens it (kind 3), or a study
  * path's card that opens it (kind 6).

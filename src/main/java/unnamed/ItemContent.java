@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list's error item with a retry button: the programs (kind 0) or the study paths (kind 4)
  * could not be loaded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 16: the schedule's day change; the new day offset clears the shown schedule, which the
  * root then loads for that day. Kind 17: opens another book request (the original of a merged

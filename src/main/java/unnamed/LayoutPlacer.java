@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places each item at an offset computed by its own spacing strategy when its content is a
  * RowColumnParentData carrying one, otherwise by the measure policy's horizontal alignment.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart block: calls its list screen again with the same arguments and flags: the study paths
  * (kind 1), a study path (kind 2), else RadioComposables.podcastsScreen.

@@ -13,12 +13,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class Load(
     private val work: suspend CoroutineScope.() -> Any?,
-    private val onResult: (Any?) -> kotlin.Unit,
-    private val onFailure: (Exception) -> kotlin.Unit,
+    private val onResult: (Any?) -> Unit,
+    private val onFailure: (Exception) -> Unit,
 ) : CoroutineLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run() {
         val result = try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The locked-chapter dialog's texts: its message (kind 0) and its title (kind 1, kept in
  * Effects.dialogTitle).

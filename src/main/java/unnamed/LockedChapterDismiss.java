@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The locked-chapter dialog's dismiss (kind 5): empties the state that holds the chapter, which
  * closes the dialog.

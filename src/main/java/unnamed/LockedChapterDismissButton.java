@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The locked-chapter dialog's dismiss button (kind 0): "close" empties the held chapter.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * What the login screen does with the verified user: keeps it, marks the catalog stale and
  * bumps the counters the user-dependent loads are keyed on, then leaves the login screen for the

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * The login screen's list (loginScreen): the title; the phone field and the button that has a
  * code sent to it (NetworkFetch mode 5); once sent, the code field, the button that verifies it

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * One class with two behaviors chosen by kind. Kind 0 builds a magnifier modifier, and any other
  * value stores a measured size into offsetState as a pixel pair.

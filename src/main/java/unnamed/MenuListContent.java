@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The about list (kind 0, aboutScreen): the app's name and description, then the rows to home, the
  * audiobooks, privacy and the chat rules. The settings list (kind 1, settingsScreen): its title, the

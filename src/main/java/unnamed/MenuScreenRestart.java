@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks: calls RadioComposables.settingsScreen, RadioComposables.aboutScreen again with the same arguments and flags.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The items of a book request's detail screen: a spinner while it loads, the failure's message
  * with a retry, and the request with its vote and links.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The top bar's search button (kind 1): goes to the search screen.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks: calls RadioComposables.HeroDivider, RadioComposables.chatRulesScreen, RadioComposables.StatusIcon, RadioComposables.privacyScreen again with the same arguments and flags.
  */

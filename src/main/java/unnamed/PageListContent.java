@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * List contents under one name, by kind: the library (6: the last episode heard, the favourites
  * and the downloads), a page not built yet (7: its title and text, and the row back to home), a program (8: its title and

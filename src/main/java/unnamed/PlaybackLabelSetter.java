@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackLabelSetter implements v30 {
     public final byte kind;
     public final xp0 textState;
@@ -17,13 +19,13 @@ public final class PlaybackLabelSetter implements v30 {
                 str.getClass();
                 this.textState.setValue(str);
                 SourcePicker.select(this.handler, this.sourceState, "program");
-                return ro1.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 str2.getClass();
                 this.textState.setValue(str2);
                 SourcePicker.select(this.handler, this.sourceState, "player");
-                return ro1.a;
+                return Unit.INSTANCE;
         }
     }
 

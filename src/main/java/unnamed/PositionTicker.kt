@@ -16,7 +16,7 @@ class PositionTicker(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { tick() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        suspend { tick() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun tick() {
         while (isCurrent && playback.status == PlaybackStatus.PLAYING) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A preference switch's change: saves the preferences with the book-ready SMS (kind 0) or the
  * promotional SMS (kind 1) set as the switch now is.

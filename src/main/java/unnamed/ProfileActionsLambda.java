@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile's log-out: asks the server to end the session (FetchRequest kind 5) in the root's
  * scope, then forgets the user, a pending return after login and vote, marks the catalog stale

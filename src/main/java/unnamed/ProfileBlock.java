@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks: calls ScreenComponents.ProfileDetails, ScreenComponents.SearchFilterBar again with the same arguments and flags.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The items of the book-request list: the search with its button and the new-request button, the
  * order and status (each button steps to the next choice), a spinner while a page loads, the failure's message with a retry, the requests' cards, and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile screen's list (profileScreen): the user's card with the log-out button, or, logged
  * out, the button to log in; the server-unreachable card when the catalog failed; then the menu

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block: calls RadioComposables.profileScreen again with the same arguments and flags.
  */

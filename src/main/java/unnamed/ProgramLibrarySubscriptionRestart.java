@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks: calls RadioComposables.programScreen, RadioComposables.subscriptionScreen, RadioComposables.libraryScreen again with the same arguments and flags.
  */

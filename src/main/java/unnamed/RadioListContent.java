@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The radio screen's items (kind 1): the station's error, the player card, whether the station
  * is live with what it plays and what comes next, and the schedule and chat buttons.

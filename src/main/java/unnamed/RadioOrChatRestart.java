@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks: calls RadioComposables.radioScreen, RadioComposables.chatScreen again with the same arguments and flags.
  */

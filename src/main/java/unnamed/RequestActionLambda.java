@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends the listener to log in, remembering the route to come back to: from the SMS preferences
  * (kind 0), the new-request form (kind 2) or my requests (kind 3). Kind 1 is a vote while logged

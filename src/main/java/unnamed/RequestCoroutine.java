@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 

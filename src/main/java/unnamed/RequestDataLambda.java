@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Opens a book request on its detail screen (kinds 0 and 2, from the lists and the form), or the
  * book a request was published as (kind 1): its URL ends in the book's slug.

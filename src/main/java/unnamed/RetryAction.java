@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's click that runs a callback with no value: the login buttons of the book-request
  * screens (kind 0).

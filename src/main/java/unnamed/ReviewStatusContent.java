@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a review's status block: texts, an optional link button, a submit button for open statuses
  * and an optional cancel button.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Renders the screen for the route held in draftId and hands each screen the shared states it
  * reads. All collaborators are fixed at construction; invoke reads their current values on

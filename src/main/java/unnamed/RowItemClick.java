@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row's click: hands the row's item to its callback (kind 11: a program, kind 12: a book).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The schedule screen's items: the day with buttons to the day before and after, then the day's
  * slots, a spinner while it loads, its error, or the panel for a day with none.

@@ -11,6 +11,7 @@ import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -115,7 +116,7 @@ public final class ScheduleLoader extends zg1 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object arg, Object continuation) {
         byte mode = this.mode;
-        ro1 unit = ro1.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 int intValue = ((Number) arg).intValue();

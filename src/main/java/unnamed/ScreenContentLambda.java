@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds many bodies. kind picks the branch, and each branch casts its three arguments to
  * its own types, so a kind paired with the wrong arguments fails with ClassCastException.
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 BookScope bookScope = (BookScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -105,7 +107,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer3.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 BookOwner bookOwner2 = (BookOwner) obj;
                 Composer composer4 = (Composer) obj2;
@@ -118,7 +120,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer4.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 BookScope bookScope2 = (BookScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -129,7 +131,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer5.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 BookScope bookScope3 = (BookScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -140,7 +142,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer6.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 BookScope bookScope4 = (BookScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -151,7 +153,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer7.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 BookOwner bookOwner3 = (BookOwner) obj;
                 Composer composer8 = (Composer) obj2;
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer8.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 BookOwner bookOwner4 = (BookOwner) obj;
                 Composer composer9 = (Composer) obj2;
@@ -173,7 +175,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer9.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 BookOwner bookOwner5 = (BookOwner) obj;
                 Composer composer10 = (Composer) obj2;
@@ -184,7 +186,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer10.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 BookScope bookScope5 = (BookScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -195,7 +197,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer11.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 BookOwner bookOwner6 = (BookOwner) obj;
                 Composer composer12 = (Composer) obj2;
@@ -206,7 +208,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer12.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 BookOwner bookOwner7 = (BookOwner) obj;
                 Composer composer13 = (Composer) obj2;
@@ -217,7 +219,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer13.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 BookScope bookScope6 = (BookScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -228,7 +230,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer14.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 BookOwner bookOwner8 = (BookOwner) obj;
                 Composer composer15 = (Composer) obj2;
@@ -239,7 +241,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer15.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 BookOwner bookOwner9 = (BookOwner) obj;
                 Composer composer16 = (Composer) obj2;
@@ -250,7 +252,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer16.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 BookOwner bookOwner10 = (BookOwner) obj;
                 Composer composer17 = (Composer) obj2;
@@ -261,7 +263,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer17.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 BookOwner bookOwner11 = (BookOwner) obj;
                 Composer composer18 = (Composer) obj2;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer18.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 BookOwner bookOwner12 = (BookOwner) obj;
                 Composer composer19 = (Composer) obj2;
@@ -283,7 +285,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer19.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 BookScope bookScope7 = (BookScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -294,7 +296,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer20.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 BookOwner bookOwner13 = (BookOwner) obj;
                 Composer composer21 = (Composer) obj2;
@@ -305,7 +307,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer21.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ItemHolder itemHolder = (ItemHolder) obj;
                 Composer composer22 = (Composer) obj2;
@@ -323,7 +325,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer22.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 BookOwner bookOwner14 = (BookOwner) obj;
                 Composer composer23 = (Composer) obj2;
@@ -334,7 +336,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer23.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 BookOwner bookOwner15 = (BookOwner) obj;
                 Composer composer24 = (Composer) obj2;
@@ -345,7 +347,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer24.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 BookScope bookScope8 = (BookScope) obj;
                 Composer composer25 = (Composer) obj2;
@@ -356,7 +358,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer25.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 BookScope bookScope9 = (BookScope) obj;
                 Composer composer26 = (Composer) obj2;
@@ -367,7 +369,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer26.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // This also handles kind 29 and any unlisted value.
             default:
                 BookOwner bookOwner16 = (BookOwner) obj;
@@ -379,7 +381,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composer27.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

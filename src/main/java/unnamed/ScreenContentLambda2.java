@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per content block. The three invoke arguments are always a scope, an rn and boxed
  * Integer flags, and switchingField alone decides which block is rendered.
@@ -20,8 +22,8 @@ public final class ScreenContentLambda2 implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.switchingField;
-        // Every branch returns this same ro1.a, whichever outcome the O test had.
-        ro1 unit = ro1.a;
+        // Every branch returns this same Unit.INSTANCE, whichever outcome the O test had.
+        Unit unit = Unit.INSTANCE;
         // Cases 3, 5 and 28 are separate but identical loading indicators, so editing one leaves
         // the other two unchanged.
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of 29 fixed screen fragments, chosen by the kind byte. Almost every branch checks
  * its arguments, runs the same gate on changed, and emits exactly one card, row, header or button,
@@ -31,7 +33,7 @@ public final class ScreenRenderer implements a40 {
         // This is compared by identity, not equals, so a cached value that only equals the marker
         // is still kept.
         g91 emptyMarker = ln.a;
-        ro1 unit = ro1.a;
+        Unit unit = Unit.INSTANCE;
         ListState listState = this.host;
 
         // Cases 0 to 28 are explicit. Every other byte value, negatives included since byte is

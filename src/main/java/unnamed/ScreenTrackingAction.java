@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a byte code to one navigation route. Several codes share a route; for example, 0, 17, 20
  * and 26 all go to books.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The search screen's items: the query field, then the books and the episodes whose titles match
  * it; the panel for a search with no result, or for lists that could not be loaded.

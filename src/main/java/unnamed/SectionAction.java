@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A screen's no-argument action on the actions object (kind 0: show the programs).
  */

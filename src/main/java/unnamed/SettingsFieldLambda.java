@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsFieldLambda implements z30 {
     public final int changed;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class SettingsFieldLambda implements z30 {
         // Bit 0 of changed is set before CoroutineUtils.D. The boxed obj2 is only null-checked,
         // and null throws.
         RadioComposables.RadioStatusChip(this.label, this.selected, this.enabled, this.onClick, composer, CoroutineUtils.D(this.changed | 1));
-        return ro1.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsFieldLambda(String str, boolean z, boolean z2, ActionCallback callback, int i) {

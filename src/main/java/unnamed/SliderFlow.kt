@@ -18,7 +18,7 @@ class SliderFlow private constructor(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
     constructor(holder: ViewModelHolder, source: ViewSource, parentFrameClock: MonotonicFrameClock) :
         this(0, holder, source, parentFrameClock, null)
 
@@ -26,7 +26,7 @@ class SliderFlow private constructor(
         this(kind.toInt(), first, second, third, fourth)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         when (kind) {
             0 -> throw UnsupportedOperationException("The recomposer run loop is not part of the stand-in")
             // The slug, the loading flag, the request and the error message.

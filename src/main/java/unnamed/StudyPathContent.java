@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+
 /**
  * The items of a study path's screen: its header, a spinner while it loads or an error card with
  * retry, then its books in reading order, which open the book, and its free episodes, which are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The vote button's click. Logged out, it hands the request to onLogin, which goes to log in and
  * back; logged in, it sends the vote and shows the request the server answers with.

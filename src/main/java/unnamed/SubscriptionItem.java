@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An item of the subscription page: the account's subscription status, with login when logged
  * out (kind 0), or the button to the books and their free samples (kind 1).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The subscription page (kind 4): the intro, the open book with the way back to it, the
  * account's subscription status, the purchase panels (purchase is not wired) and a button to the

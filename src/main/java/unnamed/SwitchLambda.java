@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks, selected by {@link #variant}.
  */
@@ -16,7 +18,7 @@ public final class SwitchLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeContext composer = (ComposeContext) composerObject;
         // changedObject must be a non-null Integer; anything else fails on the cast or on
         // unboxing.

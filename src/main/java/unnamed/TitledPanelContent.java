@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of TitledPanel's card (kind 2): the title, the body and, when both are given, an
  * action button.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks: calls RadioComposables.loginScreen, RadioComposables.FeedItem, RadioComposables.RulesDialog, RadioComposables.SectionHeader again with the same arguments and flags.
  */

@@ -17,7 +17,7 @@ internal class UpdateCheckTask(
     /** kotlinx starts the block as `(receiver, continuation)`; the receiver is not used. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun invoke() {
         val prefs = activity.getSharedPreferences("app_update", Context.MODE_PRIVATE)

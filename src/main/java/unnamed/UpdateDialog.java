@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * The update dialog's slots and actions: "download and install" hands the APK's address to the
  * system (kind 0), "later" puts the dialog away until tomorrow (kind 1), then the title (kind 2)

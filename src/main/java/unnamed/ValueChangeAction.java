@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange (kind 12): puts the typed text into its state.
  */
