@@ -1,6 +1,8 @@
 // Stands in for an R8-merged lambda; kind 1 is an animation's onCancel: the animation state stops running.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationFinished implements ComposableContent {
     public final AnimationFactory state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class AnimationFinished implements ComposableContent {
     @Override
     public Object invoke() {
         state.isRunning = false;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder: CircularProgressIndicator (progress) and the selection magnifier animation effect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArtworkLoader implements CoroutineLambda {
     public final ReadableState target;
     public final ViewModel animation;
@@ -16,7 +18,7 @@ public final class ArtworkLoader implements CoroutineLambda {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animation.animationState.value = target.getValue();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void progress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {

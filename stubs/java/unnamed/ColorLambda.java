@@ -1,6 +1,8 @@
 // Stands in for a drawWithContent block that draws its content in a colour; the screen does not draw through Compose.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorLambda implements ContentFunction {
     public final long color;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class ColorLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ComposeView extends FrameLayout {
             BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
             clock[0] = new BroadcastFrameClock(() -> {
                 MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
             recomposer = new Recomposer(context);
@@ -67,9 +68,9 @@ public final class ComposeView extends FrameLayout {
                     (Function2) (ignored, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
             composition = CompositionKt.Composition(new ViewApplier(this), recomposer);
         }
-        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             content.invoke(Composer.wrap(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -99,7 +100,7 @@ public final class ComposeView extends FrameLayout {
             if (!MAIN.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
                 MAIN.post(SEND_APPLY_NOTIFICATIONS);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer under both of the files' vocabularies; every call goes to the real composer.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -49,10 +50,10 @@ public class Composer {
         }
         r21 scope = new r21(null);
         // The block is assigned by the caller after this returns, so it is read when the scope restarts.
-        updateScope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        updateScope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             Object block = scope.block != null ? scope.block : scope.d;
             ((Function2) block).invoke(wrap(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return scope;
     }

@@ -1,6 +1,8 @@
 // Stands in for the semantics block { contentDescription = text }.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDescription implements ContentFunction {
     public final String description;
 
@@ -11,7 +13,7 @@ public final class ContentDescription implements ContentFunction {
     @Override
     public Object invoke(Object state) {
         ((ModifierState) state).contentDescription = description;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stands in for the rulers block of a layout result that provides no rulers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements ContentFunction {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class ItemLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

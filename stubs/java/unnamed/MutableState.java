@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState; it is also the real interface and carries every name the files give a state.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, ReadableState, ObservableValue, StateValue, State, ve1, SnapshotMutableState, xp0 {
@@ -19,7 +20,7 @@ public interface MutableState extends androidx.compose.runtime.MutableState, Rea
     default Function1 component2() {
         return value -> {
             setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

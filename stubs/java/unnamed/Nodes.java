@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -94,7 +95,7 @@ public final class Nodes {
                     // Composition locals, key hashes and node callbacks do not change an Android view.
                     break;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 // Stands in for the placement block that puts a measured child at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceableLambda implements ContentFunction {
     public final Placeable placeable;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class PlaceableLambda implements ContentFunction {
     @Override
     public Object invoke(Object scope) {
         PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the placement block of a Modifier.layout that shifts its child by a padding on one axis (kind 1: x, kind 0: y).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements ContentFunction {
     public final Placeable placeable;
     public final int padding;
@@ -15,6 +17,6 @@ public final class PlacementLambda implements ContentFunction {
     @Override
     public Object invoke(Object scope) {
         PlacementScope.place((PlacementScope) scope, placeable, kind == 1 ? -padding : 0, kind == 1 ? 0 : -padding);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

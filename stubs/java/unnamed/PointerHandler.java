@@ -1,6 +1,8 @@
 // Stands in for a text field press handler; the screen sends clicks to views, not pointer events to Compose.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final CoroutineScopeRef scope;
     public final MutableState pending;
@@ -16,6 +18,6 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
 
     @Override
     public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

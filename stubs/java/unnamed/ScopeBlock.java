@@ -1,6 +1,8 @@
 // Stands in for the restart block of the Box without content (kind 1): it calls ComposeSupport.Box again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeBlock implements CoroutineLambda {
     public final ModifierChain modifier;
     public final int changed;
@@ -15,6 +17,6 @@ public final class ScopeBlock implements CoroutineLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeSupport.Box(modifier, (Composer) composer, CoroutineUtils.D(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged Function0 class; kind 18 is SliderState's gesture-end action, other kinds are not known.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements ComposableContent {
     public final Object owner;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class StateAction implements ComposableContent {
         if (!state.isDragging && state.onChangeFinished != null) {
             state.onChangeFinished.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

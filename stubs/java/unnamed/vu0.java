@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of BookApi.renderAnimated (a Material3 text-field container) under its minified name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vu0 implements CoroutineLambda {
     public final BookApi owner;
     public final boolean isSent;
@@ -31,6 +33,6 @@ public final class vu0 implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         owner.renderAnimated(isSent, isSeen, modifier, colors, shape, selectedScale, unselectedScale, (rn) composer,
                 changed | 1, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

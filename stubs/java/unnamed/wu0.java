@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of BookApi.renderCard (a Material3 text-field decoration) under its minified name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wu0 implements CoroutineLambda {
     public final BookApi owner;
     public final String title;
@@ -35,6 +37,6 @@ public final class wu0 implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         owner.renderCard(title, authors, authorsExpanded, showAuthorToggle, progress, status, action, colors,
                 contentPadding, trailing, (rn) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged placement lambda; kind 1 places its child at the origin (FillNode's layout block).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yc implements ContentFunction {
     public final Placeable placeable;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class yc implements ContentFunction {
     @Override
     public Object invoke(Object scope) {
         PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

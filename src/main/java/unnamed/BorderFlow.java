@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,16 +24,16 @@ public final class BorderFlow implements CoroutineLambda {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (user == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         errorMessage.setValue(null);
         Function2 work = new FetchRequest(2, null, kind == 0 ? (byte) 2 : (byte) 7);
         return new Load(work, value -> {
             result.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, error -> {
             errorMessage.setValue(ScreenComponents.messageForError(error));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }).invoke(scope, completion);
     }
 }

@@ -149,11 +149,11 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             busy.setValue(false);
             text.setValue("");
             actions.reloadChat.invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, e -> {
             busy.setValue(false);
             failure.setValue(ScreenComponents.messageForError(e));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), 3);
         return Unit.INSTANCE;
     }

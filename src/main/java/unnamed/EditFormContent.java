@@ -154,7 +154,7 @@ public final class EditFormContent implements ContentFunction {
             marketingOptIn.setValue(false);
             idempotencyKey.setValue(UUID.randomUUID().toString());
             onOpenRequest.invoke(((ReviewData) created).slug);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, error -> {
             saving.setValue(false);
             errorMessage.setValue(ScreenComponents.messageForError(error));
@@ -162,7 +162,7 @@ public final class EditFormContent implements ContentFunction {
                 existingSlug.setValue(((ApiException) error).canonicalSlug);
                 publishedUrl.setValue(((ApiException) error).publishedUrl);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), 3);
         return Unit.INSTANCE;
     }

@@ -99,11 +99,11 @@ public final class LoginListContent implements ContentFunction {
         CoroutineBuilders.launch(scope, null, new Load(work, result -> {
             submitting.setValue(false);
             done.accept(result);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, failure -> {
             submitting.setValue(false);
             error.setValue(ScreenComponents.messageForError(failure));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), 3);
     }
 

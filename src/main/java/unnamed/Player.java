@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -62,10 +63,10 @@ public final class Player {
                 stop();
             }
             prefs.store.edit().putString("last_episode", chapter.id).apply();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, error -> {
             Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), 1);
     }
 

@@ -38,10 +38,10 @@ public final class ProfileActionsLambda implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    private kotlin.Unit loggedOut() {
+    private Unit loggedOut() {
         returnRoute.setValue(null);
         voteAfterLogin.setValue(false);
         LoginLambda.userChanged(null, user, catalog, catalogFailed, profileActions, subscriptionActions, loginActions);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Loads a page of the book-request list as a LaunchedEffect block (kind 0): the first page
  * replaces the shown requests, a later one is added after them.
@@ -45,11 +47,11 @@ public final class ProfileFlow implements CoroutineLambda {
             items.setValue(shown);
             lastPage.setValue(loaded);
             loading.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, error -> {
             errorMessage.setValue(ScreenComponents.messageForError(error));
             loading.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }).invoke(scope, completion);
     }
 }

@@ -12,6 +12,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * The app-wide state the root keeps for the life of the activity: the route and the way back,
  * every loaded value with its failed flag, the user, the player and the screens' actions.
@@ -82,21 +84,21 @@ public final class RootState {
         this.actions = new ListState(controller,
                 () -> {
                     retry();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     bookFailed.setValue(false);
                     bump(bookKey);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 book -> {
                     openBook(book instanceof BookInfo ? ((BookInfo) book).slug : (String) book);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 section -> {
                     selectedProgram.setValue(((PodcastSection) section).slug);
                     controller.navigate("program");
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 studyPath -> {
                     selectedPath.setValue(((StudyPath) studyPath).slug);
@@ -105,28 +107,28 @@ public final class RootState {
                     // Loads it again when the same path opens once more, as openBook does.
                     bump(pathKey);
                     controller.navigate("study_path");
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 chapter -> {
                     currentEpisode.setValue(chapter);
                     controller.navigate("player");
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     toggleLive();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 delta -> {
                     player.seekBy((Integer) delta);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 chapter -> {
                     toggleFavorite(((Chapter) chapter).id);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     bump(chatKey);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 player);
     }
@@ -212,7 +214,7 @@ public final class RootState {
     public void launchLoads(Composer composer) {
         CoroutineBuilders.launchEffect(composer, new UpdateCheckTask(activity, versionCode, update), "update");
         CoroutineBuilders.launchEffect(composer, new Load(new RequestCoroutine(activity, null, (byte) 0), result -> set(network, result),
-                error -> kotlin.Unit.INSTANCE), "network");
+                error -> Unit.INSTANCE), "network");
         load(stationKey.getIntValue(), null, new FetchRequest(2, null, (byte) 9), station, stationFailed, composer);
         load(programsKey.getIntValue(), null, new FetchRequest(2, null, (byte) 8), programs, programsFailed, composer);
         load(catalogKey.getIntValue(), subscriptionActions.getIntValue(), new FetchRequest(2, null, (byte) 3), catalog, catalogFailed, composer);
@@ -220,7 +222,7 @@ public final class RootState {
         load(scheduleKey.getIntValue(), dayOffset.getIntValue(), new ScheduleLoader(dayOffset.getIntValue(), null, (byte) 1), schedule, scheduleFailed, composer);
         load(chatKey.getIntValue(), loginActions.getIntValue(), new FetchRequest(2, null, (byte) 4), chat, chatFailed, composer);
         CoroutineBuilders.launchedEffectOneKey(composer,
-                new Load(new FetchRequest(2, null, (byte) 6), result -> set(user, result), error -> kotlin.Unit.INSTANCE), profileActions.getIntValue());
+                new Load(new FetchRequest(2, null, (byte) 6), result -> set(user, result), error -> Unit.INSTANCE), profileActions.getIntValue());
         String bookSlug = (String) selectedBook.getValue();
         composer.startReplaceGroup(bookSlug == null ? 0x2f01 : 0x2f02);
         if (bookSlug != null) {
@@ -262,8 +264,8 @@ public final class RootState {
         }, error -> set(failed, true));
     }
 
-    private static kotlin.Unit set(MutableState state, Object value) {
+    private static Unit set(MutableState state, Object value) {
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

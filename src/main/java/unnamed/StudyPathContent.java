@@ -74,10 +74,10 @@ public final class StudyPathContent implements ContentFunction {
         episodeError.setValue(null);
         CoroutineBuilders.launch(scope, null, new Load(new NetworkFetch(episode.slug, null, (byte) 3), chapter -> {
             actions.play.invoke(chapter);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, error -> {
             episodeError.setValue(ScreenComponents.messageForError(error));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), 3);
         return Unit.INSTANCE;
     }

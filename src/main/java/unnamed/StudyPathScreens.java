@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The study paths' screens: the list of paths (a twin of RadioComposables.podcastsScreen) and one
  * path with its books and free episodes (a twin of RadioComposables.booksScreen).
@@ -50,8 +52,8 @@ public final class StudyPathScreens {
             if (bannerUrl != null) {
                 CoroutineBuilders.launchedEffectOneKey(composer, new Load(new NetworkFetch(bannerUrl, null, (byte) 7), bitmap -> {
                     banner.setValue(bitmap);
-                    return kotlin.Unit.INSTANCE;
-                }, error -> kotlin.Unit.INSTANCE), bannerUrl);
+                    return Unit.INSTANCE;
+                }, error -> Unit.INSTANCE), bannerUrl);
             }
             composer.end(false);
             StudyPathContent content = new StudyPathContent(detail, failed, actions, (RememberedScope) episodeScope, banner, episodeError);
