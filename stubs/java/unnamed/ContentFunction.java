@@ -1,12 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1; it carries every name the files give that type.
 package unnamed;
 
-public interface ContentFunction extends ClickCallback, v30 {
-    @Override
-    Object invoke(Object value);
-
-    @Override
-    default Object g(Object value) {
-        return invoke(value);
-    }
+public interface ContentFunction extends ClickCallback {
 }

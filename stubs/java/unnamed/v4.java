@@ -6,7 +6,7 @@ public final class v4 {
     }
 
     /** Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
-    public static void c(k30 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content,
+    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content,
             rn composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

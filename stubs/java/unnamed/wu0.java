@@ -6,19 +6,19 @@ import kotlin.Unit;
 public final class wu0 implements CoroutineLambda {
     public final BookApi owner;
     public final String title;
-    public final z30 authors;
+    public final CoroutineLambda authors;
     public final boolean authorsExpanded;
     public final boolean showAuthorToggle;
     public final oq1 progress;
     public final z90 status;
-    public final z30 action;
+    public final CoroutineLambda action;
     public final aj1 colors;
     public final qv0 contentPadding;
     public final lm trailing;
     public final int changed;
 
-    public wu0(BookApi owner, String title, z30 authors, boolean authorsExpanded, boolean showAuthorToggle,
-            oq1 progress, z90 status, z30 action, aj1 colors, qv0 contentPadding, lm trailing, int changed) {
+    public wu0(BookApi owner, String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle,
+            oq1 progress, z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, int changed) {
         this.owner = owner;
         this.title = title;
         this.authors = authors;

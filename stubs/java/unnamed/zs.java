@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class zs {
-    public final z30 block;
+    public final CoroutineLambda block;
     public final byte kind;
 
-    public zs(z30 block, byte kind) {
+    public zs(CoroutineLambda block, byte kind) {
         this.block = block;
         this.kind = kind;
     }

@@ -804,8 +804,8 @@ public final class BookApi implements nq, se0, BuildDrawCacheParams, r41, sd1, o
         }
     }
 
-    public void renderCard(String title, z30 authors, boolean authorsExpanded, boolean showAuthorToggle, oq1 progress,
-            z90 status, z30 action, aj1 colors, qv0 contentPadding, lm trailing, rn $composer, int $changed) {
+    public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, oq1 progress,
+            z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, rn $composer, int $changed) {
         $composer.Y(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {

@@ -13,6 +13,6 @@ public final class ChapterButtonLabel implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return slot.c(scope, composer, changed);
+        return slot.invoke(scope, composer, changed);
     }
 }

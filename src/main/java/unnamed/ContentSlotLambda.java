@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The kind byte picks the slot content. 0 shows the chapter title over a status line. Any other
  * value shows a single button label, and both of those cases render the same way.
  */
-public final class ContentSlotLambda implements a40 {
+public final class ContentSlotLambda implements TriFunction {
     public final byte kind;
     public final Chapter chapter;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z;
         switch (this.kind) {
             case (byte) 0:

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackLabelSetter implements v30 {
+public final class PlaybackLabelSetter implements Function1 {
     public final byte kind;
     public final xp0 textState;
     public final SourceHandler handler;
     public final xp0 sourceState;
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 selects the "program" source and any other value selects "player". In both cases
         // the text is stored before select runs.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * its arguments, runs the same gate on changed, and emits exactly one card, row, header or button,
  * or calls R() when the gate is closed.
  */
-public final class ScreenRenderer implements a40 {
+public final class ScreenRenderer implements TriFunction {
 
     public final byte kind;
     public final ListState host;
@@ -27,7 +27,7 @@ public final class ScreenRenderer implements a40 {
      * path returns the shared unit value, never null.
      */
     @Override
-    public final Object c(Object bookScope, Object composer, Object changed) {
+    public final Object invoke(Object bookScope, Object composer, Object changed) {
         byte b = this.kind;
         sn0 companion = sn0.a;
         // This is compared by identity, not equals, so a cached value that only equals the marker
@@ -63,7 +63,7 @@ public final class ScreenRenderer implements a40 {
                     }
                     // This is the only branch that builds a SectionAction. Every other cached
                     // action is a ScreenTrackingAction.
-                    RadioComposables.TitledPanel("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (k30) value, composer2, 438, 0);
+                    RadioComposables.TitledPanel("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (ActionCallback) value, composer2, 438, 0);
                 } else {
                     // The else branch emits nothing. Every case pairs the same gate with R(), so a
                     // new case should follow this shape.
@@ -87,7 +87,7 @@ public final class ScreenRenderer implements a40 {
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
-                    v4.c((k30) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
+                    v4.c((ActionCallback) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }
@@ -106,7 +106,7 @@ public final class ScreenRenderer implements a40 {
                     }
                     // Menu rows all use 6 as the flag argument. Status cards use 438 and the
                     // section header uses 54.
-                    RadioComposables.NavigationRow("کتابخانهٔ من", (k30) value3, composer4, 6);
+                    RadioComposables.NavigationRow("کتابخانهٔ من", (ActionCallback) value3, composer4, 6);
                 } else {
                     composer4.R();
                 }
@@ -123,7 +123,7 @@ public final class ScreenRenderer implements a40 {
                         value4 = new ScreenTrackingAction(listState, (byte) 24);
                         composer5.h0(value4);
                     }
-                    RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (k30) value4, composer5, 6);
+                    RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (ActionCallback) value4, composer5, 6);
                 } else {
                     composer5.R();
                 }
@@ -140,7 +140,7 @@ public final class ScreenRenderer implements a40 {
                         value5 = new ScreenTrackingAction(listState, (byte) 29);
                         composer6.h0(value5);
                     }
-                    RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (k30) value5, composer6, 6);
+                    RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (ActionCallback) value5, composer6, 6);
                 } else {
                     composer6.R();
                 }
@@ -157,7 +157,7 @@ public final class ScreenRenderer implements a40 {
                         value6 = new ScreenTrackingAction(listState, (byte) 10);
                         composer7.h0(value6);
                     }
-                    RadioComposables.NavigationRow("اشتراک کتاب‌ها", (k30) value6, composer7, 6);
+                    RadioComposables.NavigationRow("اشتراک کتاب‌ها", (ActionCallback) value6, composer7, 6);
                 } else {
                     composer7.R();
                 }
@@ -174,7 +174,7 @@ public final class ScreenRenderer implements a40 {
                         value7 = new ScreenTrackingAction(listState, (byte) 15);
                         composer8.h0(value7);
                     }
-                    RadioComposables.NavigationRow("علاقه‌مندی‌ها", (k30) value7, composer8, 6);
+                    RadioComposables.NavigationRow("علاقه‌مندی‌ها", (ActionCallback) value7, composer8, 6);
                 } else {
                     composer8.R();
                 }
@@ -191,7 +191,7 @@ public final class ScreenRenderer implements a40 {
                         value8 = new ScreenTrackingAction(listState, (byte) 16);
                         composer9.h0(value8);
                     }
-                    RadioComposables.NavigationRow("تنظیمات", (k30) value8, composer9, 6);
+                    RadioComposables.NavigationRow("تنظیمات", (ActionCallback) value8, composer9, 6);
                 } else {
                     composer9.R();
                 }
@@ -208,7 +208,7 @@ public final class ScreenRenderer implements a40 {
                         value9 = new ScreenTrackingAction(listState, (byte) 1);
                         composer10.h0(value9);
                     }
-                    RadioComposables.NavigationRow("اعلان‌ها", (k30) value9, composer10, 6);
+                    RadioComposables.NavigationRow("اعلان‌ها", (ActionCallback) value9, composer10, 6);
                 } else {
                     composer10.R();
                 }
@@ -225,7 +225,7 @@ public final class ScreenRenderer implements a40 {
                         value10 = new ScreenTrackingAction(listState, (byte) 14);
                         composer11.h0(value10);
                     }
-                    RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (k30) value10, composer11, 6);
+                    RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (ActionCallback) value10, composer11, 6);
                 } else {
                     composer11.R();
                 }
@@ -242,7 +242,7 @@ public final class ScreenRenderer implements a40 {
                         value11 = new ScreenTrackingAction(listState, (byte) 5);
                         composer12.h0(value11);
                     }
-                    RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (k30) value11, composer12, 438, 0);
+                    RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (ActionCallback) value11, composer12, 438, 0);
                 } else {
                     composer12.R();
                 }
@@ -275,7 +275,7 @@ public final class ScreenRenderer implements a40 {
                     }
                     // The modifier comes from zb1.b with 1.0f, the same call that case 24 uses for
                     // its row.
-                    v4.c((k30) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
+                    v4.c((ActionCallback) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
                 } else {
                     composer14.R();
                 }
@@ -292,7 +292,7 @@ public final class ScreenRenderer implements a40 {
                         value13 = new ScreenTrackingAction(listState, (byte) 23);
                         composer15.h0(value13);
                     }
-                    v4.c((k30) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
+                    v4.c((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
                 } else {
                     composer15.R();
                 }
@@ -364,7 +364,7 @@ public final class ScreenRenderer implements a40 {
                         value14 = new ScreenTrackingAction(listState, (byte) 22);
                         composer21.h0(value14);
                     }
-                    RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (k30) value14, composer21, 6);
+                    RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (ActionCallback) value14, composer21, 6);
                 } else {
                     composer21.R();
                 }
@@ -381,7 +381,7 @@ public final class ScreenRenderer implements a40 {
                         value15 = new ScreenTrackingAction(listState, (byte) 26);
                         composer22.h0(value15);
                     }
-                    RadioComposables.NavigationRow("کتاب‌های شنیدنی", (k30) value15, composer22, 6);
+                    RadioComposables.NavigationRow("کتاب‌های شنیدنی", (ActionCallback) value15, composer22, 6);
                 } else {
                     composer22.R();
                 }
@@ -398,7 +398,7 @@ public final class ScreenRenderer implements a40 {
                         value16 = new ScreenTrackingAction(listState, (byte) 6);
                         composer23.h0(value16);
                     }
-                    RadioComposables.NavigationRow("حریم خصوصی", (k30) value16, composer23, 6);
+                    RadioComposables.NavigationRow("حریم خصوصی", (ActionCallback) value16, composer23, 6);
                 } else {
                     composer23.R();
                 }
@@ -415,7 +415,7 @@ public final class ScreenRenderer implements a40 {
                         value17 = new ScreenTrackingAction(listState, (byte) 13);
                         composer24.h0(value17);
                     }
-                    RadioComposables.NavigationRow("قواعد گفت‌وگو", (k30) value17, composer24, 6);
+                    RadioComposables.NavigationRow("قواعد گفت‌وگو", (ActionCallback) value17, composer24, 6);
                 } else {
                     composer24.R();
                 }
@@ -477,14 +477,14 @@ public final class ScreenRenderer implements a40 {
                     }
                     // Both buttons get td0 with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
-                    v4.c((k30) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
+                    v4.c((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
                     boolean changed20 = composer26.f(listState);
                     Object value19 = composer26.L();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new ScreenTrackingAction(listState, (byte) 12);
                         composer26.h0(value19);
                     }
-                    v4.c((k30) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
+                    v4.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
                     // This closes the node opened by a0(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.p(true);
@@ -519,7 +519,7 @@ public final class ScreenRenderer implements a40 {
                         value20 = new ScreenTrackingAction(listState, (byte) 17);
                         composer28.h0(value20);
                     }
-                    RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (k30) value20, composer28, 438, 0);
+                    RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (ActionCallback) value20, composer28, 438, 0);
                 } else {
                     composer28.R();
                 }
@@ -566,7 +566,7 @@ public final class ScreenRenderer implements a40 {
                         value21 = new ScreenTrackingAction(listState, (byte) 21);
                         composer31.h0(value21);
                     }
-                    RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (k30) value21, composer31, 54, 0);
+                    RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (ActionCallback) value21, composer31, 54, 0);
                 } else {
                     composer31.R();
                 }

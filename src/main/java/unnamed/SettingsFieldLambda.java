@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SettingsFieldLambda implements z30 {
+public final class SettingsFieldLambda implements CoroutineLambda {
     public final int changed;
     public final boolean enabled;
     public final ActionCallback onClick;
@@ -10,7 +10,7 @@ public final class SettingsFieldLambda implements z30 {
     public final boolean selected;
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         rn composer = (rn) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set before CoroutineUtils.D. The boxed obj2 is only null-checked,
