@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 reports whether the day offset is positive. Mode 1 loads the schedule for today plus the
  * offset, using Tehran local time.
  */
-public final class ScheduleLoader extends zg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScheduleLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int dayOffset;
     public final byte mode;
 
@@ -33,7 +33,7 @@ public final class ScheduleLoader extends zg1 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.mode) {
                 case 0:
@@ -100,7 +100,7 @@ public final class ScheduleLoader extends zg1 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 ScheduleLoader scheduleLoader = new ScheduleLoader(2, continuation, (byte) 0);
@@ -121,10 +121,10 @@ public final class ScheduleLoader extends zg1 implements kotlin.jvm.functions.Fu
             case 0:
                 int intValue = ((Number) arg).intValue();
                 // Every call runs a new instance to completion with the unit value.
-                return ((ScheduleLoader) o((Continuation) continuation, Integer.valueOf(intValue))).q(unit);
+                return ((ScheduleLoader) create((Continuation) continuation, Integer.valueOf(intValue))).invokeSuspend(unit);
             default:
                 CoroutineScope scope = (CoroutineScope) arg;
-                return ((ScheduleLoader) o((Continuation) continuation, scope)).q(unit);
+                return ((ScheduleLoader) create((Continuation) continuation, scope)).invokeSuspend(unit);
         }
     }
 
