@@ -33,7 +33,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BookApi implements nq, se0, BuildDrawCacheParams, r41, sd1, og1 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, r41, sd1, og1 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
