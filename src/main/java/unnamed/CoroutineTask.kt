@@ -70,7 +70,7 @@ internal class CoroutineTask(
     private suspend fun collectDispatched(dispatcher: CoroutineContext, flow: Flow<Any?>, state: DelegatingPolicyState) {
         // An empty context means no switch is needed, so the flow is collected in the caller's
         // context.
-        if (dispatcher == EmptyCoroutineContext) flow.collect(TextFlowCollector(state, 0))
+        if (dispatcher == EmptyCoroutineContext) flow.collect(StateSetterAction(state, 0))
         else withContext(dispatcher, ViewBinder(flow, state, 18))
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stores each received value into the wrapped state; the continuation is not used.
  */
-public final class StateSetterAction implements Function2 {
+public final class StateSetterAction implements FlowCollector {
     public final byte mode;
     public final DelegatingPolicyState state;
 
@@ -16,7 +17,7 @@ public final class StateSetterAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b2 = this.mode;
         // Both branches store obj and return Unit, so mode does not change behavior.
         switch (b2) {
