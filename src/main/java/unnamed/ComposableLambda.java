@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a delegate function as a restartable group keyed by key. The invoke overloads differ only
  * in arity, and each unboxes the changed flags before the typed call.
  */
-public final class ComposableLambda implements CoroutineLambda, TriFunction, QuadFunction, QuintFunction, Length, MonitorLayout, OctFunction, Latch, Combiner, Text, Deferred, LengthProvider, LengthPair, Line, Structure, Use, Invocable, Applicable, Executable {
+public final class ComposableLambda implements CoroutineLambda, TriFunction, QuadFunction, QuintFunction, Function6, Function7, OctFunction, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public RecomposeScopeImpl lastScope;
     public ArrayList trackedScopes;
     public final int key;
