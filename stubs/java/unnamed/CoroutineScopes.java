@@ -8,11 +8,6 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    /** JobSupport's unboxState: the state a job holds, taken out of its incomplete-state box if it has one. */
-    public static Object S(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
-    }
-
     /** Composer.materialize(modifier): the screen's modifiers need no composed step. */
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return (ModifierChain) modifier;

@@ -16,7 +16,7 @@ public final class IllegalStateHandler {
     }
 
     /** Kotlin check() failing. */
-    public static void g(String message) {
+    public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
 }

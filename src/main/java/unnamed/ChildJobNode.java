@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class ChildJobNode extends cb0 implements pj {
-    public final ActiveJob parentJob;
+public final class ChildJobNode extends JobNode implements ChildHandle {
+    public final JobSupport childJob;
 
-    public ChildJobNode(ActiveJob activeJob) {
-        this.parentJob = activeJob;
+    public ChildJobNode(JobSupport childJob) {
+        this.childJob = childJob;
     }
 
     @Override
-    public final boolean c(Throwable th) {
-        return l().F(th);
+    public final boolean childCancelled(Throwable th) {
+        return getJob().childCancelled(th);
     }
 
     @Override
-    public final za0 getParent() {
-        return l();
+    public final ParentJob getParent() {
+        return getJob();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     /**
-     * The throwable is ignored. The parent job always receives l().
+     * The throwable is ignored. The child job always receives getJob().
      */
     @Override
-    public final void n(Throwable th) {
-        this.parentJob.B(l());
+    public final void invoke(Throwable th) {
+        this.childJob.parentCancelled(getJob());
     }
 }

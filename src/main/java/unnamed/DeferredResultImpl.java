@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class DeferredResultImpl extends ActiveJob implements ct {
+import kotlinx.coroutines.JobSupportKt;
+
+public final class DeferredResultImpl extends JobSupport implements Deferred {
     public DeferredResultImpl(boolean z) {
         super(z);
     }
 
     @Override
-    public final Object c() {
-        // A j70 state means the job is still running. A tl state carries a failure, which is
-        // rethrown unchanged. Any other state is passed through S.
-        Object N = N();
-        if (!(N instanceof j70)) {
-            if (N instanceof tl) {
-                throw sneakyThrow(((tl) N).a);
+    public final Object getCompleted() {
+        // An Incomplete state means the job is still running. A CompletedExceptionally state carries a
+        // failure, which is rethrown unchanged. Any other state is passed through unboxState.
+        Object state = getState();
+        if (!(state instanceof Incomplete)) {
+            if (state instanceof CompletedExceptionally) {
+                throw sneakyThrow(((CompletedExceptionally) state).cause);
             }
-            return CoroutineScopes.S(N);
+            return JobSupportKt.unboxState(state);
         }
-        IllegalStateHandler.g("This job has not completed yet");
+        IllegalStateHandler.checkFailed("This job has not completed yet");
         return null;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Context element bound to a fixed thread.
  */
-public final class ThreadContextElement extends unnamed.ContextElementBase {
+public final class ThreadContextElement extends EventLoopImplBase {
 
     public final Thread thread;
 

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.ParentJob, the job the internal job classes pass around.
+package unnamed;
+
+public interface ParentJob {
+}
