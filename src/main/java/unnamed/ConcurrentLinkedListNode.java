@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public abstract class LockFreeListNode {
+public abstract class ConcurrentLinkedListNode {
     /**
      * Field offsets are resolved once at class load. Every volatile read, write and CAS on the
      * links goes through them.
@@ -19,28 +19,28 @@ public abstract class LockFreeListNode {
         try {
             ZERO_INDEX = 0;
             sun.misc.Unsafe unsafe = UnsafeAccess.UNSAFE;
-            nextOffset = unsafe.objectFieldOffset(LockFreeListNode.class.getDeclaredField("_next$volatile"));
-            prevOffset = unsafe.objectFieldOffset(LockFreeListNode.class.getDeclaredField("_prev$volatile"));
+            nextOffset = unsafe.objectFieldOffset(ConcurrentLinkedListNode.class.getDeclaredField("_next$volatile"));
+            prevOffset = unsafe.objectFieldOffset(ConcurrentLinkedListNode.class.getDeclaredField("_prev$volatile"));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
     }
 
-    public LockFreeListNode(ListSegment prev) {
+    public ConcurrentLinkedListNode(Segment prev) {
         _prev$volatile = prev;
     }
 
-    public final void clearPrev() {
+    public final void cleanPrev() {
         UnsafeAccess.UNSAFE.putObjectVolatile(this, prevOffset, null);
     }
 
-    public final LockFreeListNode getNext() {
+    public final ConcurrentLinkedListNode getNext() {
         Object objectVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(this, nextOffset);
         // A next slot holding CLOSED_MARKER reads as null, the same as having no successor.
         if (objectVolatile == CoroutineScopes.CLOSED_MARKER) {
             return null;
         }
-        return (LockFreeListNode) objectVolatile;
+        return (ConcurrentLinkedListNode) objectVolatile;
     }
 
     // Unlinks this node by joining the nearest live previous node with the nearest live next node.
@@ -52,19 +52,19 @@ public abstract class LockFreeListNode {
         l0: while (true) {
             sun.misc.Unsafe unsafe = UnsafeAccess.UNSAFE;
             long offset = prevOffset;
-            LockFreeListNode prev = (LockFreeListNode) unsafe.getObjectVolatile(this, offset);
+            ConcurrentLinkedListNode prev = (ConcurrentLinkedListNode) unsafe.getObjectVolatile(this, offset);
             // Skips back over removed predecessors. prev becomes null if the chain runs out.
             while (prev != null && prev.isRemoved()) {
-                prev = (LockFreeListNode) UnsafeAccess.UNSAFE.getObjectVolatile(prev, offset);
+                prev = (ConcurrentLinkedListNode) UnsafeAccess.UNSAFE.getObjectVolatile(prev, offset);
             }
-            LockFreeListNode next = getNext();
+            ConcurrentLinkedListNode next = getNext();
             next.getClass();
-            LockFreeListNode node = next;
+            ConcurrentLinkedListNode node = next;
             while (true) {
                 // Skips forward over removed nodes, but stops at a removed node that has no
                 // successor.
                 if (node.isRemoved()) {
-                    LockFreeListNode following = node.getNext();
+                    ConcurrentLinkedListNode following = node.getNext();
                     if (following != null) {
                         node = following;
                         continue;
@@ -73,7 +73,7 @@ public abstract class LockFreeListNode {
                 while (true) {
                     Object currentPrev = UnsafeAccess.UNSAFE.getObjectVolatile(node, offset);
                     // A node whose prev was already cleared keeps null instead of being relinked.
-                    LockFreeListNode newPrev = currentPrev == null ? null : prev;
+                    ConcurrentLinkedListNode newPrev = currentPrev == null ? null : prev;
                     sun.misc.Unsafe unsafe2;
                     // Retries the CAS while node.prev still holds the value read. If it changed,
                     // the enclosing loop re-reads it.

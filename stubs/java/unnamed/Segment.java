@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.internal.Segment, the node type of a lock-free segment list.
 package unnamed;
 
-public abstract class ListSegment extends LockFreeListNode {
-    protected ListSegment(ListSegment prev) {
+public abstract class Segment extends ConcurrentLinkedListNode {
+    protected Segment(Segment prev) {
         super(prev);
     }
 }

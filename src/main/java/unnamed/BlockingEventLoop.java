@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.coroutines.EventLoopImplBase;
 
 /**
- * Context element bound to a fixed thread.
+ * The event loop of a blocking call, bound to the thread that waits in it.
  */
-public final class ThreadContextElement extends EventLoopImplBase {
+public final class BlockingEventLoop extends EventLoopImplBase {
 
     public final Thread thread;
 
-    public ThreadContextElement(Thread thread) {
+    public BlockingEventLoop(Thread thread) {
         super();
         this.thread = thread;
     }
