@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderUtils {
     private BorderUtils() {
     }

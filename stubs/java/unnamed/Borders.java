@@ -1,4 +1,4 @@
-// Stands in for Modifier.border of androidx.compose.foundation and for kotlin Intrinsics.areEqual.
+// Stands in for Modifier.border of androidx.compose.foundation.
 package unnamed;
 
 public final class Borders {
@@ -7,9 +7,5 @@ public final class Borders {
 
     public static ModifierChain border(Modifier modifier, float widthDp, long color, Shape shape) {
         return modifier.then(new ViewModifier(ViewModifier.BORDER, widthDp, 0f, 0f, 0f, java.util.List.of(shape, new ColorValue(color)), false));
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for ui's AccessibilityIterators.AbstractTextSegmentIterator under its minified name: c() is the text, b the range.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class q0 {
     public String text;
     private final int[] segment = new int[2];
@@ -12,7 +14,7 @@ public abstract class q0 {
     /** The lateinit text. */
     public final String c() {
         if (text == null) {
-            la0.K("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
         }
         return text;
     }

@@ -34,6 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, r41, sd1, og1 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
@@ -172,7 +173,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             hl1 obj2 = (hl1) composer.j(jl1.a);
             // When k differs from the value read from jl1.a, a copy is cached with only k
             // replaced. All other colors are carried over unchanged.
-            if (!la0.l(obj, obj2)) {
+            if (!Intrinsics.areEqual(obj, obj2)) {
                 j = colorScheme.a;
                 j2 = colorScheme.b;
                 j3 = colorScheme.c;
@@ -535,7 +536,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 JSONObject fields = error.optJSONObject("fields");
                 if (fields != null) {
                     JSONObject existing = fields.optJSONObject("existing");
-                    if (existing != null && la0.l(existing.optString("kind"), "request")) {
+                    if (existing != null && Intrinsics.areEqual(existing.optString("kind"), "request")) {
                         String slug = existing.optString("slug");
                         if (slug != null && !kf1.Q(slug)) {
                             canonicalSlug = slug;
@@ -549,7 +550,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 JSONObject fields = error.optJSONObject("fields");
                 if (fields != null) {
                     JSONObject existing = fields.optJSONObject("existing");
-                    if (existing != null && la0.l(existing.optString("kind"), "book")) {
+                    if (existing != null && Intrinsics.areEqual(existing.optString("kind"), "book")) {
                         String url = existing.optString("url");
                         if (url != null && !kf1.Q(url)) {
                             publishedUrl = url;
@@ -576,7 +577,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         } else {
             URL url = new URL(new URL("https://app.example"), value);
             String urlString = url.toString();
-            return la0.l(url.getProtocol(), "https") ? urlString : null;
+            return Intrinsics.areEqual(url.getProtocol(), "https") ? urlString : null;
         }
     }
 

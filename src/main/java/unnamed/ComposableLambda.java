@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a delegate function as a restartable group keyed by key. The invoke overloads differ only
  * in arity, and each unboxes the changed flags before the typed call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends zn0 {
     /**
      * Equality and hashing depend only on this value, so it must be non-null.
@@ -28,7 +30,7 @@ final class NodeElement extends zn0 {
         if (nodeElement == null) {
             return false;
         }
-        return la0.l(this.value, nodeElement.value);
+        return Intrinsics.areEqual(this.value, nodeElement.value);
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable screen pieces that all follow one shape. Each opens a restart group and folds the
  * caller's change flags together with the composer's own checks into a dirty mask. It then either
@@ -1017,7 +1019,7 @@ public abstract class RadioComposables {
             boolean hasLockedChapters = false;
             // areEqual with a null book is false, so detail.access is read only when book is
             // non-null, which means detail is non-null too.
-            if (Borders.areEqual(book != null ? book.accessMode : null, "SUBSCRIBER") && !detail.access.subscribed) {
+            if (Intrinsics.areEqual(book != null ? book.accessMode : null, "SUBSCRIBER") && !detail.access.subscribed) {
                 ArrayList chapters = book.chapters;
                 int size = chapters.size();
                 for (int index = 0; index < size; index++) {
@@ -1692,7 +1694,7 @@ public abstract class RadioComposables {
             boolean isCurrent;
             // The chapter counts as current only when it is non-null and the player's URL equals
             // its audio URL.
-            if (chapter != null && Borders.areEqual(playback.currentUrl, chapter.audioUrl)) {
+            if (chapter != null && Intrinsics.areEqual(playback.currentUrl, chapter.audioUrl)) {
                 isCurrent = true;
             } else {
                 isCurrent = false;

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -73,9 +74,9 @@ public final class ScheduleLoader extends SuspendLambda implements kotlin.jvm.fu
                         // Slots without a label get one of three fixed labels chosen by kind.
                         if (label == null) {
                             String kind = slot.optString("kind");
-                            if (la0.l(kind, "LIVE")) {
+                            if (Intrinsics.areEqual(kind, "LIVE")) {
                                 label = "\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0632\u0646\u062f\u0647";
-                            } else if (la0.l(kind, "PLAYLIST")) {
+                            } else if (Intrinsics.areEqual(kind, "PLAYLIST")) {
                                 label = "\u0641\u0647\u0631\u0633\u062a \u067e\u062e\u0634";
                             } else {
                                 label = "\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0631\u0627\u062f\u06cc\u0648";

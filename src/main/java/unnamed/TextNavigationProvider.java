@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextNavigationProvider extends q0 {
     public static TextNavigationProvider instance;
     public static final h41 rtlDirection = h41.Rtl;
@@ -19,7 +21,7 @@ public final class TextNavigationProvider extends q0 {
                 SemanticsNode currentNode = this.node;
                 if (currentNode == null) {
                     // Navigation requires node and layoutResult to be set. Otherwise this throws.
-                    la0.K("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect bounds = currentNode.getBoundsInRoot();
@@ -32,20 +34,20 @@ public final class TextNavigationProvider extends q0 {
             }
             zk1 layout = this.layoutResult;
             if (layout == null) {
-                la0.K("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = layout.b.d(offset);
             zk1 topLayout = this.layoutResult;
             if (topLayout == null) {
-                la0.K("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // For example, a line top of 40 with a page height of 100 gives a bottom of 140.
             float pageBottom = topLayout.b.f(line) + pageHeight;
             zk1 lastLayout = this.layoutResult;
             if (lastLayout == null) {
-                la0.K("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             so0 paragraph = lastLayout.b;
@@ -54,13 +56,13 @@ public final class TextNavigationProvider extends q0 {
             int endLine;
             if (pageBottom < lastLineTop) {
                 if (endLayout == null) {
-                    la0.K("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = endLayout.b.e(pageBottom);
             } else {
                 if (endLayout == null) {
-                    la0.K("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = endLayout.b.f;
@@ -84,7 +86,7 @@ public final class TextNavigationProvider extends q0 {
             try {
                 SemanticsNode currentNode = this.node;
                 if (currentNode == null) {
-                    la0.K("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect bounds = currentNode.getBoundsInRoot();
@@ -98,13 +100,13 @@ public final class TextNavigationProvider extends q0 {
             }
             zk1 layout = this.layoutResult;
             if (layout == null) {
-                la0.K("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = layout.b.d(offset);
             zk1 topLayout = this.layoutResult;
             if (topLayout == null) {
-                la0.K("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             float pageTop = topLayout.b.f(line) - pageHeight;
@@ -112,7 +114,7 @@ public final class TextNavigationProvider extends q0 {
             if (pageTop > 0.0F) {
                 zk1 startLayout = this.layoutResult;
                 if (startLayout == null) {
-                    la0.K("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 startLine = startLayout.b.e(pageTop);
@@ -129,13 +131,13 @@ public final class TextNavigationProvider extends q0 {
     public final int findLineBoundary(int line, h41 direction) {
         zk1 layout = this.layoutResult;
         if (layout == null) {
-            la0.K("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layout.f(line);
         zk1 directionLayout = this.layoutResult;
         if (directionLayout == null) {
-            la0.K("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         h41 paragraphDirection = directionLayout.g(lineStart);
@@ -144,13 +146,13 @@ public final class TextNavigationProvider extends q0 {
         // start offset is returned. Otherwise the result is one before the value from b.c.
         if (direction != paragraphDirection) {
             if (resultLayout == null) {
-                la0.K("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return resultLayout.f(line);
         }
         if (resultLayout == null) {
-            la0.K("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return resultLayout.b.c(line, false) - 1;
