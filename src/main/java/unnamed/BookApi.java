@@ -33,7 +33,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, r41, sd1, og1 {
@@ -273,7 +275,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     public static JSONObject getJson(String path) throws IOException, InterruptedException, JSONException, ApiException {
-        return new JSONObject(send(path, "GET", null, uy.d));
+        return new JSONObject(send(path, "GET", null, MapsKt.emptyMap()));
     }
 
     /**
@@ -385,7 +387,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      */
     public static JSONObject postJson(String path, JSONObject body)
             throws IOException, InterruptedException, JSONException, ApiException {
-        String result = send(path, "POST", body.toString(), uy.d);
+        String result = send(path, "POST", body.toString(), MapsKt.emptyMap());
         if (kf1.Q(result)) {
             return new JSONObject();
         }
@@ -482,7 +484,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, dj.a), 8192);
                 String text;
                 try {
-                    text = h30.y(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
                     qt1.q(reader, e);
                     throw e;
@@ -500,7 +502,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             } else {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, dj.a), 8192);
                 try {
-                    errorText = h30.y(reader);
+                    errorText = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
                     qt1.q(reader, e);
                     throw e;
@@ -568,7 +570,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
     public static String request(String path, String method, String body)
             throws IOException, InterruptedException, ApiException {
-        return send(path, method, body, uy.d);
+        return send(path, method, body, MapsKt.emptyMap());
     }
 
     public static String absoluteUrl(String value) throws MalformedURLException {

@@ -46,11 +46,11 @@ public final class ContentSlotLambda implements TriFunction {
                     } else {
                         composer.k0();
                     }
-                    h30.A(composer, hn.e, measurePolicy);
-                    h30.A(composer, hn.d, locals);
-                    h30.q(composer, keyHash, hn.f);
-                    h30.z(composer, hn.g);
-                    h30.A(composer, hn.c, materialized);
+                    NodeUpdater.set(composer, hn.e, measurePolicy);
+                    NodeUpdater.set(composer, hn.d, locals);
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, hn.f);
+                    NodeUpdater.runCallback(composer, hn.g);
+                    NodeUpdater.set(composer, hn.c, materialized);
                     String str = this.chapter.title;
                     jx typography = io1.a;
                     wk1.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.j(typography)).g, composer, 0, 0, 131070);

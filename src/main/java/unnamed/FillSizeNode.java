@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class FillSizeNode extends un0 implements LayoutModifierNode {
     public hu orientation;
     public float fraction;
@@ -50,6 +52,6 @@ public final class FillSizeNode extends un0 implements LayoutModifierNode {
         int width = placeable.width;
         int height = placeable.height;
         yc placement = new yc(placeable, (byte) 1);
-        return scope.layout(width, height, uy.d, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -30,6 +30,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -281,7 +282,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                                     final Charset charset = TextEncodings.DEFAULT;
                                     final BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, charset), 8192);
                                     try {
-                                        readText = TextStreams.readText(reader);
+                                        readText = TextStreamsKt.readText(reader);
                                     }
                                     catch (Throwable t) {
                                         DelayUtils.closeFinally(reader, t);

@@ -13,6 +13,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -143,7 +144,7 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
                     JSONObject requestBody = new JSONObject();
                     Preferences preferences = (Preferences) obj3;
                     // Sends only the two flags, with no extra headers.
-                    String response2 = BookApi.send("/api/v1/book-requests/preferences/", "PUT", requestBody.put("requested_book_released", preferences.requestedBookReleased).put("marketing_offers", preferences.marketingOffers).toString(), HeaderDefaults.EMPTY_HEADERS);
+                    String response2 = BookApi.send("/api/v1/book-requests/preferences/", "PUT", requestBody.put("requested_book_released", preferences.requestedBookReleased).put("marketing_offers", preferences.marketingOffers).toString(), MapsKt.emptyMap());
                     JSONObject json = new JSONObject(response2);
                     // The returned preferences come from the response body, and a missing key
                     // reads as false.

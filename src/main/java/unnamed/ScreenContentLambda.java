@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class holds many bodies. kind picks the branch, and each branch casts its three arguments to
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // The reported width is the child's width minus doubled, so a 300-wide child with
                 // padding 25 reports 250. Height passes through unchanged, and placement gets
                 // padding with flag 1.
-                return measureScope.layout(placeable.width - doubled, height, uy.d, new PlacementLambda(placeable, padding, (byte) 1));
+                return measureScope.layout(placeable.width - doubled, height, MapsKt.emptyMap(), new PlacementLambda(placeable, padding, (byte) 1));
             }
             case 1: {
                 MeasureScope measureScope = (MeasureScope) obj;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // For example, a child height of 120 with padding 10 reports 100. Width is
                 // unchanged, and placement gets flag 0.
                 int height = placeable.height - doubled;
-                return measureScope.layout(placeable.width, height, uy.d, new PlacementLambda(placeable, padding, (byte) 0));
+                return measureScope.layout(placeable.width, height, MapsKt.emptyMap(), new PlacementLambda(placeable, padding, (byte) 0));
             }
             case 2:
                 ModifierChain modifierChain = (ModifierChain) obj;
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // This measures with the incoming constraints untouched and reports exactly the
                 // child's size.
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
-                return measureScope.layout(placeable.width, placeable.height, uy.d, new ItemLambda((byte) 4), new PlaceableLambda(placeable, (byte) 0));
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new ItemLambda((byte) 4), new PlaceableLambda(placeable, (byte) 0));
             case 4:
                 BookOwner bookOwner = (BookOwner) obj;
                 Composer composer2 = (Composer) obj2;

@@ -460,13 +460,13 @@ public final class ScreenRenderer implements TriFunction {
                     // These five h30 calls run on both the create and the reuse path, before
                     // either button is emitted, so the node's fields are set before any child is
                     // added.
-                    h30.A(composer26, hn.e, measurePolicy);
-                    h30.A(composer26, hn.d, localMap);
+                    NodeUpdater.set(composer26, hn.e, measurePolicy);
+                    NodeUpdater.set(composer26, hn.d, localMap);
                     // keyHash was computed from T before a0(). Moving that read below a0() could
                     // change the value written here.
-                    h30.q(composer26, keyHash, hn.f);
-                    h30.z(composer26, hn.g);
-                    h30.A(composer26, hn.c, materializedModifier);
+                    NodeUpdater.setCompositeKeyHash(composer26, keyHash, hn.f);
+                    NodeUpdater.runCallback(composer26, hn.g);
+                    NodeUpdater.set(composer26, hn.c, materializedModifier);
                     // Each button does its own f, L and h0 round, and the rounds always run in the
                     // same order: the button with byte 11 first, then the one with byte 12.
                     boolean changed19 = composer26.f(listState);
