@@ -36,7 +36,7 @@ public final class ContentSlotLambda implements TriFunction {
                     vn0 materialized = CoroutineScopes.L(composer, modifier);
                     in.b.getClass();
                     fo factory = hn.b;
-                    // a0 opens the layout node and p(true) closes it, so the h30 setters must stay
+                    // a0 opens the layout node and p(true) closes it, so the NodeUpdater setters must stay
                     // between them.
                     composer.a0();
                     // S decides whether the node is created from the factory or an existing one is

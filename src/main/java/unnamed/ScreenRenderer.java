@@ -457,7 +457,7 @@ public final class ScreenRenderer implements TriFunction {
                     } else {
                         composer26.k0();
                     }
-                    // These five h30 calls run on both the create and the reuse path, before
+                    // These five NodeUpdater calls run on both the create and the reuse path, before
                     // either button is emitted, so the node's fields are set before any child is
                     // added.
                     NodeUpdater.set(composer26, hn.e, measurePolicy);
