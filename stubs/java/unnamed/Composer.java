@@ -203,22 +203,6 @@ public class Composer {
 
     // The minified names of the same members.
 
-    public final void Y(int key) {
-        startRestartGroup(key);
-    }
-
-    public final r21 r() {
-        return endRestartGroup();
-    }
-
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
     public final void a0() {
         startReusableNode();
     }

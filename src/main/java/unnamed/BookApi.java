@@ -125,8 +125,8 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         aj1 colorScheme = themeState.e0;
         aj1 colorScheme2 = null;
         if (colorScheme == null) {
-            composer.W(390452338);
-            composer.p(false);
+            composer.startReplaceGroup(390452338);
+            composer.end(false);
         } else {
             long j;
             long j2;
@@ -171,7 +171,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             long j41;
             long j42;
             hl1 obj = colorScheme.k;
-            composer.W(390452339);
+            composer.startReplaceGroup(390452339);
             hl1 obj2 = (hl1) composer.j(jl1.a);
             // When k differs from the value read from jl1.a, a copy is cached with only k
             // replaced. All other colors are carried over unchanged.
@@ -238,19 +238,19 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             } else {
                 colorScheme2 = colorScheme;
             }
-            composer.p(false);
+            composer.end(false);
         }
         if (colorScheme2 == null) {
-            composer.W(-1788321191);
+            composer.startReplaceGroup(-1788321191);
             // Several disabled-state entries use rk.b with 0.38 or 0.12 over a base color. Entries
             // 5 to 8 all use rk.f.
             aj1 defaults = new aj1(yk.c(themeState, pn1.r0), yk.c(themeState, pn1.x0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.l0), rk.f, rk.f, rk.f, rk.f, yk.c(themeState, pn1.c0), yk.c(themeState, pn1.k0), (hl1) composer.j(jl1.a), yk.c(themeState, pn1.u0), yk.c(themeState, pn1.D0), rk.b(0.12f, yk.c(themeState, pn1.h0)), yk.c(themeState, pn1.o0), yk.c(themeState, pn1.t0), yk.c(themeState, pn1.C0), rk.b(0.38f, yk.c(themeState, pn1.g0)), yk.c(themeState, pn1.n0), yk.c(themeState, pn1.w0), yk.c(themeState, pn1.F0), rk.b(0.38f, yk.c(themeState, pn1.j0)), yk.c(themeState, pn1.q0), yk.c(themeState, pn1.s0), yk.c(themeState, pn1.B0), rk.b(0.38f, yk.c(themeState, pn1.f0)), yk.c(themeState, pn1.m0), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.y0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.v0), yk.c(themeState, pn1.E0), rk.b(0.38f, yk.c(themeState, pn1.i0)), yk.c(themeState, pn1.p0), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.z0), rk.b(0.38f, yk.c(themeState, pn1.z0)), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.A0), yk.c(themeState, pn1.A0), rk.b(0.38f, yk.c(themeState, pn1.A0)), yk.c(themeState, pn1.A0));
             themeState.e0 = defaults;
-            composer.p(false);
+            composer.end(false);
             return defaults;
         }
-        composer.W(-1788515437);
-        composer.p(false);
+        composer.startReplaceGroup(-1788515437);
+        composer.end(false);
         return colorScheme2;
     }
 
@@ -691,7 +691,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
     public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, gb1 shape, float selectedScale,
             float unselectedScale, rn $composer, int $changed, int $default) {
-        $composer.Y(1035477640);
+        $composer.startRestartGroup(1035477640);
         int dirty = ($composer.g(isSent) ? 4 : 2) | $changed | ($composer.g(false) ? 32 : 16)
                 | ($composer.f(isSeen) ? 256 : 128);
         int modifierDefault = $default & 8;
@@ -756,13 +756,13 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
             ve1 cardColor;
             if (isSent) {
-                $composer.W(-1674507999);
+                $composer.startReplaceGroup(-1674507999);
                 cardColor = wb1.a(backgroundColor, colorSpec, $composer);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(-1674427244);
+                $composer.startReplaceGroup(-1674427244);
                 cardColor = u20.C(new rk(backgroundColor), $composer);
-                $composer.p(false);
+                $composer.end(false);
             }
 
             me1 spatialSpec = r20.K(io0.FastSpatial, $composer);
@@ -771,16 +771,16 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             // Only sent items animate between the two scales. Unsent items stay at
             // unselectedScale.
             if (isSent) {
-                $composer.W(-1674245832);
+                $composer.startReplaceGroup(-1674245832);
                 float cardElevationTarget = focused ? selectedScale : unselectedScale;
                 me1 config = n9.a;
                 selectedElevation = n9.b(new Dp(cardElevationTarget), v4.C, spatialSpec, null, "DpAnimation",
                         $composer, 0, 8);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(-1674063769);
+                $composer.startReplaceGroup(-1674063769);
                 selectedElevation = u20.C(new Dp(unselectedScale), $composer);
-                $composer.p(false);
+                $composer.end(false);
             }
             float cardElevation = ((Dp) selectedElevation.getValue()).value;
             long color = ((rk) cardColor.getValue()).a;
@@ -802,7 +802,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
         // The restart lambda is given the resolved modifier, so a later recomposition reuses the
         // same value.
-        r21 scope = $composer.r();
+        r21 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new vu0(this, isSent, isSeen, actualModifier, colors, shape, selectedScale, unselectedScale,
                     $changed, $default);
@@ -811,7 +811,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
     public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, oq1 progress,
             z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, rn $composer, int $changed) {
-        $composer.Y(-1732281618);
+        $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.f(title) ? 4 : 2) | $changed;
@@ -884,13 +884,13 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             lm expandedLayout;
             // A null action passes a null expanded layout on to n10.e.
             if (action == null) {
-                $composer.W(1927058812);
-                $composer.p(false);
+                $composer.startReplaceGroup(1927058812);
+                $composer.end(false);
                 expandedLayout = null;
             } else {
-                $composer.W(1927058813);
+                $composer.startReplaceGroup(1927058813);
                 expandedLayout = v4.S(-1459717586, new zs(action, (byte) 4), $composer);
-                $composer.p(false);
+                $composer.end(false);
             }
 
             int shifted = dirty >> 9;
@@ -906,7 +906,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             padding = contentPadding;
         }
 
-        r21 scope = $composer.r();
+        r21 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wu0(this, title, authors, authorsExpanded, showAuthorToggle, progress, status, action,
                     colors, padding, trailing, $changed);

@@ -60,7 +60,7 @@ public final class ContentSlotLambda implements TriFunction {
                         str2 = "قسمت منتشرشده";
                     }
                     wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.j(typography)).k, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }

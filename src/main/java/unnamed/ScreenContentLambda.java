@@ -58,9 +58,9 @@ public final class ScreenContentLambda implements TriFunction {
                 ModifierChain modifierChain = (ModifierChain) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                // Every path through this branch reaches W first and p(false) last. The result is
-                // built before p so that the pairing holds.
-                composer.W(-2126899193);
+                // Every path through this branch reaches startReplaceGroup first and end(false) last. The result is
+                // built before end so that the pairing holds.
+                composer.startReplaceGroup(-2126899193);
                 long color = ((LocalState) composer.j(LocalKeys.KEY)).value;
                 boolean changed = composer.e(color);
                 Object remembered = composer.L();
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements TriFunction {
                     composer.h0(remembered);
                 }
                 ModifierChain result = modifierChain.then(SliderMath.withContent(ModifierCompanion.INSTANCE, (ContentFunction) remembered));
-                composer.p(false);
+                composer.end(false);
                 return result;
             case 3:
                 MeasureScope measureScope = (MeasureScope) obj;

@@ -487,7 +487,7 @@ public final class ScreenRenderer implements TriFunction {
                     v4.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
                     // This closes the node opened by a0(). It must run after the second button so
                     // that both buttons stay inside the row.
-                    composer26.p(true);
+                    composer26.end(true);
                 } else {
                     // When the gate is closed, no node is opened, so p(true) must not run here.
                     composer26.R();
