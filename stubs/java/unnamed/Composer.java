@@ -203,18 +203,6 @@ public class Composer {
 
     // The minified names of the same members.
 
-    public final void a0() {
-        startReusableNode();
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    public final void k0() {
-        useNode();
-    }
-
     public final sx0 l() {
         return new sx0(real.getCurrentCompositionLocalMap());
     }

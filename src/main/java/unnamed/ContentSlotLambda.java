@@ -38,13 +38,13 @@ public final class ContentSlotLambda implements TriFunction {
                     fo factory = hn.b;
                     // a0 opens the layout node and p(true) closes it, so the NodeUpdater setters must stay
                     // between them.
-                    composer.a0();
+                    composer.startReusableNode();
                     // S decides whether the node is created from the factory or an existing one is
                     // reused through k0.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, hn.e, measurePolicy);
                     NodeUpdater.set(composer, hn.d, locals);

@@ -449,13 +449,13 @@ public final class ScreenRenderer implements TriFunction {
                     sx0 localMap = composer26.l();
                     vn0 materializedModifier = sb0.L(composer26, fillMaxWidth);
                     fo nodeFactory = hn.b;
-                    composer26.a0();
+                    composer26.startReusableNode();
                     // When S is true the node is created through nodeFactory. When it is false,
                     // k0() is called instead. Either way, the writes below run afterwards.
                     if (composer26.S) {
-                        composer26.k(nodeFactory);
+                        composer26.createNode(nodeFactory);
                     } else {
-                        composer26.k0();
+                        composer26.useNode();
                     }
                     // These five NodeUpdater calls run on both the create and the reuse path, before
                     // either button is emitted, so the node's fields are set before any child is
