@@ -211,14 +211,6 @@ public class Composer {
         return consume(local);
     }
 
-    public final Object L() {
-        return rememberedValue();
-    }
-
-    public final void h0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final boolean f(Object value) {
         return changed(value);
     }

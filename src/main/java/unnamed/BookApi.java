@@ -871,11 +871,11 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             // The title text is rebuilt when the title or progress slot reads 4, or when nothing
             // is cached yet (ln.a).
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
-            Object cached = $composer.L();
+            Object cached = $composer.rememberedValue();
             if (invalid || cached == ln.a) {
                 da annotatedTitle = new da(title);
                 cached = new rm1(annotatedTitle, is0.a);
-                $composer.h0(cached);
+                $composer.updateRememberedValue(cached);
             }
             String text = ((rm1) cached).a.e;
 

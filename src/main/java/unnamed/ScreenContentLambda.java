@@ -63,12 +63,12 @@ public final class ScreenContentLambda implements TriFunction {
                 composer.startReplaceGroup(-2126899193);
                 long color = ((LocalState) composer.j(LocalKeys.KEY)).value;
                 boolean changed = composer.e(color);
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 // A new ColorLambda is built only when e(color) is true or L() returns EMPTY. Only
                 // that new one is passed to h0; otherwise the stored one is reused.
                 if (changed || remembered == ComposerCompanion.EMPTY) {
                     remembered = new ColorLambda(color, (byte) 0);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ModifierChain result = modifierChain.then(SliderMath.withContent(ModifierCompanion.INSTANCE, (ContentFunction) remembered));
                 composer.end(false);

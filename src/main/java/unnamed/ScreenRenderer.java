@@ -51,7 +51,7 @@ public final class ScreenRenderer implements TriFunction {
                 // 17. For 0 it is true. The first argument is bit 0 alone.
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
                     boolean changed2 = composer2.f(listState);
-                    Object value = composer2.L();
+                    Object value = composer2.rememberedValue();
                     // The action is rebuilt only when f reports listState as changed or no value
                     // was stored yet. Otherwise the earlier instance is reused, so repeated calls
                     // with the same listState hand the card the same object.
@@ -59,7 +59,7 @@ public final class ScreenRenderer implements TriFunction {
                         value = new SectionAction(listState, (byte) 0);
                         // The new action has to be stored before the card is emitted, so the next
                         // pass finds it through L().
-                        composer2.h0(value);
+                        composer2.updateRememberedValue(value);
                     }
                     // This is the only branch that builds a SectionAction. Every other cached
                     // action is a ScreenTrackingAction.
@@ -77,13 +77,13 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope3.getClass();
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     boolean changed3 = composer3.f(listState);
-                    Object value2 = composer3.L();
+                    Object value2 = composer3.rememberedValue();
                     if (changed3 || value2 == emptyMarker) {
                         // Each case passes its own byte to ScreenTrackingAction. Reusing a byte
                         // from another case would give this button the same action value as that
                         // case.
                         value2 = new ScreenTrackingAction(listState, (byte) 18);
-                        composer3.h0(value2);
+                        composer3.updateRememberedValue(value2);
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
@@ -99,10 +99,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope4.getClass();
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     boolean changed4 = composer4.f(listState);
-                    Object value3 = composer4.L();
+                    Object value3 = composer4.rememberedValue();
                     if (changed4 || value3 == emptyMarker) {
                         value3 = new ScreenTrackingAction(listState, (byte) 25);
-                        composer4.h0(value3);
+                        composer4.updateRememberedValue(value3);
                     }
                     // Menu rows all use 6 as the flag argument. Status cards use 438 and the
                     // section header uses 54.
@@ -118,10 +118,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope5.getClass();
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     boolean changed5 = composer5.f(listState);
-                    Object value4 = composer5.L();
+                    Object value4 = composer5.rememberedValue();
                     if (changed5 || value4 == emptyMarker) {
                         value4 = new ScreenTrackingAction(listState, (byte) 24);
-                        composer5.h0(value4);
+                        composer5.updateRememberedValue(value4);
                     }
                     RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (ActionCallback) value4, composer5, 6);
                 } else {
@@ -135,10 +135,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope6.getClass();
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     boolean changed6 = composer6.f(listState);
-                    Object value5 = composer6.L();
+                    Object value5 = composer6.rememberedValue();
                     if (changed6 || value5 == emptyMarker) {
                         value5 = new ScreenTrackingAction(listState, (byte) 29);
-                        composer6.h0(value5);
+                        composer6.updateRememberedValue(value5);
                     }
                     RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (ActionCallback) value5, composer6, 6);
                 } else {
@@ -152,10 +152,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope7.getClass();
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     boolean changed7 = composer7.f(listState);
-                    Object value6 = composer7.L();
+                    Object value6 = composer7.rememberedValue();
                     if (changed7 || value6 == emptyMarker) {
                         value6 = new ScreenTrackingAction(listState, (byte) 10);
-                        composer7.h0(value6);
+                        composer7.updateRememberedValue(value6);
                     }
                     RadioComposables.NavigationRow("اشتراک کتاب‌ها", (ActionCallback) value6, composer7, 6);
                 } else {
@@ -169,10 +169,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope8.getClass();
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     boolean changed8 = composer8.f(listState);
-                    Object value7 = composer8.L();
+                    Object value7 = composer8.rememberedValue();
                     if (changed8 || value7 == emptyMarker) {
                         value7 = new ScreenTrackingAction(listState, (byte) 15);
-                        composer8.h0(value7);
+                        composer8.updateRememberedValue(value7);
                     }
                     RadioComposables.NavigationRow("علاقه‌مندی‌ها", (ActionCallback) value7, composer8, 6);
                 } else {
@@ -186,10 +186,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope9.getClass();
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     boolean changed9 = composer9.f(listState);
-                    Object value8 = composer9.L();
+                    Object value8 = composer9.rememberedValue();
                     if (changed9 || value8 == emptyMarker) {
                         value8 = new ScreenTrackingAction(listState, (byte) 16);
-                        composer9.h0(value8);
+                        composer9.updateRememberedValue(value8);
                     }
                     RadioComposables.NavigationRow("تنظیمات", (ActionCallback) value8, composer9, 6);
                 } else {
@@ -203,10 +203,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope10.getClass();
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     boolean changed10 = composer10.f(listState);
-                    Object value9 = composer10.L();
+                    Object value9 = composer10.rememberedValue();
                     if (changed10 || value9 == emptyMarker) {
                         value9 = new ScreenTrackingAction(listState, (byte) 1);
-                        composer10.h0(value9);
+                        composer10.updateRememberedValue(value9);
                     }
                     RadioComposables.NavigationRow("اعلان‌ها", (ActionCallback) value9, composer10, 6);
                 } else {
@@ -220,10 +220,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope11.getClass();
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     boolean changed11 = composer11.f(listState);
-                    Object value10 = composer11.L();
+                    Object value10 = composer11.rememberedValue();
                     if (changed11 || value10 == emptyMarker) {
                         value10 = new ScreenTrackingAction(listState, (byte) 14);
-                        composer11.h0(value10);
+                        composer11.updateRememberedValue(value10);
                     }
                     RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (ActionCallback) value10, composer11, 6);
                 } else {
@@ -237,10 +237,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope12.getClass();
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     boolean changed12 = composer12.f(listState);
-                    Object value11 = composer12.L();
+                    Object value11 = composer12.rememberedValue();
                     if (changed12 || value11 == emptyMarker) {
                         value11 = new ScreenTrackingAction(listState, (byte) 5);
-                        composer12.h0(value11);
+                        composer12.updateRememberedValue(value11);
                     }
                     RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (ActionCallback) value11, composer12, 438, 0);
                 } else {
@@ -268,10 +268,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope14.getClass();
                 if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     boolean changed13 = composer14.f(listState);
-                    Object value12 = composer14.L();
+                    Object value12 = composer14.rememberedValue();
                     if (changed13 || value12 == emptyMarker) {
                         value12 = new ScreenTrackingAction(listState, (byte) 3);
-                        composer14.h0(value12);
+                        composer14.updateRememberedValue(value12);
                     }
                     // The modifier comes from zb1.b with 1.0f, the same call that case 24 uses for
                     // its row.
@@ -287,10 +287,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope15.getClass();
                 if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     boolean changed14 = composer15.f(listState);
-                    Object value13 = composer15.L();
+                    Object value13 = composer15.rememberedValue();
                     if (changed14 || value13 == emptyMarker) {
                         value13 = new ScreenTrackingAction(listState, (byte) 23);
-                        composer15.h0(value13);
+                        composer15.updateRememberedValue(value13);
                     }
                     v4.c((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
                 } else {
@@ -359,10 +359,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope21.getClass();
                 if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     boolean changed15 = composer21.f(listState);
-                    Object value14 = composer21.L();
+                    Object value14 = composer21.rememberedValue();
                     if (changed15 || value14 == emptyMarker) {
                         value14 = new ScreenTrackingAction(listState, (byte) 22);
-                        composer21.h0(value14);
+                        composer21.updateRememberedValue(value14);
                     }
                     RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (ActionCallback) value14, composer21, 6);
                 } else {
@@ -376,10 +376,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope22.getClass();
                 if (composer22.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     boolean changed16 = composer22.f(listState);
-                    Object value15 = composer22.L();
+                    Object value15 = composer22.rememberedValue();
                     if (changed16 || value15 == emptyMarker) {
                         value15 = new ScreenTrackingAction(listState, (byte) 26);
-                        composer22.h0(value15);
+                        composer22.updateRememberedValue(value15);
                     }
                     RadioComposables.NavigationRow("کتاب‌های شنیدنی", (ActionCallback) value15, composer22, 6);
                 } else {
@@ -393,10 +393,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope23.getClass();
                 if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     boolean changed17 = composer23.f(listState);
-                    Object value16 = composer23.L();
+                    Object value16 = composer23.rememberedValue();
                     if (changed17 || value16 == emptyMarker) {
                         value16 = new ScreenTrackingAction(listState, (byte) 6);
-                        composer23.h0(value16);
+                        composer23.updateRememberedValue(value16);
                     }
                     RadioComposables.NavigationRow("حریم خصوصی", (ActionCallback) value16, composer23, 6);
                 } else {
@@ -410,10 +410,10 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope24.getClass();
                 if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     boolean changed18 = composer24.f(listState);
-                    Object value17 = composer24.L();
+                    Object value17 = composer24.rememberedValue();
                     if (changed18 || value17 == emptyMarker) {
                         value17 = new ScreenTrackingAction(listState, (byte) 13);
-                        composer24.h0(value17);
+                        composer24.updateRememberedValue(value17);
                     }
                     RadioComposables.NavigationRow("قواعد گفت‌وگو", (ActionCallback) value17, composer24, 6);
                 } else {
@@ -470,19 +470,19 @@ public final class ScreenRenderer implements TriFunction {
                     // Each button does its own f, L and h0 round, and the rounds always run in the
                     // same order: the button with byte 11 first, then the one with byte 12.
                     boolean changed19 = composer26.f(listState);
-                    Object value18 = composer26.L();
+                    Object value18 = composer26.rememberedValue();
                     if (changed19 || value18 == emptyMarker) {
                         value18 = new ScreenTrackingAction(listState, (byte) 11);
-                        composer26.h0(value18);
+                        composer26.updateRememberedValue(value18);
                     }
                     // Both buttons get td0 with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
                     v4.c((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
                     boolean changed20 = composer26.f(listState);
-                    Object value19 = composer26.L();
+                    Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new ScreenTrackingAction(listState, (byte) 12);
-                        composer26.h0(value19);
+                        composer26.updateRememberedValue(value19);
                     }
                     v4.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
                     // This closes the node opened by a0(). It must run after the second button so
@@ -514,10 +514,10 @@ public final class ScreenRenderer implements TriFunction {
                     // default branch use 18.0f in the same position.
                     n10.i(composer28, zb1.c(companion, 14.0f));
                     boolean changed21 = composer28.f(listState);
-                    Object value20 = composer28.L();
+                    Object value20 = composer28.rememberedValue();
                     if (changed21 || value20 == emptyMarker) {
                         value20 = new ScreenTrackingAction(listState, (byte) 17);
-                        composer28.h0(value20);
+                        composer28.updateRememberedValue(value20);
                     }
                     RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (ActionCallback) value20, composer28, 438, 0);
                 } else {
@@ -561,10 +561,10 @@ public final class ScreenRenderer implements TriFunction {
                     // open, just like the header itself.
                     n10.i(composer31, zb1.c(companion, 18.0f));
                     boolean changed22 = composer31.f(listState);
-                    Object value21 = composer31.L();
+                    Object value21 = composer31.rememberedValue();
                     if (changed22 || value21 == emptyMarker) {
                         value21 = new ScreenTrackingAction(listState, (byte) 21);
-                        composer31.h0(value21);
+                        composer31.updateRememberedValue(value21);
                     }
                     RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (ActionCallback) value21, composer31, 54, 0);
                 } else {
