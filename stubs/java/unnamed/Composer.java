@@ -211,26 +211,6 @@ public class Composer {
         return consume(local);
     }
 
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean c(float value) {
-        return changed(value);
-    }
-
-    public final boolean e(long value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean O(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

@@ -692,8 +692,8 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, gb1 shape, float selectedScale,
             float unselectedScale, rn $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
-        int dirty = ($composer.g(isSent) ? 4 : 2) | $changed | ($composer.g(false) ? 32 : 16)
-                | ($composer.f(isSeen) ? 256 : 128);
+        int dirty = ($composer.changed(isSent) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
+                | ($composer.changed(isSeen) ? 256 : 128);
         int modifierDefault = $default & 8;
         vn0 actualModifier;
         if (modifierDefault != 0) {
@@ -701,16 +701,16 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             actualModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= $composer.f(modifier) ? 2048 : 1024;
+            dirty |= $composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        int dirtyAll = dirty | ($composer.f(colors) ? 16384 : 8192) | ($composer.f(shape) ? 131072 : 65536);
+        int dirtyAll = dirty | ($composer.changed(colors) ? 16384 : 8192) | ($composer.changed(shape) ? 131072 : 65536);
         if ((0x180000 & $changed) == 0) {
-            dirtyAll |= ($default & 0x40) == 0 && $composer.c(selectedScale) ? 1048576 : 524288;
+            dirtyAll |= ($default & 0x40) == 0 && $composer.changed(selectedScale) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirtyAll |= ($default & 0x80) == 0 && $composer.c(unselectedScale) ? 8388608 : 4194304;
+            dirtyAll |= ($default & 0x80) == 0 && $composer.changed(unselectedScale) ? 8388608 : 4194304;
         }
         // The second argument is false only when bit 0 is clear and every 3-bit parameter slot
         // holds the 2 pattern. 38347922 is 0x2492492, which is 2 in each slot.
@@ -814,43 +814,43 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.h(authors) ? 32 : 16;
+            dirty |= $composer.changedInstance(authors) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.g(authorsExpanded) ? 256 : 128;
+            dirty |= $composer.changed(authorsExpanded) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.g(showAuthorToggle) ? 2048 : 1024;
+            dirty |= $composer.changed(showAuthorToggle) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= $composer.f(progress) ? 16384 : 8192;
+            dirty |= $composer.changed(progress) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= $composer.f(status) ? 131072 : 65536;
+            dirty |= $composer.changed(status) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= $composer.g(false) ? 1048576 : 524288;
+            dirty |= $composer.changed(false) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= $composer.h(action) ? 8388608 : 4194304;
+            dirty |= $composer.changedInstance(action) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= $composer.h(null) ? 67108864 : 33554432;
+            dirty |= $composer.changedInstance(null) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= $composer.h(null) ? 536870912 : 268435456;
+            dirty |= $composer.changedInstance(null) ? 536870912 : 268435456;
         }
         int dirty1 = 0xd80000
-                | ($composer.h(null) ? 4 : 2)
-                | ($composer.h(null) ? 32 : 16)
-                | ($composer.h(null) ? 256 : 128)
-                | ($composer.h(null) ? 2048 : 1024)
-                | ($composer.f(colors) ? 16384 : 8192)
+                | ($composer.changedInstance(null) ? 4 : 2)
+                | ($composer.changedInstance(null) ? 32 : 16)
+                | ($composer.changedInstance(null) ? 256 : 128)
+                | ($composer.changedInstance(null) ? 2048 : 1024)
+                | ($composer.changed(colors) ? 16384 : 8192)
                 | 0x10000;
         qv0 padding;
 

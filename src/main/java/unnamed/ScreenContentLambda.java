@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // built before end so that the pairing holds.
                 composer.startReplaceGroup(-2126899193);
                 long color = ((LocalState) composer.j(LocalKeys.KEY)).value;
-                boolean changed = composer.e(color);
+                boolean changed = composer.changed(color);
                 Object remembered = composer.rememberedValue();
                 // A new ColorLambda is built only when e(color) is true or L() returns EMPTY. Only
                 // that new one is passed to h0; otherwise the stored one is reused.
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // Bits 1 and 2 are filled from f(itemHolder) only when the caller left both clear.
                 // True sets 4 and false sets 2.
                 if ((intValue21 & 6) == 0) {
-                    intValue21 |= !composer22.f(itemHolder) ? 2 : 4;
+                    intValue21 |= !composer22.changed(itemHolder) ? 2 : 4;
                 }
                 // Mask 19 against 18 gives false only for bits 1 and 4 set with bit 0 clear.
                 // Incoming 16 becomes 18 when f is false, giving false, and 20 when f is true,

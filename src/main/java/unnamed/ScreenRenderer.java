@@ -50,7 +50,7 @@ public final class ScreenRenderer implements TriFunction {
                 // = 16 it is false, because 16 & 17 is 16. For 17 it is true, because 17 & 17 is
                 // 17. For 0 it is true. The first argument is bit 0 alone.
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed2 = composer2.f(listState);
+                    boolean changed2 = composer2.changed(listState);
                     Object value = composer2.rememberedValue();
                     // The action is rebuilt only when f reports listState as changed or no value
                     // was stored yet. Otherwise the earlier instance is reused, so repeated calls
@@ -76,7 +76,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue2 = ((Integer) changed).intValue();
                 bookScope3.getClass();
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    boolean changed3 = composer3.f(listState);
+                    boolean changed3 = composer3.changed(listState);
                     Object value2 = composer3.rememberedValue();
                     if (changed3 || value2 == emptyMarker) {
                         // Each case passes its own byte to ScreenTrackingAction. Reusing a byte
@@ -98,7 +98,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue3 = ((Integer) changed).intValue();
                 bookScope4.getClass();
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    boolean changed4 = composer4.f(listState);
+                    boolean changed4 = composer4.changed(listState);
                     Object value3 = composer4.rememberedValue();
                     if (changed4 || value3 == emptyMarker) {
                         value3 = new ScreenTrackingAction(listState, (byte) 25);
@@ -117,7 +117,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue4 = ((Integer) changed).intValue();
                 bookScope5.getClass();
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    boolean changed5 = composer5.f(listState);
+                    boolean changed5 = composer5.changed(listState);
                     Object value4 = composer5.rememberedValue();
                     if (changed5 || value4 == emptyMarker) {
                         value4 = new ScreenTrackingAction(listState, (byte) 24);
@@ -134,7 +134,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue5 = ((Integer) changed).intValue();
                 bookScope6.getClass();
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    boolean changed6 = composer6.f(listState);
+                    boolean changed6 = composer6.changed(listState);
                     Object value5 = composer6.rememberedValue();
                     if (changed6 || value5 == emptyMarker) {
                         value5 = new ScreenTrackingAction(listState, (byte) 29);
@@ -151,7 +151,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue6 = ((Integer) changed).intValue();
                 bookScope7.getClass();
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    boolean changed7 = composer7.f(listState);
+                    boolean changed7 = composer7.changed(listState);
                     Object value6 = composer7.rememberedValue();
                     if (changed7 || value6 == emptyMarker) {
                         value6 = new ScreenTrackingAction(listState, (byte) 10);
@@ -168,7 +168,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue7 = ((Integer) changed).intValue();
                 bookScope8.getClass();
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    boolean changed8 = composer8.f(listState);
+                    boolean changed8 = composer8.changed(listState);
                     Object value7 = composer8.rememberedValue();
                     if (changed8 || value7 == emptyMarker) {
                         value7 = new ScreenTrackingAction(listState, (byte) 15);
@@ -185,7 +185,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue8 = ((Integer) changed).intValue();
                 bookScope9.getClass();
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    boolean changed9 = composer9.f(listState);
+                    boolean changed9 = composer9.changed(listState);
                     Object value8 = composer9.rememberedValue();
                     if (changed9 || value8 == emptyMarker) {
                         value8 = new ScreenTrackingAction(listState, (byte) 16);
@@ -202,7 +202,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue9 = ((Integer) changed).intValue();
                 bookScope10.getClass();
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    boolean changed10 = composer10.f(listState);
+                    boolean changed10 = composer10.changed(listState);
                     Object value9 = composer10.rememberedValue();
                     if (changed10 || value9 == emptyMarker) {
                         value9 = new ScreenTrackingAction(listState, (byte) 1);
@@ -219,7 +219,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue10 = ((Integer) changed).intValue();
                 bookScope11.getClass();
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    boolean changed11 = composer11.f(listState);
+                    boolean changed11 = composer11.changed(listState);
                     Object value10 = composer11.rememberedValue();
                     if (changed11 || value10 == emptyMarker) {
                         value10 = new ScreenTrackingAction(listState, (byte) 14);
@@ -236,7 +236,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue11 = ((Integer) changed).intValue();
                 bookScope12.getClass();
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    boolean changed12 = composer12.f(listState);
+                    boolean changed12 = composer12.changed(listState);
                     Object value11 = composer12.rememberedValue();
                     if (changed12 || value11 == emptyMarker) {
                         value11 = new ScreenTrackingAction(listState, (byte) 5);
@@ -267,7 +267,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue13 = ((Integer) changed).intValue();
                 bookScope14.getClass();
                 if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    boolean changed13 = composer14.f(listState);
+                    boolean changed13 = composer14.changed(listState);
                     Object value12 = composer14.rememberedValue();
                     if (changed13 || value12 == emptyMarker) {
                         value12 = new ScreenTrackingAction(listState, (byte) 3);
@@ -286,7 +286,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue14 = ((Integer) changed).intValue();
                 bookScope15.getClass();
                 if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    boolean changed14 = composer15.f(listState);
+                    boolean changed14 = composer15.changed(listState);
                     Object value13 = composer15.rememberedValue();
                     if (changed14 || value13 == emptyMarker) {
                         value13 = new ScreenTrackingAction(listState, (byte) 23);
@@ -358,7 +358,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue20 = ((Integer) changed).intValue();
                 bookScope21.getClass();
                 if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    boolean changed15 = composer21.f(listState);
+                    boolean changed15 = composer21.changed(listState);
                     Object value14 = composer21.rememberedValue();
                     if (changed15 || value14 == emptyMarker) {
                         value14 = new ScreenTrackingAction(listState, (byte) 22);
@@ -375,7 +375,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue21 = ((Integer) changed).intValue();
                 bookScope22.getClass();
                 if (composer22.O(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    boolean changed16 = composer22.f(listState);
+                    boolean changed16 = composer22.changed(listState);
                     Object value15 = composer22.rememberedValue();
                     if (changed16 || value15 == emptyMarker) {
                         value15 = new ScreenTrackingAction(listState, (byte) 26);
@@ -392,7 +392,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue22 = ((Integer) changed).intValue();
                 bookScope23.getClass();
                 if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    boolean changed17 = composer23.f(listState);
+                    boolean changed17 = composer23.changed(listState);
                     Object value16 = composer23.rememberedValue();
                     if (changed17 || value16 == emptyMarker) {
                         value16 = new ScreenTrackingAction(listState, (byte) 6);
@@ -409,7 +409,7 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue23 = ((Integer) changed).intValue();
                 bookScope24.getClass();
                 if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    boolean changed18 = composer24.f(listState);
+                    boolean changed18 = composer24.changed(listState);
                     Object value17 = composer24.rememberedValue();
                     if (changed18 || value17 == emptyMarker) {
                         value17 = new ScreenTrackingAction(listState, (byte) 13);
@@ -469,7 +469,7 @@ public final class ScreenRenderer implements TriFunction {
                     NodeUpdater.set(composer26, hn.c, materializedModifier);
                     // Each button does its own f, L and h0 round, and the rounds always run in the
                     // same order: the button with byte 11 first, then the one with byte 12.
-                    boolean changed19 = composer26.f(listState);
+                    boolean changed19 = composer26.changed(listState);
                     Object value18 = composer26.rememberedValue();
                     if (changed19 || value18 == emptyMarker) {
                         value18 = new ScreenTrackingAction(listState, (byte) 11);
@@ -478,7 +478,7 @@ public final class ScreenRenderer implements TriFunction {
                     // Both buttons get td0 with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
                     v4.c((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
-                    boolean changed20 = composer26.f(listState);
+                    boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new ScreenTrackingAction(listState, (byte) 12);
@@ -513,7 +513,7 @@ public final class ScreenRenderer implements TriFunction {
                     // This is emitted before the card, taking zb1.c with 14.0f. Case 28 and the
                     // default branch use 18.0f in the same position.
                     n10.i(composer28, zb1.c(companion, 14.0f));
-                    boolean changed21 = composer28.f(listState);
+                    boolean changed21 = composer28.changed(listState);
                     Object value20 = composer28.rememberedValue();
                     if (changed21 || value20 == emptyMarker) {
                         value20 = new ScreenTrackingAction(listState, (byte) 17);
@@ -560,7 +560,7 @@ public final class ScreenRenderer implements TriFunction {
                     // The 18.0f call goes before the header. It is emitted only when the gate is
                     // open, just like the header itself.
                     n10.i(composer31, zb1.c(companion, 18.0f));
-                    boolean changed22 = composer31.f(listState);
+                    boolean changed22 = composer31.changed(listState);
                     Object value21 = composer31.rememberedValue();
                     if (changed22 || value21 == emptyMarker) {
                         value21 = new ScreenTrackingAction(listState, (byte) 21);
