@@ -211,23 +211,4 @@ public class Composer {
         return consume(local);
     }
 
-    public final boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public final void R() {
-        skipToGroupEnd();
-    }
-
-    public final void T() {
-        startDefaults();
-    }
-
-    public final void q() {
-        endDefaults();
-    }
-
-    public final boolean y() {
-        return getDefaultsInvalid();
-    }
 }

@@ -714,10 +714,10 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         }
         // The second argument is false only when bit 0 is clear and every 3-bit parameter slot
         // holds the 2 pattern. 38347922 is 0x2492492, which is 2 in each slot.
-        if ($composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            $composer.T();
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.R();
+        if ($composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
                 }
@@ -739,7 +739,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                     unselectedScale = 1.0f;
                 }
             }
-            $composer.q();
+            $composer.endDefaults();
             boolean focused = (Boolean) pn1.s(isSeen, $composer, dirtyAll >> 6 & 0xe).getValue();
             long backgroundColor;
             // An unsent item always uses colors.n. A sent one uses colors.l when the value from
@@ -797,7 +797,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             bj1 valueProvider = new bj1(valueReference);
             vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
 
         // The restart lambda is given the resolved modifier, so a later recomposition reuses the
@@ -856,18 +856,18 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
         // 306783378 is 0x12492492 and 4793490 is 0x492492. The body runs unless every slot in both
         // masks holds the 2 pattern or bit 0 is set.
-        if ($composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
-            $composer.T();
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+            $composer.startDefaults();
             int defaultsDirty;
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.R();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 defaultsDirty = dirty1 & ~0x70000;
                 padding = contentPadding;
             } else {
                 padding = new sv0(16.0f, 16.0f, 16.0f, 16.0f);
                 defaultsDirty = dirty1 & ~0x70000;
             }
-            $composer.q();
+            $composer.endDefaults();
             // The title text is rebuilt when the title or progress slot reads 4, or when nothing
             // is cached yet (ln.a).
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
@@ -902,7 +902,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                     shifted & 0x1c00 | (dirty & 0x380 | (defaultsDirty >> 9 & 0xe | dirty >> 6 & 0x70))
                             | dirty >> 3 & 0xe000 | defaultsDirty << 6 & 0x380000 | 0xc00000);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             padding = contentPadding;
         }
 

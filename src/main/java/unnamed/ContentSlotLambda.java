@@ -27,7 +27,7 @@ public final class ContentSlotLambda implements TriFunction {
                     z = false;
                 }
                 // When O returns false the body is skipped and R is called instead.
-                if (composer.O(intValue & 1, z)) {
+                if (composer.shouldExecute(intValue & 1, z)) {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.e, centerVertically, composer, 48);
@@ -62,7 +62,7 @@ public final class ContentSlotLambda implements TriFunction {
                     wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.j(typography)).k, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 1:
@@ -70,7 +70,7 @@ public final class ContentSlotLambda implements TriFunction {
                 rn composer2 = (rn) obj2;
                 int intValue2 = (Integer) obj3;
                 scope.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String str3 = "جزئیات";
                     // The button text depends only on chapter.free.
                     if (this.chapter.free) {
@@ -78,7 +78,7 @@ public final class ContentSlotLambda implements TriFunction {
                     }
                     wk1.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,14 +86,14 @@ public final class ContentSlotLambda implements TriFunction {
                 rn composer3 = (rn) obj2;
                 int intValue3 = (Integer) obj3;
                 scope2.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String str4 = "جزئیات";
                     if (this.chapter.free) {
                         str4 = "پخش";
                     }
                     wk1.b(str4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

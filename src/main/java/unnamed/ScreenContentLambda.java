@@ -89,12 +89,12 @@ public final class ScreenContentLambda implements TriFunction {
                 // The second argument is false only when bits 0 and 4 read exactly 16. So 16 gives
                 // false, while 17 and 0 give true. Cases 4 to 23 and 25 onward repeat this pattern
                 // and differ only in receiver type and content.
-                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 8, 9 and 22 pass a style from ReviewState, and they also use a
                     // different final argument than the branches that pass null.
                     ButtonsKt.text("+ \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062a\u0627\u0628", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -102,11 +102,11 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 bookScope.getClass();
-                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 13, 16, 27 and 28 repeat this exact divider body.
                     DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -114,12 +114,12 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 bookOwner2.getClass();
-                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cases 11, 14, 17 and 25 repeat this same literal, so a wording change must
                     // be made in each.
                     ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -127,10 +127,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 bookScope2.getClass();
-                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ButtonsKt.text("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06cc\u0627 \u0631\u0623\u06cc\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -138,10 +138,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 bookScope3.getClass();
-                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ButtonsKt.text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer6.j(ReviewKeys.KEY)).bodyStyle, composer6, 6, 0, 131070);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -149,10 +149,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 bookScope4.getClass();
-                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ButtonsKt.text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer7.j(ReviewKeys.KEY)).bodyStyle, composer7, 6, 0, 131070);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -160,10 +160,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 bookOwner3.getClass();
-                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ButtonsKt.text("\u0648\u0631\u0648\u062f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -171,10 +171,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 bookOwner4.getClass();
-                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -182,10 +182,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 bookOwner5.getClass();
-                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ButtonsKt.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -193,10 +193,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 bookScope5.getClass();
-                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer11, 0, 63);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -204,10 +204,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 bookOwner6.getClass();
-                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -215,10 +215,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 bookOwner7.getClass();
-                if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ButtonsKt.text("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -226,10 +226,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 bookScope6.getClass();
-                if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer14, 0, 63);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -237,10 +237,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 bookOwner8.getClass();
-                if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -248,10 +248,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 bookOwner9.getClass();
-                if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ButtonsKt.text("\u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0635\u0644\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -259,10 +259,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 bookOwner10.getClass();
-                if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     ButtonsKt.text("\u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -270,10 +270,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 bookOwner11.getClass();
-                if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ButtonsKt.text("\u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0648\u062c\u0648\u062f \u0631\u0623\u06cc \u0628\u062f\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -281,10 +281,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer19 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 bookOwner12.getClass();
-                if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ButtonsKt.text("\u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a\u061b \u0628\u0634\u0646\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -292,10 +292,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer20 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 bookScope7.getClass();
-                if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ButtonsKt.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer20.j(ReviewKeys.KEY)).titleStyle, composer20, 6, 0, 131070);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -303,10 +303,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 bookOwner13.getClass();
-                if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ButtonsKt.text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -321,10 +321,10 @@ public final class ScreenContentLambda implements TriFunction {
                 // Mask 19 against 18 gives false only for bits 1 and 4 set with bit 0 clear.
                 // Incoming 16 becomes 18 when f is false, giving false, and 20 when f is true,
                 // giving true.
-                if (composer22.O(intValue21 & 1, (intValue21 & 19) != 18)) {
+                if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
                     ComposeSupport.Box(Backgrounds.background(SizeModifiers.withSize(SizeModifiers.fillFraction(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.HEIGHT), itemHolder.shape, BorderUtils.DEFAULT), composer22, 0);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -332,10 +332,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 bookOwner14.getClass();
-                if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -343,10 +343,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer24 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 bookOwner15.getClass();
-                if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ButtonsKt.text("\u062c\u062f\u0648\u0644 \u067e\u062e\u0634", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -354,10 +354,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 bookScope8.getClass();
-                if (composer25.O(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -365,10 +365,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer26 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 bookScope9.getClass();
-                if (composer26.O(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer26, 0, 63);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // This also handles kind 29 and any unlisted value.
@@ -377,10 +377,10 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer27 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 bookOwner16.getClass();
-                if (composer27.O(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     ButtonsKt.text("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

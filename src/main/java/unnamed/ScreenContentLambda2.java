@@ -41,8 +41,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // false, while flags 17 or 0 give true. When O returns false, R is called instead
                 // of the content call below. Every case repeats this exact test, so changing the
                 // bit layout means editing all of them.
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     RadioComposables.HeaderWithSubtitle("فصل‌ها", null, null, composer, 6, 6);
                 }
@@ -51,8 +51,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope = (LabelScope) obj;
                 rn composer2 = (rn) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                if (!composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Cases 1 and 2 differ only in the sign written after the Persian digits, and
                     // the text is a fixed literal.
@@ -63,8 +63,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope2 = (LabelScope) obj;
                 rn composer3 = (rn) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                if (!composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TextLabel.show("۱۵+", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 }
@@ -73,8 +73,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList2 = (BookScope) obj;
                 rn composer4 = (rn) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                if (!composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                 }
@@ -83,8 +83,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList3 = (BookScope) obj;
                 rn composer5 = (rn) obj2;
                 int flags5 = ((Integer) obj3).intValue();
-                if (!composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Every TitledPanel call here passes a title and a subtitle, then two nulls,
                     // the rn, and 54 and 12 as the trailing arguments.
@@ -95,8 +95,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList4 = (BookScope) obj;
                 rn composer6 = (rn) obj2;
                 int flags6 = ((Integer) obj3).intValue();
-                if (!composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer6, 0, 63);
                 }
@@ -105,8 +105,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList5 = (BookScope) obj;
                 rn composer7 = (rn) obj2;
                 int flags7 = ((Integer) obj3).intValue();
-                if (!composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Title-styled labels fetch TextStyles.title through j and pass 131070 as the
                     // last argument, where unstyled labels pass null and 262142. The result of j
@@ -118,8 +118,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList6 = (BookScope) obj;
                 rn composer8 = (rn) obj2;
                 int flags8 = ((Integer) obj3).intValue();
-                if (!composer8.O(flags8 & 1, (flags8 & 17) != 16)) {
-                    composer8.R();
+                if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     TextLabel.show("علاقه‌مندی‌ها", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer8.j(TextStyleLocals.styles)).title, composer8, 6, 0, 131070);
                 }
@@ -128,8 +128,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope3 = (LabelScope) obj;
                 rn composer9 = (rn) obj2;
                 int flags9 = ((Integer) obj3).intValue();
-                if (!composer9.O(flags9 & 1, (flags9 & 17) != 16)) {
-                    composer9.R();
+                if (!composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     TextLabel.show("جدول پخش", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 }
@@ -138,8 +138,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope4 = (LabelScope) obj;
                 rn composer10 = (rn) obj2;
                 int flags10 = ((Integer) obj3).intValue();
-                if (!composer10.O(flags10 & 1, (flags10 & 17) != 16)) {
-                    composer10.R();
+                if (!composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                 } else {
                     TextLabel.show("ورود با شمارهٔ موبایل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
@@ -148,8 +148,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope5 = (LabelScope) obj;
                 rn composer11 = (rn) obj2;
                 int flags11 = ((Integer) obj3).intValue();
-                if (!composer11.O(flags11 & 1, (flags11 & 17) != 16)) {
-                    composer11.R();
+                if (!composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                 } else {
                     TextLabel.show("خروج از حساب", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
@@ -158,8 +158,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList7 = (BookScope) obj;
                 rn composer12 = (rn) obj2;
                 int flags12 = ((Integer) obj3).intValue();
-                if (!composer12.O(flags12 & 1, (flags12 & 17) != 16)) {
-                    composer12.R();
+                if (!composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     TextLabel.show("ورود به رادیو نمونه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer12.j(TextStyleLocals.styles)).title, composer12, 6, 0, 131070);
                 }
@@ -168,8 +168,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList8 = (BookScope) obj;
                 rn composer13 = (rn) obj2;
                 int flags13 = ((Integer) obj3).intValue();
-                if (!composer13.O(flags13 & 1, (flags13 & 17) != 16)) {
-                    composer13.R();
+                if (!composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                 } else {
                     // Passing ThemeColors.muted in the third slot goes with 131066 as the last
                     // argument instead of 131070. Case 21 pairs ThemeColors.accent with the same
@@ -181,8 +181,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope6 = (LabelScope) obj;
                 rn composer14 = (rn) obj2;
                 int flags14 = ((Integer) obj3).intValue();
-                if (!composer14.O(flags14 & 1, (flags14 & 17) != 16)) {
-                    composer14.R();
+                if (!composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                 } else {
                     TextLabel.show("ویرایش شماره", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 }
@@ -191,8 +191,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList9 = (BookScope) obj;
                 rn composer15 = (rn) obj2;
                 int flags15 = ((Integer) obj3).intValue();
-                if (!composer15.O(flags15 & 1, (flags15 & 17) != 16)) {
-                    composer15.R();
+                if (!composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                 } else {
                     RadioComposables.TitledPanel("برنامه‌ای نیست", "هنوز برنامه‌ای منتشر نشده است.", null, null, composer15, 54, 12);
                 }
@@ -201,8 +201,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList10 = (BookScope) obj;
                 rn composer16 = (rn) obj2;
                 int flags16 = ((Integer) obj3).intValue();
-                if (!composer16.O(flags16 & 1, (flags16 & 17) != 16)) {
-                    composer16.R();
+                if (!composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                 } else {
                     TextLabel.show("تنظیمات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer16.j(TextStyleLocals.styles)).title, composer16, 6, 0, 131070);
                 }
@@ -211,8 +211,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList11 = (BookScope) obj;
                 rn composer17 = (rn) obj2;
                 int flags17 = ((Integer) obj3).intValue();
-                if (!composer17.O(flags17 & 1, (flags17 & 17) != 16)) {
-                    composer17.R();
+                if (!composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                 } else {
                     RadioComposables.TitledPanel("پخش پس‌زمینه", "هنگام خروج از صفحه، صدا از اعلان دستگاه قابل کنترل است.", null, null, composer17, 54, 12);
                 }
@@ -221,8 +221,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList12 = (BookScope) obj;
                 rn composer18 = (rn) obj2;
                 int flags18 = ((Integer) obj3).intValue();
-                if (!composer18.O(flags18 & 1, (flags18 & 17) != 16)) {
-                    composer18.R();
+                if (!composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                 } else {
                     RadioComposables.TitledPanel("ظاهر برنامه", "رنگ و فونت رادیو نمونه مطابق هویت برند تنظیم شده‌اند.", null, null, composer18, 54, 12);
                 }
@@ -231,8 +231,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope7 = (LabelScope) obj;
                 rn composer19 = (rn) obj2;
                 int flags19 = ((Integer) obj3).intValue();
-                if (!composer19.O(flags19 & 1, (flags19 & 17) != 16)) {
-                    composer19.R();
+                if (!composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
                 } else {
                     TextLabel.show("گفت‌وگو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 }
@@ -241,8 +241,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList13 = (BookScope) obj;
                 rn composer20 = (rn) obj2;
                 int flags20 = ((Integer) obj3).intValue();
-                if (!composer20.O(flags20 & 1, (flags20 & 17) != 16)) {
-                    composer20.R();
+                if (!composer20.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
                 } else {
                     RadioComposables.TitledPanel("دانلود آفلاین و اعلان برنامه‌ها", "این قابلیت‌ها هنوز فعال نشده‌اند.", null, null, composer20, 54, 12);
                 }
@@ -251,8 +251,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope8 = (LabelScope) obj;
                 rn composer21 = (rn) obj2;
                 int flags21 = ((Integer) obj3).intValue();
-                if (!composer21.O(flags21 & 1, (flags21 & 17) != 16)) {
-                    composer21.R();
+                if (!composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
                 } else {
                     TextLabel.show("دربارهٔ برنامه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 }
@@ -261,8 +261,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList14 = (BookScope) obj;
                 rn composer22 = (rn) obj2;
                 int flags22 = ((Integer) obj3).intValue();
-                if (!composer22.O(flags22 & 1, (flags22 & 17) != 16)) {
-                    composer22.R();
+                if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
+                    composer22.skipToGroupEnd();
                 } else {
                     TextLabel.show("رادیو نمونه", null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer22.j(TextStyleLocals.styles)).title, composer22, 6, 0, 131066);
                 }
@@ -271,8 +271,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList15 = (BookScope) obj;
                 rn composer23 = (rn) obj2;
                 int flags23 = ((Integer) obj3).intValue();
-                if (!composer23.O(flags23 & 1, (flags23 & 17) != 16)) {
-                    composer23.R();
+                if (!composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
                 } else {
                     TextLabel.show("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer23.j(TextStyleLocals.styles)).body, composer23, 6, 0, 131070);
                 }
@@ -281,8 +281,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList16 = (BookScope) obj;
                 rn composer24 = (rn) obj2;
                 int flags24 = ((Integer) obj3).intValue();
-                if (!composer24.O(flags24 & 1, (flags24 & 17) != 16)) {
-                    composer24.R();
+                if (!composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
                 } else {
                     // The key is read once and used for both labels. They are always emitted in
                     // the same branch, title first, then the muted body text.
@@ -295,8 +295,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList17 = (BookScope) obj;
                 rn composer25 = (rn) obj2;
                 int flags25 = ((Integer) obj3).intValue();
-                if (!composer25.O(flags25 & 1, (flags25 & 17) != 16)) {
-                    composer25.R();
+                if (!composer25.shouldExecute(flags25 & 1, (flags25 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
                 } else {
                     RadioComposables.TitledPanel("خرید اشتراک", "خرید درون اپ هنوز به سرور متصل نشده است. تا زمان آماده شدن این قابلیت، از این صفحه سفارشی ثبت نمی‌شود.", null, null, composer25, 54, 12);
                 }
@@ -305,8 +305,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope9 = (LabelScope) obj;
                 rn composer26 = (rn) obj2;
                 int flags26 = ((Integer) obj3).intValue();
-                if (!composer26.O(flags26 & 1, (flags26 & 17) != 16)) {
-                    composer26.R();
+                if (!composer26.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
                 } else {
                     TextLabel.show("مسیرهای مطالعاتی · کتاب‌ها به ترتیب پیشنهادی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 }
@@ -315,8 +315,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList18 = (BookScope) obj;
                 rn composer27 = (rn) obj2;
                 int flags27 = ((Integer) obj3).intValue();
-                if (!composer27.O(flags27 & 1, (flags27 & 17) != 16)) {
-                    composer27.R();
+                if (!composer27.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
+                    composer27.skipToGroupEnd();
                 } else {
                     RadioComposables.TitledPanel("پیش از خرید", "اشتراک فقط دسترسی زمانی به خلاصه‌های صوتی کتاب‌ها می‌دهد؛ مالکیت دائمی فایل یا نسخهٔ کامل کتاب اصلی نیست. تمدید به‌صورت دستی انجام می‌شود.", null, null, composer27, 54, 12);
                 }
@@ -325,8 +325,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LabelScope labelScope10 = (LabelScope) obj;
                 rn composer28 = (rn) obj2;
                 int flags28 = ((Integer) obj3).intValue();
-                if (!composer28.O(flags28 & 1, (flags28 & 17) != 16)) {
-                    composer28.R();
+                if (!composer28.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
                 } else {
                     TextLabel.show("دیدن کتاب‌ها و نمونه‌های رایگان", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 }
@@ -335,8 +335,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList19 = (BookScope) obj;
                 rn composer29 = (rn) obj2;
                 int flags29 = ((Integer) obj3).intValue();
-                if (!composer29.O(flags29 & 1, (flags29 & 17) != 16)) {
-                    composer29.R();
+                if (!composer29.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
                 } else {
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer29, 0, 63);
                 }
@@ -348,8 +348,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 BookScope BookList20 = (BookScope) obj;
                 rn composer30 = (rn) obj2;
                 int flags30 = ((Integer) obj3).intValue();
-                if (!composer30.O(flags30 & 1, (flags30 & 17) != 16)) {
-                    composer30.R();
+                if (!composer30.shouldExecute(flags30 & 1, (flags30 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
                 } else {
                     RadioComposables.TitledPanel("برنامه‌ای ثبت نشده", "برای این روز جدول منتشرشده‌ای وجود ندارد.", null, null, composer30, 54, 12);
                 }

@@ -49,7 +49,7 @@ public final class ScreenRenderer implements TriFunction {
                 // The second argument is true unless bits 0 and 4 are exactly 0 and 1. For changed
                 // = 16 it is false, because 16 & 17 is 16. For 17 it is true, because 17 & 17 is
                 // 17. For 0 it is true. The first argument is bit 0 alone.
-                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean changed2 = composer2.changed(listState);
                     Object value = composer2.rememberedValue();
                     // The action is rebuilt only when f reports listState as changed or no value
@@ -67,7 +67,7 @@ public final class ScreenRenderer implements TriFunction {
                 } else {
                     // The else branch emits nothing. Every case pairs the same gate with R(), so a
                     // new case should follow this shape.
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -75,7 +75,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer3 = (rn) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 bookScope3.getClass();
-                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     boolean changed3 = composer3.changed(listState);
                     Object value2 = composer3.rememberedValue();
                     if (changed3 || value2 == emptyMarker) {
@@ -89,7 +89,7 @@ public final class ScreenRenderer implements TriFunction {
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
                     v4.c((ActionCallback) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -97,7 +97,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer4 = (rn) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 bookScope4.getClass();
-                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     boolean changed4 = composer4.changed(listState);
                     Object value3 = composer4.rememberedValue();
                     if (changed4 || value3 == emptyMarker) {
@@ -108,7 +108,7 @@ public final class ScreenRenderer implements TriFunction {
                     // section header uses 54.
                     RadioComposables.NavigationRow("کتابخانهٔ من", (ActionCallback) value3, composer4, 6);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -116,7 +116,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer5 = (rn) composer;
                 int intValue4 = ((Integer) changed).intValue();
                 bookScope5.getClass();
-                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     boolean changed5 = composer5.changed(listState);
                     Object value4 = composer5.rememberedValue();
                     if (changed5 || value4 == emptyMarker) {
@@ -125,7 +125,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (ActionCallback) value4, composer5, 6);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -133,7 +133,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer6 = (rn) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 bookScope6.getClass();
-                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     boolean changed6 = composer6.changed(listState);
                     Object value5 = composer6.rememberedValue();
                     if (changed6 || value5 == emptyMarker) {
@@ -142,7 +142,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (ActionCallback) value5, composer6, 6);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -150,7 +150,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer7 = (rn) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 bookScope7.getClass();
-                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     boolean changed7 = composer7.changed(listState);
                     Object value6 = composer7.rememberedValue();
                     if (changed7 || value6 == emptyMarker) {
@@ -159,7 +159,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("اشتراک کتاب‌ها", (ActionCallback) value6, composer7, 6);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -167,7 +167,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer8 = (rn) composer;
                 int intValue7 = ((Integer) changed).intValue();
                 bookScope8.getClass();
-                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     boolean changed8 = composer8.changed(listState);
                     Object value7 = composer8.rememberedValue();
                     if (changed8 || value7 == emptyMarker) {
@@ -176,7 +176,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("علاقه‌مندی‌ها", (ActionCallback) value7, composer8, 6);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -184,7 +184,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer9 = (rn) composer;
                 int intValue8 = ((Integer) changed).intValue();
                 bookScope9.getClass();
-                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     boolean changed9 = composer9.changed(listState);
                     Object value8 = composer9.rememberedValue();
                     if (changed9 || value8 == emptyMarker) {
@@ -193,7 +193,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("تنظیمات", (ActionCallback) value8, composer9, 6);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -201,7 +201,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer10 = (rn) composer;
                 int intValue9 = ((Integer) changed).intValue();
                 bookScope10.getClass();
-                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     boolean changed10 = composer10.changed(listState);
                     Object value9 = composer10.rememberedValue();
                     if (changed10 || value9 == emptyMarker) {
@@ -210,7 +210,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("اعلان‌ها", (ActionCallback) value9, composer10, 6);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -218,7 +218,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer11 = (rn) composer;
                 int intValue10 = ((Integer) changed).intValue();
                 bookScope11.getClass();
-                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     boolean changed11 = composer11.changed(listState);
                     Object value10 = composer11.rememberedValue();
                     if (changed11 || value10 == emptyMarker) {
@@ -227,7 +227,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (ActionCallback) value10, composer11, 6);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -235,7 +235,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer12 = (rn) composer;
                 int intValue11 = ((Integer) changed).intValue();
                 bookScope12.getClass();
-                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     boolean changed12 = composer12.changed(listState);
                     Object value11 = composer12.rememberedValue();
                     if (changed12 || value11 == emptyMarker) {
@@ -244,7 +244,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (ActionCallback) value11, composer12, 438, 0);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -252,13 +252,13 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer13 = (rn) composer;
                 int intValue12 = ((Integer) changed).intValue();
                 bookScope13.getClass();
-                if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This branch has no cached action. The onRetry field is read on every emitted
                     // pass, so a reassigned handler takes effect on the next pass without any f
                     // check.
                     RadioComposables.TitledPanel("جستجو در دسترس نیست", "فهرست‌ها بارگذاری نشده‌اند.", "تلاش دوباره", listState.onRetry, composer13, 438, 0);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -266,7 +266,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer14 = (rn) composer;
                 int intValue13 = ((Integer) changed).intValue();
                 bookScope14.getClass();
-                if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     boolean changed13 = composer14.changed(listState);
                     Object value12 = composer14.rememberedValue();
                     if (changed13 || value12 == emptyMarker) {
@@ -277,7 +277,7 @@ public final class ScreenRenderer implements TriFunction {
                     // its row.
                     v4.c((ActionCallback) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -285,7 +285,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer15 = (rn) composer;
                 int intValue14 = ((Integer) changed).intValue();
                 bookScope15.getClass();
-                if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     boolean changed14 = composer15.changed(listState);
                     Object value13 = composer15.rememberedValue();
                     if (changed14 || value13 == emptyMarker) {
@@ -294,7 +294,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     v4.c((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -302,10 +302,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer16 = (rn) composer;
                 int intValue15 = ((Integer) changed).intValue();
                 bookScope16.getClass();
-                if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     RadioComposables.TitledPanel("فهرست کتاب‌ها دریافت نشد", "اتصال را بررسی کن و دوباره برای دریافت کتاب‌ها تلاش کن.", "تلاش دوباره", listState.onRetry, composer16, 438, 0);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -313,10 +313,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer17 = (rn) composer;
                 int intValue16 = ((Integer) changed).intValue();
                 bookScope17.getClass();
-                if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     RadioComposables.TitledPanel("جزئیات کتاب دریافت نشد", "دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer17, 438, 0);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -324,10 +324,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer18 = (rn) composer;
                 int intValue17 = ((Integer) changed).intValue();
                 bookScope18.getClass();
-                if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     RadioComposables.TitledPanel("برنامه پیدا نشد", "فهرست را تازه‌سازی کن.", "تلاش دوباره", listState.onRetry, composer18, 438, 0);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -335,10 +335,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer19 = (rn) composer;
                 int intValue18 = ((Integer) changed).intValue();
                 bookScope19.getClass();
-                if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     RadioComposables.TitledPanel("جدول دریافت نشد", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer19, 438, 0);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -346,10 +346,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer20 = (rn) composer;
                 int intValue19 = ((Integer) changed).intValue();
                 bookScope20.getClass();
-                if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     RadioComposables.TitledPanel("پیام‌ها دریافت نشدند", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer20, 438, 0);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -357,7 +357,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer21 = (rn) composer;
                 int intValue20 = ((Integer) changed).intValue();
                 bookScope21.getClass();
-                if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     boolean changed15 = composer21.changed(listState);
                     Object value14 = composer21.rememberedValue();
                     if (changed15 || value14 == emptyMarker) {
@@ -366,7 +366,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (ActionCallback) value14, composer21, 6);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -374,7 +374,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer22 = (rn) composer;
                 int intValue21 = ((Integer) changed).intValue();
                 bookScope22.getClass();
-                if (composer22.O(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     boolean changed16 = composer22.changed(listState);
                     Object value15 = composer22.rememberedValue();
                     if (changed16 || value15 == emptyMarker) {
@@ -383,7 +383,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("کتاب‌های شنیدنی", (ActionCallback) value15, composer22, 6);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -391,7 +391,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer23 = (rn) composer;
                 int intValue22 = ((Integer) changed).intValue();
                 bookScope23.getClass();
-                if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     boolean changed17 = composer23.changed(listState);
                     Object value16 = composer23.rememberedValue();
                     if (changed17 || value16 == emptyMarker) {
@@ -400,7 +400,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("حریم خصوصی", (ActionCallback) value16, composer23, 6);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -408,7 +408,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer24 = (rn) composer;
                 int intValue23 = ((Integer) changed).intValue();
                 bookScope24.getClass();
-                if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     boolean changed18 = composer24.changed(listState);
                     Object value17 = composer24.rememberedValue();
                     if (changed18 || value17 == emptyMarker) {
@@ -417,7 +417,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.NavigationRow("قواعد گفت‌وگو", (ActionCallback) value17, composer24, 6);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -425,10 +425,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer25 = (rn) composer;
                 int intValue24 = ((Integer) changed).intValue();
                 bookScope25.getClass();
-                if (composer25.O(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     RadioComposables.TitledPanel("ارتباط با سرور برقرار نشد", "اطلاعات قبلی ممکن است قدیمی باشد.", "تلاش دوباره", listState.onRetry, composer25, 438, 0);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -437,7 +437,7 @@ public final class ScreenRenderer implements TriFunction {
                 ((yd0) bookScope).getClass();
                 // Unlike the other cases, this branch builds a node inline, so the steps between
                 // a0() and p(true) must stay balanced on every path through the gate.
-                if (composer26.O(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Emits a layout node that holds two equally weighted buttons.
                     vn0 fillMaxWidth = zb1.b(companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new fb(8.0f, new NoArgRestart((byte) 0)), Alignments.top, composer26, 6);
@@ -490,7 +490,7 @@ public final class ScreenRenderer implements TriFunction {
                     composer26.end(true);
                 } else {
                     // When the gate is closed, no node is opened, so p(true) must not run here.
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -498,10 +498,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer27 = (rn) composer;
                 int intValue26 = ((Integer) changed).intValue();
                 bookScope26.getClass();
-                if (composer27.O(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     RadioComposables.TitledPanel("برنامه‌ها بارگذاری نشدند", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer27, 438, 0);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -509,7 +509,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer28 = (rn) composer;
                 int intValue27 = ((Integer) changed).intValue();
                 bookScope27.getClass();
-                if (composer28.O(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This is emitted before the card, taking zb1.c with 14.0f. Case 28 and the
                     // default branch use 18.0f in the same position.
                     n10.i(composer28, zb1.c(companion, 14.0f));
@@ -521,7 +521,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (ActionCallback) value20, composer28, 438, 0);
                 } else {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -529,10 +529,10 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer29 = (rn) composer;
                 int intValue28 = ((Integer) changed).intValue();
                 bookScope28.getClass();
-                if (composer29.O(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer29.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     RadioComposables.TitledPanel("وضعیت رادیو دریافت نشد", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer29, 438, 0);
                 } else {
-                    composer29.R();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -540,13 +540,13 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer30 = (rn) composer;
                 int intValue29 = ((Integer) changed).intValue();
                 bookScope29.getClass();
-                if (composer30.O(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The call comes before the card, so it always lands above it. This branch has
                     // no cached action, because the card takes onRetry directly.
                     n10.i(composer30, zb1.c(companion, 18.0f));
                     RadioComposables.TitledPanel("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
                 } else {
-                    composer30.R();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
             // The default branch is reached for kind 29 and for every value outside 0 to 28. It is
@@ -556,7 +556,7 @@ public final class ScreenRenderer implements TriFunction {
                 rn composer31 = (rn) composer;
                 int intValue30 = ((Integer) changed).intValue();
                 bookScope30.getClass();
-                if (composer31.O(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer31.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The 18.0f call goes before the header. It is emitted only when the gate is
                     // open, just like the header itself.
                     n10.i(composer31, zb1.c(companion, 18.0f));
@@ -568,7 +568,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (ActionCallback) value21, composer31, 54, 0);
                 } else {
-                    composer31.R();
+                    composer31.skipToGroupEnd();
                 }
                 return unit;
         }
