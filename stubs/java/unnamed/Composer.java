@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long T;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -33,8 +30,8 @@ public class Composer {
 
     /** The fields that the files read directly follow the real composer after every call. */
     final void refresh() {
-        inserting = S = real.getInserting();
-        compoundKeyHash = compositeKeyHash = T = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompositeKeyHashCode();
     }
 
     public final void startRestartGroup(int key) {
@@ -205,10 +202,6 @@ public class Composer {
 
     public final sx0 l() {
         return new sx0(real.getCurrentCompositionLocalMap());
-    }
-
-    public final Object j(Object local) {
-        return consume(local);
     }
 
 }

@@ -121,7 +121,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      * use. Every W(...) here is closed by p(false) on the same path, so the two must stay paired.
      */
     public static aj1 themeColors(rn composer) {
-        wk themeState = (wk) composer.j(yk.a);
+        wk themeState = (wk) composer.consume(yk.a);
         aj1 colorScheme = themeState.e0;
         aj1 colorScheme2 = null;
         if (colorScheme == null) {
@@ -172,7 +172,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             long j42;
             hl1 obj = colorScheme.k;
             composer.startReplaceGroup(390452339);
-            hl1 obj2 = (hl1) composer.j(jl1.a);
+            hl1 obj2 = (hl1) composer.consume(jl1.a);
             // When k differs from the value read from jl1.a, a copy is cached with only k
             // replaced. All other colors are carried over unchanged.
             if (!Intrinsics.areEqual(obj, obj2)) {
@@ -244,7 +244,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             composer.startReplaceGroup(-1788321191);
             // Several disabled-state entries use rk.b with 0.38 or 0.12 over a base color. Entries
             // 5 to 8 all use rk.f.
-            aj1 defaults = new aj1(yk.c(themeState, pn1.r0), yk.c(themeState, pn1.x0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.l0), rk.f, rk.f, rk.f, rk.f, yk.c(themeState, pn1.c0), yk.c(themeState, pn1.k0), (hl1) composer.j(jl1.a), yk.c(themeState, pn1.u0), yk.c(themeState, pn1.D0), rk.b(0.12f, yk.c(themeState, pn1.h0)), yk.c(themeState, pn1.o0), yk.c(themeState, pn1.t0), yk.c(themeState, pn1.C0), rk.b(0.38f, yk.c(themeState, pn1.g0)), yk.c(themeState, pn1.n0), yk.c(themeState, pn1.w0), yk.c(themeState, pn1.F0), rk.b(0.38f, yk.c(themeState, pn1.j0)), yk.c(themeState, pn1.q0), yk.c(themeState, pn1.s0), yk.c(themeState, pn1.B0), rk.b(0.38f, yk.c(themeState, pn1.f0)), yk.c(themeState, pn1.m0), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.y0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.v0), yk.c(themeState, pn1.E0), rk.b(0.38f, yk.c(themeState, pn1.i0)), yk.c(themeState, pn1.p0), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.z0), rk.b(0.38f, yk.c(themeState, pn1.z0)), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.A0), yk.c(themeState, pn1.A0), rk.b(0.38f, yk.c(themeState, pn1.A0)), yk.c(themeState, pn1.A0));
+            aj1 defaults = new aj1(yk.c(themeState, pn1.r0), yk.c(themeState, pn1.x0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.l0), rk.f, rk.f, rk.f, rk.f, yk.c(themeState, pn1.c0), yk.c(themeState, pn1.k0), (hl1) composer.consume(jl1.a), yk.c(themeState, pn1.u0), yk.c(themeState, pn1.D0), rk.b(0.12f, yk.c(themeState, pn1.h0)), yk.c(themeState, pn1.o0), yk.c(themeState, pn1.t0), yk.c(themeState, pn1.C0), rk.b(0.38f, yk.c(themeState, pn1.g0)), yk.c(themeState, pn1.n0), yk.c(themeState, pn1.w0), yk.c(themeState, pn1.F0), rk.b(0.38f, yk.c(themeState, pn1.j0)), yk.c(themeState, pn1.q0), yk.c(themeState, pn1.s0), yk.c(themeState, pn1.B0), rk.b(0.38f, yk.c(themeState, pn1.f0)), yk.c(themeState, pn1.m0), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.y0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.v0), yk.c(themeState, pn1.E0), rk.b(0.38f, yk.c(themeState, pn1.i0)), yk.c(themeState, pn1.p0), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.z0), rk.b(0.38f, yk.c(themeState, pn1.z0)), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.A0), yk.c(themeState, pn1.A0), rk.b(0.38f, yk.c(themeState, pn1.A0)), yk.c(themeState, pn1.A0));
             themeState.e0 = defaults;
             composer.end(false);
             return defaults;

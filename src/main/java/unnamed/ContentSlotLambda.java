@@ -31,7 +31,7 @@ public final class ContentSlotLambda implements TriFunction {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.e, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     sx0 locals = composer.l();
                     vn0 materialized = CoroutineScopes.L(composer, modifier);
                     in.b.getClass();
@@ -41,7 +41,7 @@ public final class ContentSlotLambda implements TriFunction {
                     composer.startReusableNode();
                     // S decides whether the node is created from the factory or an existing one is
                     // reused through k0.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -53,13 +53,13 @@ public final class ContentSlotLambda implements TriFunction {
                     NodeUpdater.set(composer, hn.c, materialized);
                     String str = this.chapter.title;
                     jx typography = io1.a;
-                    wk1.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.j(typography)).g, composer, 0, 0, 131070);
+                    wk1.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.consume(typography)).g, composer, 0, 0, 131070);
                     String str2 = "نیازمند اشتراک";
                     // The secondary line and its colour ThemeColors.h depend only on chapter.free.
                     if (this.chapter.free) {
                         str2 = "قسمت منتشرشده";
                     }
-                    wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.j(typography)).k, composer, 0, 0, 131066);
+                    wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.consume(typography)).k, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

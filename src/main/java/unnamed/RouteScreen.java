@@ -109,7 +109,7 @@ public final class RouteScreen implements TriFunction {
             ModifierChain scopeFor = DelayUtils.modifierFor(SizeUtils.fillMax, modifier);
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope currentScope = composer.currentScope();
             ModifierChain scopeFor2 = CoroutineScopes.scopeFor(composer, scopeFor);
             ComposeNodesHolder.INSTANCE.getClass();

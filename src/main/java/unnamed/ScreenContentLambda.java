@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // Every path through this branch reaches startReplaceGroup first and end(false) last. The result is
                 // built before end so that the pairing holds.
                 composer.startReplaceGroup(-2126899193);
-                long color = ((LocalState) composer.j(LocalKeys.KEY)).value;
+                long color = ((LocalState) composer.consume(LocalKeys.KEY)).value;
                 boolean changed = composer.changed(color);
                 Object remembered = composer.rememberedValue();
                 // A new ColorLambda is built only when e(color) is true or L() returns EMPTY. Only
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 bookScope3.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ButtonsKt.text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer6.j(ReviewKeys.KEY)).bodyStyle, composer6, 6, 0, 131070);
+                    ButtonsKt.text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer6.consume(ReviewKeys.KEY)).bodyStyle, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 bookScope4.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ButtonsKt.text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer7.j(ReviewKeys.KEY)).bodyStyle, composer7, 6, 0, 131070);
+                    ButtonsKt.text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer7.consume(ReviewKeys.KEY)).bodyStyle, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue19 = ((Integer) obj3).intValue();
                 bookScope7.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ButtonsKt.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer20.j(ReviewKeys.KEY)).titleStyle, composer20, 6, 0, 131070);
+                    ButtonsKt.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer20.consume(ReviewKeys.KEY)).titleStyle, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

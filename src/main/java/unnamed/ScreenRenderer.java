@@ -443,7 +443,7 @@ public final class ScreenRenderer implements TriFunction {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new fb(8.0f, new NoArgRestart((byte) 0)), Alignments.top, composer26, 6);
                     // Long.hashCode folds the 64-bit value into 32 bits as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_00000002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer26.T);
+                    int keyHash = Long.hashCode(composer26.compoundKeyHash);
                     // localMap and materializedModifier are read before a0(), so they reflect the
                     // state before this node starts.
                     sx0 localMap = composer26.l();
@@ -452,7 +452,7 @@ public final class ScreenRenderer implements TriFunction {
                     composer26.startReusableNode();
                     // When S is true the node is created through nodeFactory. When it is false,
                     // k0() is called instead. Either way, the writes below run afterwards.
-                    if (composer26.S) {
+                    if (composer26.inserting) {
                         composer26.createNode(nodeFactory);
                     } else {
                         composer26.useNode();
