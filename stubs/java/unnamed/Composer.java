@@ -111,16 +111,8 @@ public class Composer {
         refresh();
     }
 
-    public final LocalsHandle currentLocals() {
-        return new LocalsHandle(real.getCurrentCompositionLocalMap());
-    }
-
-    public final LocalsHandle currentScope() {
-        return currentLocals();
-    }
-
-    public final LocalsHandle getCompositionLocalScope() {
-        return currentLocals();
+    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     public final Object consume(Object local) {
@@ -197,11 +189,4 @@ public class Composer {
             real.apply(value, (Function2) setter);
         }
     }
-
-    // The minified names of the same members.
-
-    public final sx0 l() {
-        return new sx0(real.getCurrentCompositionLocalMap());
-    }
-
 }

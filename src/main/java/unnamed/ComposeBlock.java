@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -200,7 +201,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         // The hash, locals, policy and modifier are gathered before the node
                         // starts, then applied in the setter calls below.
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         // A new row node is created only while inserting, and the existing node is
@@ -237,7 +238,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             SpacingAlign columnAlign = new SpacingAlign((byte) 0);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, columnAlign), Alignments.start, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap columnLocals = composer.currentLocals();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                             NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
                             // Each book gets its own column node, opened here and closed by

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class ComposeSupport {
     /**
      * Both maps are built once at class load, one for each propagateMinConstraints value, so lookups reuse
@@ -19,7 +21,7 @@ public abstract class ComposeSupport {
         } else {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             unnamed.ModifierChain materialized = unnamed.CoroutineScopes.materialize(composer, modifierChain);
-            CompositionLocalMap compositionLocalScope = composer.getCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             unnamed.NodeFactory nodeFactory = UiNodeCompanion.factory;
             composer.startReusableNode();

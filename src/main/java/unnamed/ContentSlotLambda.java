@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class ContentSlotLambda implements TriFunction {
                     vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.e, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    sx0 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     vn0 materialized = CoroutineScopes.L(composer, modifier);
                     in.b.getClass();
                     fo factory = hn.b;

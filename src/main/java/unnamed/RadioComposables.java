@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public abstract class RadioComposables {
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, described);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -133,7 +134,7 @@ public abstract class RadioComposables {
             ModifierChain background = Backgrounds.background(SizeUtils.size(modifier, 38.0F), ThemeColors.textPrimary, CornerSizes.circle);
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, background);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -367,7 +368,7 @@ public abstract class RadioComposables {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, fullWidth);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -509,7 +510,7 @@ public abstract class RadioComposables {
             ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(Backgrounds.listOf(cardColors)), cardShape), 9.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, cardModifier);
             // One factory serves every nested node in this method.
             NodeFactory factory = NodeOps.constructor;
@@ -540,7 +541,7 @@ public abstract class RadioComposables {
             ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(Backgrounds.listOf(heroColors)), CornerSizes.rounded(17.0F)), 12.0F);
             MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState heroLocals = composer.currentLocals();
+            CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain heroMaterialized = ModifierUtils.materialize(composer, heroModifier);
             // The hero box nests inside the card column. Nodes opened from here on must close in
             // reverse order: frequency row, title column, hero box, controls row, card column.
@@ -561,7 +562,7 @@ public abstract class RadioComposables {
             EmptyMarker spaceBetween = ActionButtonKt.spaceBetween;
             MeasurePolicy frequencyPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
             int frequencyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState frequencyLocals = composer.currentLocals();
+            CompositionLocalMap frequencyLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain frequencyMaterialized = ModifierUtils.materialize(composer, frequencyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -588,7 +589,7 @@ public abstract class RadioComposables {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain titleMaterialized = ModifierUtils.materialize(composer, centered);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -612,7 +613,7 @@ public abstract class RadioComposables {
             ModifierChain controlsModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 5.0F, 0.0F, 2);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState controlsLocals = composer.currentLocals();
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain controlsMaterialized = ModifierUtils.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -748,7 +749,7 @@ public abstract class RadioComposables {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -770,7 +771,7 @@ public abstract class RadioComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -865,7 +866,7 @@ public abstract class RadioComposables {
             ModifierChain background = Backgrounds.background(SizeUtils.height(SizeUtils.width(ModifierCompanion.INSTANCE, width), height), ThemeColors.surface, CornerSizes.rounded(9.0F));
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, background);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -924,7 +925,7 @@ public abstract class RadioComposables {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -949,7 +950,7 @@ public abstract class RadioComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1211,7 +1212,7 @@ public abstract class RadioComposables {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -1234,7 +1235,7 @@ public abstract class RadioComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1780,7 +1781,7 @@ public abstract class RadioComposables {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -1860,7 +1861,7 @@ public abstract class RadioComposables {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -1891,7 +1892,7 @@ public abstract class RadioComposables {
             ModifierChain badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearBrush(colorList, 0L, 9187343241974906880L), CornerSizes.rounded(11.0F));
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1911,7 +1912,7 @@ public abstract class RadioComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionState columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -110,7 +112,7 @@ public final class RouteScreen implements TriFunction {
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope currentScope = composer.currentScope();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             ModifierChain scopeFor2 = CoroutineScopes.scopeFor(composer, scopeFor);
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodes.FACTORY;

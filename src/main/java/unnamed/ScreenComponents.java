@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable screens. Each function builds a $dirty word of per-parameter change flags, skips its
  * body when nothing changed, and registers a block that reruns it with the same arguments when
@@ -259,7 +261,7 @@ public abstract class ScreenComponents {
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = CoroutineScopes.materialize($composer, modifier);
 
             // column node holding the whole preferences card
@@ -352,7 +354,7 @@ public abstract class ScreenComponents {
                 // first row: switch for the "favourite book ready" SMS
                 MeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
                 int firstKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues firstLocals = $composer.currentLocals();
+                CompositionLocalMap firstLocals = $composer.getCurrentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.instance;
                 ModifierChain firstModifier = CoroutineScopes.materialize($composer, companion);
                 // This uses the same reusable-node pattern as the outer column. Each row node is
@@ -392,7 +394,7 @@ public abstract class ScreenComponents {
                 // second row: switch for promotional SMS
                 MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
                 int secondKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues secondLocals = $composer.currentLocals();
+                CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
                 ModifierChain secondModifier = CoroutineScopes.materialize($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 /**
@@ -446,7 +448,7 @@ public final class ScreenRenderer implements TriFunction {
                     int keyHash = Long.hashCode(composer26.compoundKeyHash);
                     // localMap and materializedModifier are read before a0(), so they reflect the
                     // state before this node starts.
-                    sx0 localMap = composer26.l();
+                    CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
                     vn0 materializedModifier = sb0.L(composer26, fillMaxWidth);
                     fo nodeFactory = hn.b;
                     composer26.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class StateProvider implements Provider {
     public final DerivedState stateHolder;
 
