@@ -73,10 +73,6 @@ public class Composer {
         refresh();
     }
 
-    public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     /** Closes a node when isNode is true, else a replace group. */
     public final void end(boolean isNode) {
         if (isNode) {
@@ -85,10 +81,6 @@ public class Composer {
             real.endReplaceGroup();
         }
         refresh();
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
     }
 
     public final void startReusableNode() {
@@ -148,10 +140,6 @@ public class Composer {
         return real.changed(value);
     }
 
-    public final boolean changedBoolean(boolean value) {
-        return real.changed(value);
-    }
-
     public final boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
@@ -164,10 +152,6 @@ public class Composer {
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         refresh();
-    }
-
-    public final void skipCurrentGroup() {
-        skipToGroupEnd();
     }
 
     public final void startDefaults() {

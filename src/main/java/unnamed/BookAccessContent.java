@@ -26,7 +26,7 @@ public final class BookAccessContent implements TriFunction {
         bookScopeInstance.getClass();
         // When shouldExecute returns false, the group is skipped and nothing is emitted.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String str = this.$book.status;

@@ -38,7 +38,7 @@ public abstract class ComposeSupport {
             unnamed.NodeSetters.reset(composer, UiNodeCompanion.applyDeferred);
             unnamed.NodeSetters.set(composer, UiNodeCompanion.setModifier, materialized);
             unnamed.NodeSetters.setInt(composer, currentCompositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
-            composer.endGroup(true);
+            composer.end(true);
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {

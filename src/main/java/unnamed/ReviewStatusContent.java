@@ -56,41 +56,41 @@ public final class ReviewStatusContent implements TriFunction {
             // Each optional block opens a group with its own key in both branches and closes it
             // after. This keeps group starts and ends balanced whether or not the text is shown.
             if (!StringUtils.isNullOrEmpty(str)) {
-                composer.startReplaceableGroup(-2031415983);
+                composer.startReplaceGroup(-2031415983);
                 TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-                composer.startReplaceableGroup(1442697065);
+                composer.startReplaceGroup(1442697065);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The status label comes first, then reviewData.count joined in as is.
             TextKt.Text(ScreenComponents.statusLabel(str4) + " · " + reviewData.count + " رأی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Same balanced group pattern, here for the optional note.
             if (!StringUtils.isNullOrEmpty(str2)) {
-                composer.startReplaceableGroup(-2031410830);
+                composer.startReplaceGroup(-2031410830);
                 TextKt.Text(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-                composer.startReplaceableGroup(1442697065);
+                composer.startReplaceGroup(1442697065);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Always shown, with muted color.
             TextKt.Text("رأی دادن رایگان است و به اشتراک نیاز ندارد.", null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             // Shown only once isSubmitted is true.
             if (this.isSubmitted) {
-                composer.startReplaceableGroup(-2031406256);
+                composer.startReplaceGroup(-2031406256);
                 TextKt.Text("ورود انجام شد؛ برای ثبت رأی دکمه را دوباره بزن.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.startReplaceableGroup(1442697065);
+                composer.startReplaceGroup(1442697065);
             }
-            composer.endGroup(false);
+            composer.end(false);
             String str5 = reviewData.url;
             EmptyMarker emptyMarker = Defaults.DEFAULT_SPEC;
             // With no url there is no button, but an empty group is still emitted so the group
             // layout stays the same.
             if (str5 == null) {
-                composer.startReplaceableGroup(1451012349);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1451012349);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1451012350);
+                composer.startReplaceGroup(1451012350);
                 boolean zChanged = composer.changed(this.onClick);
                 boolean z = zChanged | composer.changed(str5);
                 // The click action is rebuilt only when onClick or the url changed, or when
@@ -101,17 +101,17 @@ public final class ReviewStatusContent implements TriFunction {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ActionButtonKt.ActionButton((ComposableContent) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Request request = this.request;
             // Both halves test the same status list, one for a null request and one for a non-null
             // request. So the button shows exactly when status is pending, approved or
             // in_production, whatever request is.
             if ((request == null || !ListUtils.asList(new String[]{"pending", "approved", "in_production"}).contains(str4)) && (request != null || !ListUtils.asList(new String[]{"pending", "approved", "in_production"}).contains(str4))) {
-                composer.startReplaceableGroup(1442697065);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1442697065);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1451370896);
+                composer.startReplaceGroup(1451370896);
                 // Every captured value is checked, so the submit action is rebuilt when any of
                 // them changes. Leaving one out would keep an old capture alive.
                 boolean zChanged2 = composer.changed(request);
@@ -136,15 +136,15 @@ public final class ReviewStatusContent implements TriFunction {
                 // Disabled while submitState holds true; that state must hold a Boolean for this
                 // cast.
                 ActionButtonKt.ActionButtonWithContent((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.composableLambda(-1798337227, new unnamed.ReviewFooter(reviewData, (byte) 1), composer), composer, 805306368, 506);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The cancel button appears only when toLabel returns a non-null label.
             String strLabel = unnamed.IconHelpers.toLabel(reviewData.link);
             if (strLabel == null) {
-                composer.startReplaceableGroup(1452106091);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1452106091);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1452106092);
+                composer.startReplaceGroup(1452106092);
                 boolean zChanged8 = composer.changed(this.onDismiss);
                 boolean z3 = zChanged8 | composer.changed(strLabel);
                 Object objRememberedValue5 = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class ReviewStatusContent implements TriFunction {
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 ActionButtonKt.ActionButton((ComposableContent) objRememberedValue5, null, false, null, null, null, null, unnamed.IconHelpers.cancelAction, composer, 805306368, 510);
-                composer.endGroup(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public abstract class ScreenComponents {
         int $dirty = $changed
                 | ($composer.changed(file) ? 4 : 2)
                 | ($composer.changed(book) ? 32 : 16)
-                | ($composer.changedBoolean(selectionMode) ? 256 : 128)
+                | ($composer.changed(selectionMode) ? 256 : 128)
                 | ($composer.changedInstance(onOpen) ? 2048 : 1024)
                 | ($composer.changedInstance(onToggleSelect) ? 16384 : 8192)
                 | ($composer.changedInstance(onDelete) ? 131072 : 65536);
