@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.runtime.Composer under both of the files' vocabularies; every call goes to the real composer.
+// Stands in for androidx.compose.runtime.Composer: a wrapper over the real composer that hands every call on.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public final class Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
@@ -15,13 +15,13 @@ public class Composer {
         refresh();
     }
 
-    private static rn last;
+    private static Composer last;
 
     /** The wrapper of a real composer; the same composer keeps the same wrapper. */
-    public static rn wrap(androidx.compose.runtime.Composer real) {
-        rn cached = last;
+    public static Composer wrap(androidx.compose.runtime.Composer real) {
+        Composer cached = last;
         if (cached == null || cached.real != real) {
-            cached = new rn(real);
+            cached = new Composer(real);
             last = cached;
         }
         cached.refresh();

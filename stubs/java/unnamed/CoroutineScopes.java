@@ -13,7 +13,7 @@ public final class CoroutineScopes {
         return (ModifierChain) modifier;
     }
 
-    public static vn0 L(rn composer, vn0 modifier) {
+    public static vn0 L(Composer composer, vn0 modifier) {
         return modifier;
     }
 

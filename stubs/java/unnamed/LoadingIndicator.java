@@ -5,7 +5,7 @@ public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
-    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, rn composer, int changed, int defaults) {
+    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         Widgets.progress(modifier, composer);
     }
 }

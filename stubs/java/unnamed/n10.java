@@ -6,7 +6,7 @@ public final class n10 {
     }
 
     /** Spacer(modifier). */
-    public static void i(rn composer, vn0 modifier) {
+    public static void i(Composer composer, vn0 modifier) {
         Widgets.spacer(modifier, composer);
     }
 
@@ -17,7 +17,7 @@ public final class n10 {
 
     /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
     public static void e(String text, CoroutineLambda innerTextField, nj1 type, lm label, boolean singleLine, boolean enabled,
-            z90 interactionSource, qv0 contentPadding, aj1 colors, lm container, rn composer, int changed,
+            z90 interactionSource, qv0 contentPadding, aj1 colors, lm container, Composer composer, int changed,
             int changed1) {
     }
 }

@@ -9,7 +9,7 @@ public final class n9 {
     private n9() {
     }
 
-    public static ve1 b(Object target, Object converter, me1 spec, Object finishedListener, String label, rn composer,
+    public static ve1 b(Object target, Object converter, me1 spec, Object finishedListener, String label, Composer composer,
             int changed, int defaults) {
         return u20.C(target, composer);
     }

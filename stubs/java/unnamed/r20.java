@@ -6,7 +6,7 @@ public final class r20 {
     }
 
     /** The stand-in has no motion scheme: the token stands for its own spec. */
-    public static me1 K(io0 token, rn composer) {
+    public static me1 K(io0 token, Composer composer) {
         return token;
     }
 }

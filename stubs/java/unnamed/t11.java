@@ -5,7 +5,7 @@ public final class t11 {
     private t11() {
     }
 
-    public static void a(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, rn composer, int changed, byte defaults) {
+    public static void a(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, byte defaults) {
         Widgets.progress(modifier, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class v4 {
 
     /** Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
     public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content,
-            rn composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -15,7 +15,7 @@ public final class v4 {
     public static final Object C = new Object();
 
     /** rememberComposableLambda. */
-    public static lm S(int key, zs block, rn composer) {
+    public static lm S(int key, zs block, Composer composer) {
         return new lm(key, block);
     }
 }

@@ -31,7 +31,7 @@ public final class vu0 implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        owner.renderAnimated(isSent, isSeen, modifier, colors, shape, selectedScale, unselectedScale, (rn) composer,
+        owner.renderAnimated(isSent, isSeen, modifier, colors, shape, selectedScale, unselectedScale, (Composer) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class wb1 {
     private wb1() {
     }
 
-    public static ve1 a(long color, me1 spec, rn composer) {
+    public static ve1 a(long color, me1 spec, Composer composer) {
         return u20.C(new rk(color), composer);
     }
 }

@@ -6,7 +6,7 @@ public final class wk1 {
     }
 
     public static void b(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, rn composer, int changed, int changed1, int defaults) {
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Widgets.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults);
     }
 }

@@ -36,7 +36,7 @@ public final class wu0 implements CoroutineLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         owner.renderCard(title, authors, authorsExpanded, showAuthorToggle, progress, status, action, colors,
-                contentPadding, trailing, (rn) composer, changed | 1);
+                contentPadding, trailing, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

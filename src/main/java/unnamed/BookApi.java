@@ -120,7 +120,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      * Returns the color scheme cached in themeState.e0, building and caching defaults on first
      * use. Every W(...) here is closed by p(false) on the same path, so the two must stay paired.
      */
-    public static aj1 themeColors(rn composer) {
+    public static aj1 themeColors(Composer composer) {
         wk themeState = (wk) composer.consume(yk.a);
         aj1 colorScheme = themeState.e0;
         aj1 colorScheme2 = null;
@@ -690,7 +690,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, gb1 shape, float selectedScale,
-            float unselectedScale, rn $composer, int $changed, int $default) {
+            float unselectedScale, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
         int dirty = ($composer.changed(isSent) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
                 | ($composer.changed(isSeen) ? 256 : 128);
@@ -810,7 +810,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, oq1 progress,
-            z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, rn $composer, int $changed) {
+            z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {

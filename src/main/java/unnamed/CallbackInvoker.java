@@ -29,7 +29,7 @@ public final class CallbackInvoker implements CoroutineLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        rn composer = (rn) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set in the flags passed on, and reverse is passed back as 1 or 0.
         t11.a(this.owner, this.duration, this.initialVelocity, this.startTime, this.reverse ? 1 : 0, this.threshold, composer, CoroutineUtils.D(this.flags | 1), this.mask);

@@ -18,7 +18,7 @@ public final class ContentSlotLambda implements TriFunction {
         switch (this.kind) {
             case (byte) 0:
                 BookScope bookScope = (BookScope) obj;
-                rn composer = (rn) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 bookScope.getClass();
                 // z is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
@@ -69,7 +69,7 @@ public final class ContentSlotLambda implements TriFunction {
                 return Unit.INSTANCE;
             case (byte) 1:
                 t51 scope = (t51) obj;
-                rn composer2 = (rn) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -85,7 +85,7 @@ public final class ContentSlotLambda implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 t51 scope2 = (t51) obj;
-                rn composer3 = (rn) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 scope2.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One instance per content block. The three invoke arguments are always a scope, an rn and boxed
+ * One instance per content block. The three invoke arguments are always a scope, a Composer and boxed
  * Integer flags, and switchingField alone decides which block is rendered.
  */
 public final class ScreenContentLambda2 implements TriFunction {
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // case expects. Cases 1, 2, 8, 9, 10, 13, 18, 20, 25 and 27 expect LabelScope, and
                 // all others expect BookScope.
                 BookScope BookList = (BookScope) obj;
-                rn composer = (rn) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer, because unboxing null throws
                 // NullPointerException before anything is rendered.
                 int flags = ((Integer) obj3).intValue();
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 1:
                 LabelScope labelScope = (LabelScope) obj;
-                rn composer2 = (rn) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 2:
                 LabelScope labelScope2 = (LabelScope) obj;
-                rn composer3 = (rn) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 3:
                 BookScope BookList2 = (BookScope) obj;
-                rn composer4 = (rn) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (!composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
@@ -81,19 +81,19 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 4:
                 BookScope BookList3 = (BookScope) obj;
-                rn composer5 = (rn) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 if (!composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Every TitledPanel call here passes a title and a subtitle, then two nulls,
-                    // the rn, and 54 and 12 as the trailing arguments.
+                    // the composer, and 54 and 12 as the trailing arguments.
                     RadioComposables.TitledPanel("نتیجه‌ای پیدا نشد", "عبارت دیگری را امتحان کن.", null, null, composer5, 54, 12);
                 }
                 return unit;
             case 5:
                 BookScope BookList4 = (BookScope) obj;
-                rn composer6 = (rn) obj2;
+                Composer composer6 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 if (!composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 6:
                 BookScope BookList5 = (BookScope) obj;
-                rn composer7 = (rn) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 if (!composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 7:
                 BookScope BookList6 = (BookScope) obj;
-                rn composer8 = (rn) obj2;
+                Composer composer8 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 8:
                 LabelScope labelScope3 = (LabelScope) obj;
-                rn composer9 = (rn) obj2;
+                Composer composer9 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 if (!composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 9:
                 LabelScope labelScope4 = (LabelScope) obj;
-                rn composer10 = (rn) obj2;
+                Composer composer10 = (Composer) obj2;
                 int flags10 = ((Integer) obj3).intValue();
                 if (!composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     composer10.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 10:
                 LabelScope labelScope5 = (LabelScope) obj;
-                rn composer11 = (rn) obj2;
+                Composer composer11 = (Composer) obj2;
                 int flags11 = ((Integer) obj3).intValue();
                 if (!composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     composer11.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 11:
                 BookScope BookList7 = (BookScope) obj;
-                rn composer12 = (rn) obj2;
+                Composer composer12 = (Composer) obj2;
                 int flags12 = ((Integer) obj3).intValue();
                 if (!composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 12:
                 BookScope BookList8 = (BookScope) obj;
-                rn composer13 = (rn) obj2;
+                Composer composer13 = (Composer) obj2;
                 int flags13 = ((Integer) obj3).intValue();
                 if (!composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     composer13.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 13:
                 LabelScope labelScope6 = (LabelScope) obj;
-                rn composer14 = (rn) obj2;
+                Composer composer14 = (Composer) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 if (!composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     composer14.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 14:
                 BookScope BookList9 = (BookScope) obj;
-                rn composer15 = (rn) obj2;
+                Composer composer15 = (Composer) obj2;
                 int flags15 = ((Integer) obj3).intValue();
                 if (!composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     composer15.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 15:
                 BookScope BookList10 = (BookScope) obj;
-                rn composer16 = (rn) obj2;
+                Composer composer16 = (Composer) obj2;
                 int flags16 = ((Integer) obj3).intValue();
                 if (!composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     composer16.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 16:
                 BookScope BookList11 = (BookScope) obj;
-                rn composer17 = (rn) obj2;
+                Composer composer17 = (Composer) obj2;
                 int flags17 = ((Integer) obj3).intValue();
                 if (!composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
                     composer17.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 17:
                 BookScope BookList12 = (BookScope) obj;
-                rn composer18 = (rn) obj2;
+                Composer composer18 = (Composer) obj2;
                 int flags18 = ((Integer) obj3).intValue();
                 if (!composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
                     composer18.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 18:
                 LabelScope labelScope7 = (LabelScope) obj;
-                rn composer19 = (rn) obj2;
+                Composer composer19 = (Composer) obj2;
                 int flags19 = ((Integer) obj3).intValue();
                 if (!composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
                     composer19.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 19:
                 BookScope BookList13 = (BookScope) obj;
-                rn composer20 = (rn) obj2;
+                Composer composer20 = (Composer) obj2;
                 int flags20 = ((Integer) obj3).intValue();
                 if (!composer20.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
                     composer20.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 20:
                 LabelScope labelScope8 = (LabelScope) obj;
-                rn composer21 = (rn) obj2;
+                Composer composer21 = (Composer) obj2;
                 int flags21 = ((Integer) obj3).intValue();
                 if (!composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
                     composer21.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 21:
                 BookScope BookList14 = (BookScope) obj;
-                rn composer22 = (rn) obj2;
+                Composer composer22 = (Composer) obj2;
                 int flags22 = ((Integer) obj3).intValue();
                 if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
                     composer22.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 22:
                 BookScope BookList15 = (BookScope) obj;
-                rn composer23 = (rn) obj2;
+                Composer composer23 = (Composer) obj2;
                 int flags23 = ((Integer) obj3).intValue();
                 if (!composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
                     composer23.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 23:
                 BookScope BookList16 = (BookScope) obj;
-                rn composer24 = (rn) obj2;
+                Composer composer24 = (Composer) obj2;
                 int flags24 = ((Integer) obj3).intValue();
                 if (!composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
                     composer24.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 24:
                 BookScope BookList17 = (BookScope) obj;
-                rn composer25 = (rn) obj2;
+                Composer composer25 = (Composer) obj2;
                 int flags25 = ((Integer) obj3).intValue();
                 if (!composer25.shouldExecute(flags25 & 1, (flags25 & 17) != 16)) {
                     composer25.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 25:
                 LabelScope labelScope9 = (LabelScope) obj;
-                rn composer26 = (rn) obj2;
+                Composer composer26 = (Composer) obj2;
                 int flags26 = ((Integer) obj3).intValue();
                 if (!composer26.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
                     composer26.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 26:
                 BookScope BookList18 = (BookScope) obj;
-                rn composer27 = (rn) obj2;
+                Composer composer27 = (Composer) obj2;
                 int flags27 = ((Integer) obj3).intValue();
                 if (!composer27.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
                     composer27.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 27:
                 LabelScope labelScope10 = (LabelScope) obj;
-                rn composer28 = (rn) obj2;
+                Composer composer28 = (Composer) obj2;
                 int flags28 = ((Integer) obj3).intValue();
                 if (!composer28.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
                     composer28.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             case 28:
                 BookScope BookList19 = (BookScope) obj;
-                rn composer29 = (rn) obj2;
+                Composer composer29 = (Composer) obj2;
                 int flags29 = ((Integer) obj3).intValue();
                 if (!composer29.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
                     composer29.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             // rather than failing.
             default:
                 BookScope BookList20 = (BookScope) obj;
-                rn composer30 = (rn) obj2;
+                Composer composer30 = (Composer) obj2;
                 int flags30 = ((Integer) obj3).intValue();
                 if (!composer30.shouldExecute(flags30 & 1, (flags30 & 17) != 16)) {
                     composer30.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ScreenRenderer implements TriFunction {
     }
 
     /**
-     * The three arguments must be a yd0, an rn and an Integer, in that order. A wrong type throws
+     * The three arguments must be a yd0, a Composer and an Integer, in that order. A wrong type throws
      * ClassCastException, and a null changed throws NullPointerException when it is unboxed. Every
      * path returns the shared unit value, never null.
      */
@@ -43,7 +43,7 @@ public final class ScreenRenderer implements TriFunction {
         switch (b) {
             case 0:
                 yd0 bookScope2 = (yd0) bookScope;
-                rn composer2 = (rn) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // The result is discarded. The call only forces a NullPointerException when
                 // bookScope is null, before anything is emitted.
@@ -74,7 +74,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 1:
                 yd0 bookScope3 = (yd0) bookScope;
-                rn composer3 = (rn) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 bookScope3.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -96,7 +96,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 2:
                 yd0 bookScope4 = (yd0) bookScope;
-                rn composer4 = (rn) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 bookScope4.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 3:
                 yd0 bookScope5 = (yd0) bookScope;
-                rn composer5 = (rn) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
                 bookScope5.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 4:
                 yd0 bookScope6 = (yd0) bookScope;
-                rn composer6 = (rn) composer;
+                Composer composer6 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 bookScope6.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -149,7 +149,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 5:
                 yd0 bookScope7 = (yd0) bookScope;
-                rn composer7 = (rn) composer;
+                Composer composer7 = (Composer) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 bookScope7.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 6:
                 yd0 bookScope8 = (yd0) bookScope;
-                rn composer8 = (rn) composer;
+                Composer composer8 = (Composer) composer;
                 int intValue7 = ((Integer) changed).intValue();
                 bookScope8.getClass();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -183,7 +183,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 7:
                 yd0 bookScope9 = (yd0) bookScope;
-                rn composer9 = (rn) composer;
+                Composer composer9 = (Composer) composer;
                 int intValue8 = ((Integer) changed).intValue();
                 bookScope9.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 8:
                 yd0 bookScope10 = (yd0) bookScope;
-                rn composer10 = (rn) composer;
+                Composer composer10 = (Composer) composer;
                 int intValue9 = ((Integer) changed).intValue();
                 bookScope10.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -217,7 +217,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 9:
                 yd0 bookScope11 = (yd0) bookScope;
-                rn composer11 = (rn) composer;
+                Composer composer11 = (Composer) composer;
                 int intValue10 = ((Integer) changed).intValue();
                 bookScope11.getClass();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 10:
                 yd0 bookScope12 = (yd0) bookScope;
-                rn composer12 = (rn) composer;
+                Composer composer12 = (Composer) composer;
                 int intValue11 = ((Integer) changed).intValue();
                 bookScope12.getClass();
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 11:
                 yd0 bookScope13 = (yd0) bookScope;
-                rn composer13 = (rn) composer;
+                Composer composer13 = (Composer) composer;
                 int intValue12 = ((Integer) changed).intValue();
                 bookScope13.getClass();
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -265,7 +265,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 12:
                 yd0 bookScope14 = (yd0) bookScope;
-                rn composer14 = (rn) composer;
+                Composer composer14 = (Composer) composer;
                 int intValue13 = ((Integer) changed).intValue();
                 bookScope14.getClass();
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -284,7 +284,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 13:
                 yd0 bookScope15 = (yd0) bookScope;
-                rn composer15 = (rn) composer;
+                Composer composer15 = (Composer) composer;
                 int intValue14 = ((Integer) changed).intValue();
                 bookScope15.getClass();
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -301,7 +301,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 14:
                 yd0 bookScope16 = (yd0) bookScope;
-                rn composer16 = (rn) composer;
+                Composer composer16 = (Composer) composer;
                 int intValue15 = ((Integer) changed).intValue();
                 bookScope16.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -312,7 +312,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 15:
                 yd0 bookScope17 = (yd0) bookScope;
-                rn composer17 = (rn) composer;
+                Composer composer17 = (Composer) composer;
                 int intValue16 = ((Integer) changed).intValue();
                 bookScope17.getClass();
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -323,7 +323,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 16:
                 yd0 bookScope18 = (yd0) bookScope;
-                rn composer18 = (rn) composer;
+                Composer composer18 = (Composer) composer;
                 int intValue17 = ((Integer) changed).intValue();
                 bookScope18.getClass();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -334,7 +334,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 17:
                 yd0 bookScope19 = (yd0) bookScope;
-                rn composer19 = (rn) composer;
+                Composer composer19 = (Composer) composer;
                 int intValue18 = ((Integer) changed).intValue();
                 bookScope19.getClass();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -345,7 +345,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 18:
                 yd0 bookScope20 = (yd0) bookScope;
-                rn composer20 = (rn) composer;
+                Composer composer20 = (Composer) composer;
                 int intValue19 = ((Integer) changed).intValue();
                 bookScope20.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -356,7 +356,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 19:
                 yd0 bookScope21 = (yd0) bookScope;
-                rn composer21 = (rn) composer;
+                Composer composer21 = (Composer) composer;
                 int intValue20 = ((Integer) changed).intValue();
                 bookScope21.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -373,7 +373,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 20:
                 yd0 bookScope22 = (yd0) bookScope;
-                rn composer22 = (rn) composer;
+                Composer composer22 = (Composer) composer;
                 int intValue21 = ((Integer) changed).intValue();
                 bookScope22.getClass();
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -390,7 +390,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 21:
                 yd0 bookScope23 = (yd0) bookScope;
-                rn composer23 = (rn) composer;
+                Composer composer23 = (Composer) composer;
                 int intValue22 = ((Integer) changed).intValue();
                 bookScope23.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -407,7 +407,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 22:
                 yd0 bookScope24 = (yd0) bookScope;
-                rn composer24 = (rn) composer;
+                Composer composer24 = (Composer) composer;
                 int intValue23 = ((Integer) changed).intValue();
                 bookScope24.getClass();
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -424,7 +424,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 23:
                 yd0 bookScope25 = (yd0) bookScope;
-                rn composer25 = (rn) composer;
+                Composer composer25 = (Composer) composer;
                 int intValue24 = ((Integer) changed).intValue();
                 bookScope25.getClass();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -434,7 +434,7 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 24:
-                rn composer26 = (rn) composer;
+                Composer composer26 = (Composer) composer;
                 int intValue25 = ((Integer) changed).intValue();
                 ((yd0) bookScope).getClass();
                 // Unlike the other cases, this branch builds a node inline, so the steps between
@@ -497,7 +497,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 25:
                 yd0 bookScope26 = (yd0) bookScope;
-                rn composer27 = (rn) composer;
+                Composer composer27 = (Composer) composer;
                 int intValue26 = ((Integer) changed).intValue();
                 bookScope26.getClass();
                 if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -508,7 +508,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 26:
                 yd0 bookScope27 = (yd0) bookScope;
-                rn composer28 = (rn) composer;
+                Composer composer28 = (Composer) composer;
                 int intValue27 = ((Integer) changed).intValue();
                 bookScope27.getClass();
                 if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -528,7 +528,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 27:
                 yd0 bookScope28 = (yd0) bookScope;
-                rn composer29 = (rn) composer;
+                Composer composer29 = (Composer) composer;
                 int intValue28 = ((Integer) changed).intValue();
                 bookScope28.getClass();
                 if (composer29.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -539,7 +539,7 @@ public final class ScreenRenderer implements TriFunction {
                 return unit;
             case 28:
                 yd0 bookScope29 = (yd0) bookScope;
-                rn composer30 = (rn) composer;
+                Composer composer30 = (Composer) composer;
                 int intValue29 = ((Integer) changed).intValue();
                 bookScope29.getClass();
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -555,7 +555,7 @@ public final class ScreenRenderer implements TriFunction {
             // the only branch that emits a SectionHeader.
             default:
                 yd0 bookScope30 = (yd0) bookScope;
-                rn composer31 = (rn) composer;
+                Composer composer31 = (Composer) composer;
                 int intValue30 = ((Integer) changed).intValue();
                 bookScope30.getClass();
                 if (composer31.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {

@@ -11,7 +11,7 @@ public final class SettingsFieldLambda implements CoroutineLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rn composer = (rn) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set before CoroutineUtils.D. The boxed obj2 is only null-checked,
         // and null throws.

@@ -19,7 +19,7 @@ public final class SwitchLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         // changedObject must be a non-null Integer; anything else fails on the cast or on
         // unboxing.
         int changed = (Integer) changedObject;
