@@ -31,7 +31,7 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            // Properties are applied after the node is created or reused and before endGroup
+            // Properties are applied after the node is created or reused and before end
             // closes it.
             unnamed.NodeSetters.set(composer, UiNodeCompanion.setMeasurePolicy, unnamed.ComposeSupport.emptyBoxMeasurePolicy);
             unnamed.NodeSetters.set(composer, UiNodeCompanion.setLocalMap, compositionLocalScope);

@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements TriFunction {
                 } else {
                     z = false;
                 }
-                // When O returns false the body is skipped and R is called instead.
+                // When shouldExecute returns false the body is skipped and skipToGroupEnd is called instead.
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
@@ -38,11 +38,11 @@ public final class ContentSlotLambda implements TriFunction {
                     vn0 materialized = CoroutineScopes.L(composer, modifier);
                     in.b.getClass();
                     fo factory = hn.b;
-                    // a0 opens the layout node and p(true) closes it, so the NodeUpdater setters must stay
+                    // startReusableNode opens the layout node and end(true) closes it, so the NodeUpdater setters must stay
                     // between them.
                     composer.startReusableNode();
-                    // S decides whether the node is created from the factory or an existing one is
-                    // reused through k0.
+                    // inserting decides whether the node is created from the factory or an existing one is
+                    // reused through useNode.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {

@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements TriFunction {
                 long color = ((LocalState) composer.consume(LocalKeys.KEY)).value;
                 boolean changed = composer.changed(color);
                 Object remembered = composer.rememberedValue();
-                // A new ColorLambda is built only when e(color) is true or L() returns EMPTY. Only
-                // that new one is passed to h0; otherwise the stored one is reused.
+                // A new ColorLambda is built only when changed(color) is true or rememberedValue() returns EMPTY. Only
+                // that new one is passed to updateRememberedValue; otherwise the stored one is reused.
                 if (changed || remembered == ComposerCompanion.EMPTY) {
                     remembered = new ColorLambda(color, (byte) 0);
                     composer.updateRememberedValue(remembered);
@@ -313,13 +313,13 @@ public final class ScreenContentLambda implements TriFunction {
                 ItemHolder itemHolder = (ItemHolder) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                // Bits 1 and 2 are filled from f(itemHolder) only when the caller left both clear.
+                // Bits 1 and 2 are filled from changed(itemHolder) only when the caller left both clear.
                 // True sets 4 and false sets 2.
                 if ((intValue21 & 6) == 0) {
                     intValue21 |= !composer22.changed(itemHolder) ? 2 : 4;
                 }
                 // Mask 19 against 18 gives false only for bits 1 and 4 set with bit 0 clear.
-                // Incoming 16 becomes 18 when f is false, giving false, and 20 when f is true,
+                // Incoming 16 becomes 18 when changed is false, giving false, and 20 when changed is true,
                 // giving true.
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
                     ComposeSupport.Box(Backgrounds.background(SizeModifiers.withSize(SizeModifiers.fillFraction(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.HEIGHT), itemHolder.shape, BorderUtils.DEFAULT), composer22, 0);

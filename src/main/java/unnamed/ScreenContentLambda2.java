@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.switchingField;
-        // Every branch returns this same Unit.INSTANCE, whichever outcome the O test had.
+        // Every branch returns this same Unit.INSTANCE, whichever outcome the shouldExecute test had.
         Unit unit = Unit.INSTANCE;
         // Cases 3, 5 and 28 are separate but identical loading indicators, so editing one leaves
         // the other two unchanged.
@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int flags = ((Integer) obj3).intValue();
                 // Bit 0 of the flags is the first argument. The second argument is false only when
                 // bit 4 is set and bit 0 is clear. For example, flags 16 gives 16 & 17 = 16, so
-                // false, while flags 17 or 0 give true. When O returns false, R is called instead
+                // false, while flags 17 or 0 give true. When shouldExecute returns false, skipToGroupEnd is called instead
                 // of the content call below. Every case repeats this exact test, so changing the
                 // bit layout means editing all of them.
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -108,8 +108,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    // Title-styled labels fetch TextStyles.title through j and pass 131070 as the
-                    // last argument, where unstyled labels pass null and 262142. The result of j
+                    // Title-styled labels fetch TextStyles.title through consume and pass 131070 as the
+                    // last argument, where unstyled labels pass null and 262142. The result of consume
                     // must be a TextStyles or the cast throws ClassCastException.
                     TextLabel.show("کتابخانهٔ من", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(TextStyleLocals.styles)).title, composer7, 6, 0, 131070);
                 }

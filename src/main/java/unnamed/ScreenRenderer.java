@@ -54,20 +54,20 @@ public final class ScreenRenderer implements TriFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean changed2 = composer2.changed(listState);
                     Object value = composer2.rememberedValue();
-                    // The action is rebuilt only when f reports listState as changed or no value
+                    // The action is rebuilt only when changed reports listState as changed or no value
                     // was stored yet. Otherwise the earlier instance is reused, so repeated calls
                     // with the same listState hand the card the same object.
                     if (changed2 || value == emptyMarker) {
                         value = new SectionAction(listState, (byte) 0);
                         // The new action has to be stored before the card is emitted, so the next
-                        // pass finds it through L().
+                        // pass finds it through rememberedValue().
                         composer2.updateRememberedValue(value);
                     }
                     // This is the only branch that builds a SectionAction. Every other cached
                     // action is a ScreenTrackingAction.
                     RadioComposables.TitledPanel("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (ActionCallback) value, composer2, 438, 0);
                 } else {
-                    // The else branch emits nothing. Every case pairs the same gate with R(), so a
+                    // The else branch emits nothing. Every case pairs the same gate with skipToGroupEnd(), so a
                     // new case should follow this shape.
                     composer2.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ScreenRenderer implements TriFunction {
                 bookScope13.getClass();
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This branch has no cached action. The onRetry field is read on every emitted
-                    // pass, so a reassigned handler takes effect on the next pass without any f
+                    // pass, so a reassigned handler takes effect on the next pass without any changed
                     // check.
                     RadioComposables.TitledPanel("جستجو در دسترس نیست", "فهرست‌ها بارگذاری نشده‌اند.", "تلاش دوباره", listState.onRetry, composer13, 438, 0);
                 } else {
@@ -438,22 +438,22 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue25 = ((Integer) changed).intValue();
                 ((yd0) bookScope).getClass();
                 // Unlike the other cases, this branch builds a node inline, so the steps between
-                // a0() and p(true) must stay balanced on every path through the gate.
+                // startReusableNode() and end(true) must stay balanced on every path through the gate.
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Emits a layout node that holds two equally weighted buttons.
                     vn0 fillMaxWidth = zb1.b(companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new fb(8.0f, new NoArgRestart((byte) 0)), Alignments.top, composer26, 6);
-                    // Long.hashCode folds the 64-bit value into 32 bits as (int)(T ^ (T >>> 32)).
-                    // For example, T = 0x1_00000002 gives 1 ^ 2 = 3.
+                    // Long.hashCode folds the 64-bit value into 32 bits as (int)(hash ^ (hash >>> 32)).
+                    // For example, hash = 0x1_00000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer26.compoundKeyHash);
-                    // localMap and materializedModifier are read before a0(), so they reflect the
+                    // localMap and materializedModifier are read before startReusableNode(), so they reflect the
                     // state before this node starts.
                     CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
                     vn0 materializedModifier = sb0.L(composer26, fillMaxWidth);
                     fo nodeFactory = hn.b;
                     composer26.startReusableNode();
-                    // When S is true the node is created through nodeFactory. When it is false,
-                    // k0() is called instead. Either way, the writes below run afterwards.
+                    // When inserting is true the node is created through nodeFactory. When it is false,
+                    // useNode() is called instead. Either way, the writes below run afterwards.
                     if (composer26.inserting) {
                         composer26.createNode(nodeFactory);
                     } else {
@@ -464,13 +464,14 @@ public final class ScreenRenderer implements TriFunction {
                     // added.
                     NodeUpdater.set(composer26, hn.e, measurePolicy);
                     NodeUpdater.set(composer26, hn.d, localMap);
-                    // keyHash was computed from T before a0(). Moving that read below a0() could
+                    // keyHash was computed from compoundKeyHash before startReusableNode(). Moving that read below it could
                     // change the value written here.
                     NodeUpdater.setCompositeKeyHash(composer26, keyHash, hn.f);
                     NodeUpdater.runCallback(composer26, hn.g);
                     NodeUpdater.set(composer26, hn.c, materializedModifier);
-                    // Each button does its own f, L and h0 round, and the rounds always run in the
-                    // same order: the button with byte 11 first, then the one with byte 12.
+                    // Each button does its own changed, rememberedValue and updateRememberedValue round, and
+                    // the rounds always run in the same order: the button with byte 11 first, then the one
+                    // with byte 12.
                     boolean changed19 = composer26.changed(listState);
                     Object value18 = composer26.rememberedValue();
                     if (changed19 || value18 == emptyMarker) {
@@ -487,11 +488,11 @@ public final class ScreenRenderer implements TriFunction {
                         composer26.updateRememberedValue(value19);
                     }
                     v4.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
-                    // This closes the node opened by a0(). It must run after the second button so
+                    // This closes the node opened by startReusableNode(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.end(true);
                 } else {
-                    // When the gate is closed, no node is opened, so p(true) must not run here.
+                    // When the gate is closed, no node is opened, so end(true) must not run here.
                     composer26.skipToGroupEnd();
                 }
                 return unit;
