@@ -37,6 +37,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, r41, sd1, og1 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
@@ -465,7 +466,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             if (body != null) {
                 OutputStream output = connection.getOutputStream();
                 try {
-                    output.write(body.getBytes(dj.a));
+                    output.write(body.getBytes(Charsets.UTF_8));
                 } catch (Throwable e) {
                     qt1.q(output, e);
                     throw e;
@@ -481,7 +482,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             // Only 2xx codes return a body. Any other code ends in an ApiException.
             if (200 <= status && status < 300) {
                 InputStream inputStream = connection.getInputStream();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, dj.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                 String text;
                 try {
                     text = TextStreamsKt.readText(reader);
@@ -500,7 +501,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             if (errorStream == null) {
                 errorText = null;
             } else {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, dj.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, Charsets.UTF_8), 8192);
                 try {
                     errorText = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -153,7 +154,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                         if (body.length > 8192) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        Charset charset = TextEncodings.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         String text = new String(body, charset);
                         JSONObject object = new JSONObject(text);
                         // All six fields are required. A missing one makes getInt or getString

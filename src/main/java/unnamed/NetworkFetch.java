@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -279,7 +280,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                                     readText = null;
                                 }
                                 else {
-                                    final Charset charset = TextEncodings.DEFAULT;
+                                    final Charset charset = Charsets.UTF_8;
                                     final BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, charset), 8192);
                                     try {
                                         readText = TextStreamsKt.readText(reader);
