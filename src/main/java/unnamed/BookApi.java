@@ -38,6 +38,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, r41, sd1, og1 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
@@ -270,7 +271,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      * needs it.
      */
     public static void ensureCsrfToken() throws IOException, InterruptedException, ApiException {
-        if (!kf1.L(cookieHeader(), "csrftoken=", false)) {
+        if (!StringsKt.contains(cookieHeader(), "csrftoken=", false)) {
             request("/", "GET", null);
         }
     }
@@ -383,13 +384,13 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     /**
-     * When kf1.Q holds for the response body, an empty JSONObject is returned instead of parsing
+     * When the response body is blank, an empty JSONObject is returned instead of parsing
      * it.
      */
     public static JSONObject postJson(String path, JSONObject body)
             throws IOException, InterruptedException, JSONException, ApiException {
         String result = send(path, "POST", body.toString(), MapsKt.emptyMap());
-        if (kf1.Q(result)) {
+        if (StringsKt.isBlank(result)) {
             return new JSONObject();
         }
         return new JSONObject(result);
@@ -409,8 +410,8 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         }
 
         String cookies = cookieHeader();
-        // When kf1.Q holds for the stored cookies, no Cookie header is sent at all.
-        if (kf1.Q(cookies)) {
+        // When the stored cookies are blank, no Cookie header is sent at all.
+        if (StringsKt.isBlank(cookies)) {
             cookies = null;
         }
         if (cookies != null) {
@@ -427,7 +428,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             // the parts are "sessionid=x" and "csrftoken=abc". A header with no ';' gives a single
             // part.
             String delimiter = String.valueOf(';');
-            int delimiterIndex = kf1.N(0, cookieHeader, delimiter, false);
+            int delimiterIndex = StringsKt.indexOf(cookieHeader, delimiter, 0, false);
             List<String> parts;
             if (delimiterIndex != -1) {
                 ArrayList<String> split = new ArrayList<>(10);
@@ -435,7 +436,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 do {
                     split.add(cookieHeader.subSequence(start, delimiterIndex).toString());
                     start = delimiterIndex + delimiter.length();
-                    delimiterIndex = kf1.N(start, cookieHeader, delimiter, false);
+                    delimiterIndex = StringsKt.indexOf(cookieHeader, delimiter, start, false);
                 } while (delimiterIndex != -1);
                 split.add(cookieHeader.subSequence(start, cookieHeader.length()).toString());
                 parts = split;
@@ -445,7 +446,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
             ArrayList<String> trimmed = new ArrayList<>(mk.Q(parts));
             for (String part : parts) {
-                trimmed.add(kf1.W(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
 
             String csrf = null;
@@ -458,7 +459,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 }
             }
             if (csrf != null) {
-                connection.setRequestProperty("X-CSRFToken", kf1.T(csrf, '='));
+                connection.setRequestProperty("X-CSRFToken", StringsKt.substringAfter(csrf, '=', csrf));
             }
         }
 
@@ -527,7 +528,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             String detail = error != null ? error.optString("message") : null;
             String userMessage = detail != null ? detail : "";
             status = connection.getResponseCode();
-            if (kf1.Q(userMessage)) {
+            if (StringsKt.isBlank(userMessage)) {
                 userMessage = "درخواست انجام نشد. دوباره تلاش کن.";
             }
 
@@ -541,7 +542,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                     JSONObject existing = fields.optJSONObject("existing");
                     if (existing != null && Intrinsics.areEqual(existing.optString("kind"), "request")) {
                         String slug = existing.optString("slug");
-                        if (slug != null && !kf1.Q(slug)) {
+                        if (slug != null && !StringsKt.isBlank(slug)) {
                             canonicalSlug = slug;
                         }
                     }
@@ -555,7 +556,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                     JSONObject existing = fields.optJSONObject("existing");
                     if (existing != null && Intrinsics.areEqual(existing.optString("kind"), "book")) {
                         String url = existing.optString("url");
-                        if (url != null && !kf1.Q(url)) {
+                        if (url != null && !StringsKt.isBlank(url)) {
                             publishedUrl = url;
                         }
                     }
@@ -642,11 +643,11 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     /**
-     * Returns null when the key is missing, when it holds JSON null, or when kf1.Q holds for its
-     * text. Otherwise returns the text.
+     * Returns null when the key is missing, when it holds JSON null, or when its text is blank.
+     * Otherwise returns the text.
      */
     public static String optionalString(String key, JSONObject source) {
-        return source.isNull(key) ? null : kf1.Q(
+        return source.isNull(key) ? null : StringsKt.isBlank(
                 source.optString(key)) ? null : source.optString(key);
     }
 

@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -262,7 +263,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                             if (requiredCookieHeader == null) {
                                 requiredCookieHeader = "";
                             }
-                            if (Strings.isBlank(requiredCookieHeader)) {
+                            if (StringsKt.isBlank(requiredCookieHeader)) {
                                 requiredCookieHeader = null;
                             }
                             if (requiredCookieHeader != null) {
@@ -314,7 +315,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                                 else {
                                     final String optString = (errorObject == null) ? null : errorObject.optString("message");
                                     final String message = (optString != null) ? optString : "";
-                                    friendlyMessage = (Strings.isBlank(message) ? "دسترسی به فایل صوتی برقرار نشد. دوباره تلاش کن." : message);
+                                    friendlyMessage = (StringsKt.isBlank(message) ? "دسترسی به فایل صوتی برقرار نشد. دوباره تلاش کن." : message);
                                 }
                                 // Every non-2xx status ends here with the status code attached.
                                 throw new ApiException(responseCode, friendlyMessage, null, null);
@@ -386,7 +387,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                             }
                             else {
                                 audioURL = obj2.optString("audio_url");
-                                if (Strings.isBlank(audioURL)) {
+                                if (StringsKt.isBlank(audioURL)) {
                                     audioURL = null;
                                 }
                             }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screen pieces that all follow one shape. Each opens a restart group and folds the
@@ -265,9 +266,9 @@ public abstract class RadioComposables {
                     BookInfo book = (BookInfo) item;
                     // A blank query matches nothing, so results stay empty until text is entered.
                     // A book matches when its title, author or description contains the query.
-                    if (!StringUtils.isBlank((String) query.getValue()) && (StringUtils.contains(book.title, (String) query.getValue(), true)
-                            || StringUtils.contains(book.author, (String) query.getValue(), true)
-                            || StringUtils.contains(book.description, (String) query.getValue(), true))) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && (StringsKt.contains(book.title, (String) query.getValue(), true)
+                            || StringsKt.contains(book.author, (String) query.getValue(), true)
+                            || StringsKt.contains(book.description, (String) query.getValue(), true))) {
                         matches.add(item);
                     }
                 }
@@ -291,8 +292,8 @@ public abstract class RadioComposables {
                     index++;
                     Chapter chapter = (Chapter) item;
                     // Chapters match on title or subtitle only.
-                    if (!StringUtils.isBlank((String) query.getValue()) && (StringUtils.contains(chapter.title, (String) query.getValue(), true)
-                            || StringUtils.contains(chapter.subtitle, (String) query.getValue(), true))) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && (StringsKt.contains(chapter.title, (String) query.getValue(), true)
+                            || StringsKt.contains(chapter.subtitle, (String) query.getValue(), true))) {
                         matches.add(item);
                     }
                 }
@@ -891,7 +892,7 @@ public abstract class RadioComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(655414593);
-                Texts.text(StringUtils.take(title, 1), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0,
+                Texts.text(StringsKt.take(title, 1), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0,
                         131066);
                 composer.end(false);
             }
@@ -968,7 +969,7 @@ public abstract class RadioComposables {
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((TypeStyles) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
             // The author line appears only when the author is not blank. Distinct replace-group
             // keys keep the two shapes apart.
-            if (!StringUtils.isBlank(author)) {
+            if (!StringsKt.isBlank(author)) {
                 composer.startReplaceGroup(-1045086043);
                 Texts.text(author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
             } else {
@@ -1905,7 +1906,7 @@ public abstract class RadioComposables {
             NodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // The badge shows the first character of the section title.
-            String initial = StringUtils.take(section.title, 1);
+            String initial = StringsKt.take(section.title, 1);
             LocalKey typeLocal = TypeLocals.local;
             Texts.text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
             composer.end(true);
@@ -1927,7 +1928,7 @@ public abstract class RadioComposables {
             Texts.text(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
             String description = section.description;
             // A blank description falls back to the chapter count followed by a fixed word.
-            Texts.text(StringUtils.isBlank(description) ? section.chapters.size() + " \u0642\u0633\u0645\u062a \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647"
+            Texts.text(StringsKt.isBlank(description) ? section.chapters.size() + " \u0642\u0633\u0645\u062a \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647"
                     : description, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 0, 24960, 110586);
             composer.end(true);
             Texts.text("\u2039", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleLarge, composer, 6, 0, 131066);

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -126,7 +127,7 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
                     if (bookRequest.isValid()) {
                         BookApi.ensureCsrfToken();
                         // Text fields are trimmed. The two SMS flags are sent as booleans.
-                        String body = new JSONObject().put("title", StringExtensions.trim(bookRequest.title).toString()).put("authorName", StringExtensions.trim(bookRequest.authorName).toString()).put("isbn", StringExtensions.trim(bookRequest.isbn).toString()).put("referenceUrl", StringExtensions.trim(bookRequest.referenceUrl).toString()).put("note", StringExtensions.trim(bookRequest.note).toString()).put("notifyWhenReleasedSms", bookRequest.notifyWhenReleasedSms).put("marketingSmsOptIn", bookRequest.marketingSmsOptIn).toString();
+                        String body = new JSONObject().put("title", StringsKt.trim(bookRequest.title).toString()).put("authorName", StringsKt.trim(bookRequest.authorName).toString()).put("isbn", StringsKt.trim(bookRequest.isbn).toString()).put("referenceUrl", StringsKt.trim(bookRequest.referenceUrl).toString()).put("note", StringsKt.trim(bookRequest.note).toString()).put("notifyWhenReleasedSms", bookRequest.notifyWhenReleasedSms).put("marketingSmsOptIn", bookRequest.marketingSmsOptIn).toString();
                         // The request's own key goes in the header, so resending the same
                         // BookRequest carries the same key.
                         Map map = Collections.singletonMap("Idempotency-Key", bookRequest.idempotencyKey);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The search screen's items: the query field, then the books and the episodes whose titles match
@@ -45,7 +46,7 @@ public final class SearchListContent implements ContentFunction {
         }));
         if (loadingBooks && loadingSections) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025403, true, new ScreenRenderer((ListState) actions, (byte) 11)));
-        } else if (!StringUtils.isBlank((String) query.getValue()) && bookResults.isEmpty() && chapterResults.isEmpty()) {
+        } else if (!StringsKt.isBlank((String) query.getValue()) && bookResults.isEmpty() && chapterResults.isEmpty()) {
             LazyListScope.addItem(list, NO_RESULT);
         }
         list.addItems(bookResults.size(), null, null, new ComposableLambda(-1101025404, true, (QuadFunction) (scope, index, composer, changed) -> {
