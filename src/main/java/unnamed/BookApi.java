@@ -35,6 +35,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -469,7 +470,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 try {
                     output.write(body.getBytes(Charsets.UTF_8));
                 } catch (Throwable e) {
-                    qt1.q(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 output.close();
@@ -488,7 +489,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 try {
                     text = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
-                    qt1.q(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                     throw e;
                 }
                 reader.close();
@@ -506,7 +507,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 try {
                     errorText = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
-                    qt1.q(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                     throw e;
                 }
                 reader.close();

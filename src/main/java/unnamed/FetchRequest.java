@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -147,10 +148,10 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                         } catch (Throwable thrown) {
                             // The stream is closed on both the failing and the normal path, and
                             // the first error is kept.
-                            Closeables.closeFinally(inputStream, thrown);
+                            CloseableKt.closeFinally(inputStream, thrown);
                             throw thrown;
                         }
-                        Closeables.closeFinally(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         if (body.length > 8192) {
                             throw new IllegalStateException("Check failed.");
                         }

@@ -30,6 +30,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -82,10 +83,10 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                             byteArray2 = byteArrayOutputStream2.toByteArray();
                         }
                         catch (Throwable t) {
-                            DelayUtils.closeFinally(inputStream2, t);
+                            CloseableKt.closeFinally(inputStream2, t);
                             throw t;
                         }
-                        DelayUtils.closeFinally(inputStream2, null);
+                        CloseableKt.closeFinally(inputStream2, null);
                         final BitmapFactory.Options decodeBounds2 = new BitmapFactory.Options();
                         decodeBounds2.inJustDecodeBounds = true;
                         // With inJustDecodeBounds set, the decode returns no bitmap and only fills
@@ -160,7 +161,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                                 }
                             }
                             catch (Throwable t) {
-                                DelayUtils.closeFinally(input, t);
+                                CloseableKt.closeFinally(input, t);
                                 throw t;
                             }
                             input.close();
@@ -287,7 +288,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                                         readText = TextStreamsKt.readText(reader);
                                     }
                                     catch (Throwable t) {
-                                        DelayUtils.closeFinally(reader, t);
+                                        CloseableKt.closeFinally(reader, t);
                                         throw t;
                                     }
                                     reader.close();
@@ -437,16 +438,16 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                                 byteArray4 = bytes.toByteArray();
                             }
                             catch (Throwable t) {
-                                DelayUtils.closeFinally(bytes, t);
+                                CloseableKt.closeFinally(bytes, t);
                                 throw t;
                             }
                             bytes.close();
                         }
                         catch (Throwable t) {
-                            DelayUtils.closeFinally(inputStream4, t);
+                            CloseableKt.closeFinally(inputStream4, t);
                             throw t;
                         }
-                        DelayUtils.closeFinally(inputStream4, null);
+                        CloseableKt.closeFinally(inputStream4, null);
                         final byte[] array3 = byteArray4;
                         // Exactly 4194305 bytes means the source had more than 4 MiB, so the image
                         // is rejected.
