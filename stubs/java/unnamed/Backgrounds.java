@@ -1,4 +1,4 @@
-// Stands in for Modifier.background (colour or brush) of androidx.compose.foundation and for kotlin listOf.
+// Stands in for Modifier.background (colour or brush) of androidx.compose.foundation.
 package unnamed;
 
 public final class Backgrounds {
@@ -16,9 +16,5 @@ public final class Backgrounds {
 
     public static ModifierChain backgroundBrush(Modifier modifier, Brush brush, Shape shape) {
         return modifier.then(new BackgroundElement(0L, (CustomBrush) brush, shape, 1));
-    }
-
-    public static java.util.List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -33,6 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
@@ -299,7 +300,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         // A missing chapters array gives an empty chapter list, while chapter_count is still read
         // separately.
         p90 indices = n10.l0(0, chapters != null ? chapters.length() : 0);
-        ArrayList<Chapter> chapterList = new ArrayList<>(mk.Q(indices));
+        ArrayList<Chapter> chapterList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
 
         while (iterator.hasNext()) {
@@ -442,10 +443,10 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 split.add(cookieHeader.subSequence(start, cookieHeader.length()).toString());
                 parts = split;
             } else {
-                parts = nr.s(cookieHeader);
+                parts = CollectionsKt.listOf(cookieHeader);
             }
 
-            ArrayList<String> trimmed = new ArrayList<>(mk.Q(parts));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
                 trimmed.add(StringsKt.trim(part).toString());
             }
@@ -603,7 +604,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
         ArrayList<String> list = new ArrayList<>();
         for (List<String> values : cookieHeaders.values()) {
-            qk.S(list, values);
+            CollectionsKt.addAll(list, values);
         }
 
         if (list.isEmpty()) {

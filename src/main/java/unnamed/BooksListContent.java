@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The books list (kind 0): the heading and intro, then loading, the error with retry, or the
@@ -36,7 +37,7 @@ public final class BooksListContent implements ContentFunction {
         if (catalog != null && catalog.books.isEmpty()) {
             LazyListScope.addItem(scope, new ComposableLambda(-1101024015, true, new SwitchLambda((byte) 6)));
         }
-        List books = catalog != null ? catalog.books : EmptyList.INSTANCE;
+        List books = catalog != null ? catalog.books : CollectionsKt.emptyList();
         scope.addItems(books.size(), null, null, new ComposableLambda(-1101024016, true, new BookRows(books, null, actions, actions.openBook, (byte) 0)));
         return Unit.INSTANCE;
     }

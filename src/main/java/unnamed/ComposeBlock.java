@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 // kind selects which of the composable bodies in invoke runs.
 public final class ComposeBlock implements ComposableFunction3 {
@@ -223,7 +225,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         composer.startReplaceGroup(-1363360855);
                         // At most six books are shown, or fewer on a shorter shelf. An empty shelf
                         // leaves the row with no children.
-                        for (BookInfo book : (List<BookInfo>) Lists.take(6, shelf.books)) {
+                        for (BookInfo book : (List<BookInfo>) CollectionsKt.take(shelf.books, 6)) {
                             ModifierChain itemSize = SizeUtils.width(modifier, 104.0F);
                             // The non-short-circuit | makes both checks run every time. Each
                             // changed call consumes its own slot, so skipping one would shift
@@ -353,7 +355,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The button appears only for the three listed routes. The set is rebuilt
                         // on each composition where this body runs.
-                        if (IndexOverflows.toSet(new String[]{"home", "podcasts", "books"}).contains((String) currentRoute.getValue())) {
+                        if (SetsKt.setOf(new String[]{"home", "podcasts", "books"}).contains((String) currentRoute.getValue())) {
                             // The two branches use different group keys so the composer treats
                             // showing and hiding the button as distinct groups. Both are closed by
                             // the single end(false) below.

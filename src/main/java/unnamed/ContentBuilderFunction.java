@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the items of a lazy list from a possibly null list, picking one of two item sets by
@@ -25,7 +26,7 @@ public final class ContentBuilderFunction implements ContentFunction {
     public final Object invoke(Object obj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         ListState listState = this.$state;
         boolean isEmptyState = this.$isEmptyState;
         List list = this.$items;

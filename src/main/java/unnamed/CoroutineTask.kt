@@ -57,7 +57,7 @@ internal class CoroutineTask(
             // Read again after the wait so the search uses the query current at that point.
             val query = queryState.value.trim()
             val results = withContext(Dispatchers.IO, SearchParams("popular", "", query, 1))
-            resultState.value = ListUtils.firstItems(3, results.items)
+            resultState.value = results.items.take(3)
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not swallowed by the general catch below.
             throw e

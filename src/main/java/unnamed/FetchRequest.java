@@ -16,6 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
@@ -191,7 +192,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     // items is required. access is optional, and without it both flags are false.
                     JSONArray items = object.getJSONArray("items");
                     IntRange range = ResultUtils.range(0, items.length());
-                    int size = CollectionSizes.sizeOf(range);
+                    int size = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList books = new ArrayList<>(size);
                     Iterator iterator = range.iterator();
                     while (true) {
@@ -219,7 +220,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     String mode = object.optString("mode", "closed");
                     mode.getClass();
                     IntRange range = ResultUtils.range(0, items.length());
-                    int size = CollectionSizes.sizeOf(range);
+                    int size = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList messages = new ArrayList<>(size);
                     Iterator iterator = range.iterator();
                     while (true) {
@@ -303,7 +304,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     ResultUtils.throwOnFailure(result);
                     JSONArray items = BookApi.getJson("/api/v1/paths").getJSONArray("items");
                     IntRange range = ResultUtils.range(0, items.length());
-                    int size = CollectionSizes.sizeOf(range);
+                    int size = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList paths = new ArrayList<>(size);
                     Iterator iterator = range.iterator();
                     while (true) {
@@ -340,7 +341,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
         }
 
         IntRange range = ResultUtils.range(0, array.length());
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOf(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
 
         while (true) {

@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.Set;
-
 /**
- * An R8-merged holder: the study-path list's static items (heading, loading, nothing yet) beside
- * kotlin's setOf.
+ * An R8-merged holder: the study-path list's static items (heading, loading, nothing yet).
  */
 public final class IndexOverflows {
     public static final ComposableLambda NO_ITEMS = new ComposableLambda(-1101021131, false, new SwitchLambda((byte) 15));
@@ -12,9 +9,5 @@ public final class IndexOverflows {
     public static final ComposableLambda EMPTY_FILTER_RESULT = new ComposableLambda(-1101021133, false, new SwitchLambda((byte) 17));
 
     private IndexOverflows() {
-    }
-
-    public static Set toSet(String[] items) {
-        return kotlin.collections.SetsKt.setOf(items);
     }
 }

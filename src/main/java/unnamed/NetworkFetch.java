@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -348,7 +349,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                         final PathInfo path = BookApi.parseRequest(json3);
                         // A missing books or episodes array gives an empty list, not an error.
                         final IntRange bookRange = ResultUtils.until(0, (books == null) ? 0 : books.length());
-                        final ArrayList<PathBook> books2 = new ArrayList<>(CollectionSizes.sizeOf(bookRange));
+                        final ArrayList<PathBook> books2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookRange, 10));
                         final Iterator bookIterator = bookRange.iterator();
                         while (true) {
                             final IntRangeIterator rangeIterator = (IntRangeIterator) bookIterator;
@@ -364,7 +365,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                             books2.add(new PathBook(obj.getInt("position"), slug, title, Objects.requireNonNull(obj.optString("reason", ""))));
                         }
                         final IntRange episodeRange = ResultUtils.until(0, (episodes == null) ? 0 : episodes.length());
-                        final ArrayList<PathEpisode> episodes2 = new ArrayList<>(CollectionSizes.sizeOf(episodeRange));
+                        final ArrayList<PathEpisode> episodes2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodeRange, 10));
                         final Iterator episodeIterator = episodeRange.iterator();
                         while (true) {
                             final IntRangeIterator rangeIterator = (IntRangeIterator) episodeIterator;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads a page of the book-request list as a LaunchedEffect block (kind 0): the first page
@@ -42,7 +43,7 @@ public final class ProfileFlow implements CoroutineLambda {
         SearchParams params = new SearchParams((String) sort.getValue(), (String) status.getValue(), (String) query.getValue(), number);
         return new Load(params, value -> {
             BookRequestPage loaded = (BookRequestPage) value;
-            List shown = new ArrayList(number == 1 ? EmptyCollections.list : (List) items.getValue());
+            List shown = new ArrayList(number == 1 ? CollectionsKt.emptyList() : (List) items.getValue());
             shown.addAll(loaded.items);
             items.setValue(shown);
             lastPage.setValue(loaded);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -73,7 +74,7 @@ public abstract class RadioComposables {
             colors[1] = new ColorValue(bronze);
             long accent = ThemeColors.accent;
             colors[2] = new ColorValue(accent);
-            List colorList = Backgrounds.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             ModifierChain clickable = ActionButtonKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
             // True only when label's slot reads exactly 4 (changed). An "unchanged" or
             // caller-supplied static verdict keeps the old semantics block.
@@ -252,7 +253,7 @@ public abstract class RadioComposables {
             }
             ObservableValue query = (ObservableValue) cached;
             // A shared empty list stands in for any source that is null.
-            List chapterResults = EmptyLists.INSTANCE;
+            List chapterResults = CollectionsKt.emptyList();
             List bookResults;
             if (catalog != null) {
                 ArrayList books = catalog.books;
@@ -508,7 +509,7 @@ public abstract class RadioComposables {
             cardColors[3] = new ColorValue(soft);
             // The card fill is a vertical gradient of bronze, soft, accent, soft. It sits inside a
             // 2-unit bronze border with 9 units of padding.
-            ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(Backgrounds.listOf(cardColors)), cardShape), 9.0F);
+            ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(CollectionsKt.listOf(cardColors)), cardShape), 9.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -539,7 +540,7 @@ public abstract class RadioComposables {
             heroColors[1] = new ColorValue(darkGreen);
             long background = ThemeColors.background;
             heroColors[2] = new ColorValue(background);
-            ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(Backgrounds.listOf(heroColors)), CornerSizes.rounded(17.0F)), 12.0F);
+            ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(CollectionsKt.listOf(heroColors)), CornerSizes.rounded(17.0F)), 12.0F);
             MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
@@ -642,7 +643,7 @@ public abstract class RadioComposables {
             dotColors[1] = new ColorValue(bronzeColor);
             dotColors[2] = new ColorValue(accent);
             // Decorative circle with a horizontal gradient; it has no click handler.
-            ComposeSupport.Box(Backgrounds.backgroundBrush(dotBordered, EmptyMarker.horizontalGradient(Backgrounds.listOf(dotColors)), circle), composer, 0);
+            ComposeSupport.Box(Backgrounds.backgroundBrush(dotBordered, EmptyMarker.horizontalGradient(CollectionsKt.listOf(dotColors)), circle), composer, 0);
             // Ends the controls row; the next end(true) closes the card column.
             composer.end(true);
             composer.end(true);
@@ -1180,7 +1181,7 @@ public abstract class RadioComposables {
             // 54 marks both arguments as static: 6 is 3 in the first slot and 48 is 3 in the
             // second.
             RulesDialog("\u0642\u0648\u0627\u0639\u062f \u06af\u0641\u062a\u200c\u0648\u06af\u0648",
-                    Backgrounds.listOf(new RuleEntry[]{new RuleEntry("\u0628\u0627 \u0647\u0645 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u06a9\u0646\u06cc\u0645",
+                    CollectionsKt.listOf(new RuleEntry[]{new RuleEntry("\u0628\u0627 \u0647\u0645 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u06a9\u0646\u06cc\u0645",
                     "\u0646\u0642\u062f \u0627\u06cc\u062f\u0647\u200c\u0647\u0627 \u0622\u0632\u0627\u062f \u0627\u0633\u062a\u061b \u062a\u0648\u0647\u06cc\u0646\u060c \u062a\u0647\u062f\u06cc\u062f \u0648 \u0622\u0632\u0627\u0631 \u0627\u0641\u0631\u0627\u062f \u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u06cc\u0633\u062a."),
                     new RuleEntry("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
                     "\u0634\u0645\u0627\u0631\u0647\u060c \u0646\u0634\u0627\u0646\u06cc \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0635\u0648\u0635\u06cc \u062e\u0648\u062f \u06cc\u0627 \u062f\u06cc\u06af\u0631\u0627\u0646 \u0631\u0627 \u0645\u0646\u062a\u0634\u0631 \u0646\u06a9\u0646\u06cc\u062f."),
@@ -1312,7 +1313,7 @@ public abstract class RadioComposables {
                     }
                 }
             } else {
-                savedChapters = EmptyLists.INSTANCE;
+                savedChapters = CollectionsKt.emptyList();
             }
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
@@ -1752,7 +1753,7 @@ public abstract class RadioComposables {
         // Same no-parameter rule and static flags as chatRulesScreen, with a different fixed list.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RulesDialog("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
-                    Backgrounds.listOf(new RuleEntry[]{new RuleEntry("\u0634\u0646\u06cc\u062f\u0646 \u0628\u062f\u0648\u0646 \u062d\u0633\u0627\u0628",
+                    CollectionsKt.listOf(new RuleEntry[]{new RuleEntry("\u0634\u0646\u06cc\u062f\u0646 \u0628\u062f\u0648\u0646 \u062d\u0633\u0627\u0628",
                     "\u0634\u0646\u06cc\u062f\u0646 \u0631\u0627\u062f\u06cc\u0648\u06cc \u0632\u0646\u062f\u0647\u060c \u06af\u0641\u062a\u200c\u0648\u06af\u0648\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc \u0648 \u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0647 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0646\u06cc\u0627\u0632 \u0646\u062f\u0627\u0631\u062f. \u062e\u0631\u06cc\u062f \u0648 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f. \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062c\u0647\u062a \u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0647 \u06a9\u0627\u0648\u0647\u200c\u0646\u06af\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0648 \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0631\u0645\u0632\u0646\u06af\u0627\u0631\u06cc\u200c\u0634\u062f\u0647 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f. \u0634\u0645\u0627\u0631\u0647 \u062f\u0631 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."),
                     new RuleEntry("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0639\u0645\u0648\u0645\u06cc \u06af\u0641\u062a\u200c\u0648\u06af\u0648",
                     "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc \u0648 \u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u062f\u06cc\u06af\u0631\u0627\u0646 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a. \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0633 \u06cc\u0627 \u0634\u062e\u0635\u06cc \u0631\u0627 \u062f\u0631 \u067e\u06cc\u0627\u0645 \u0639\u0645\u0648\u0645\u06cc \u0646\u0646\u0648\u06cc\u0633\u06cc\u062f."),
@@ -1889,7 +1890,7 @@ public abstract class RadioComposables {
             badgeColors[0] = new ColorValue(surface);
             long backgroundColor = ThemeColors.background;
             badgeColors[1] = new ColorValue(backgroundColor);
-            List colorList = Backgrounds.listOf(badgeColors);
+            List colorList = CollectionsKt.listOf(badgeColors);
             ModifierChain badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearBrush(colorList, 0L, 9187343241974906880L), CornerSizes.rounded(11.0F));
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

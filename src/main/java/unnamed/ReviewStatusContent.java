@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a review's status block: texts, an optional link button, a submit button for open statuses
@@ -107,7 +108,7 @@ public final class ReviewStatusContent implements TriFunction {
             // Both halves test the same status list, one for a null request and one for a non-null
             // request. So the button shows exactly when status is pending, approved or
             // in_production, whatever request is.
-            if ((request == null || !ListUtils.asList(new String[]{"pending", "approved", "in_production"}).contains(str4)) && (request != null || !ListUtils.asList(new String[]{"pending", "approved", "in_production"}).contains(str4))) {
+            if ((request == null || !CollectionsKt.listOf(new String[]{"pending", "approved", "in_production"}).contains(str4)) && (request != null || !CollectionsKt.listOf(new String[]{"pending", "approved", "in_production"}).contains(str4))) {
                 composer.startReplaceGroup(1442697065);
                 composer.end(false);
             } else {

@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +58,7 @@ public final class ScheduleLoader extends SuspendLambda implements kotlin.jvm.fu
                     JSONArray slots = day != null ? day.optJSONArray("slots") : null;
                     date.getClass();
                     p90 range = ResultUtils.l0(0, slots != null ? slots.length() : 0);
-                    ArrayList list = new ArrayList(CollectionSizes.Q(range));
+                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (true) {
                         q90 indices = (q90) iterator;

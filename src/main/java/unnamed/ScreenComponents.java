@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable screens. Each function builds a $dirty word of per-parameter change flags, skips its
  * body when nothing changed, and registers a block that reruns it with the same arguments when
@@ -514,7 +516,7 @@ public abstract class ScreenComponents {
             MutableState nameError = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(EmptyCollections.list);
+                remembered = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -786,7 +788,7 @@ public abstract class ScreenComponents {
             MutableState cityError = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(EmptyCollections.list);
+                remembered = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(remembered);
             }
 

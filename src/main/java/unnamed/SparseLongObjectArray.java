@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Keys stay sorted ascending in mKeys[0..mSize), with each value at the same index. remove only
  * marks a slot DELETED; size, keyAt, valueAt and a put into full arrays compact first.
@@ -113,9 +115,9 @@ public final class SparseLongObjectArray implements Cloneable {
         if (iMRemarker - i != 0) {
             long[] jArr = this.mKeys;
             int i2 = i + 1;
-            ArraysCompat.copyLongs(jArr, jArr, i2, i, iMRemarker);
+            ArraysKt.copyInto(jArr, jArr, i2, i, iMRemarker);
             Object[] objArr = this.mValues;
-            ArraysCompat.copyObjects(objArr, objArr, i2, i, this.mSize);
+            ArraysKt.copyInto(objArr, objArr, i2, i, this.mSize);
         }
         this.mKeys[i] = j;
         this.mValues[i] = e;
