@@ -26,19 +26,6 @@ public class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Kotlin's until: first up to but not including end. */
-    public static IntRange range(int first, int end) {
-        return new IntRange(first, end - 1);
-    }
-
-    public static IntRange until(int first, int end) {
-        return new IntRange(first, end - 1);
-    }
-
-    public static p90 l0(int first, int end) {
-        return new p90(first, end - 1);
-    }
-
     /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */
     public static void runAnimation(AnimationRun run, long frameTimeNanos, float durationScale, AnimationSource animation, AnimationFactory state, ContentFunction block) {
         throw new UnsupportedOperationException("Animation frames need an animation engine; the stand-in renderer has none");

@@ -10,11 +10,6 @@ public final class n10 {
         Widgets.spacer(modifier, composer);
     }
 
-    /** Kotlin's until. */
-    public static p90 l0(int first, int end) {
-        return new p90(first, end - 1);
-    }
-
     /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
     public static void e(String text, CoroutineLambda innerTextField, nj1 type, lm label, boolean singleLine, boolean enabled,
             z90 interactionSource, qv0 contentPadding, aj1 colors, lm container, Composer composer, int changed,

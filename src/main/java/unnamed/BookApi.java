@@ -34,11 +34,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -299,12 +302,12 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         int count = item.getInt("chapter_count");
         // A missing chapters array gives an empty chapter list, while chapter_count is still read
         // separately.
-        p90 indices = n10.l0(0, chapters != null ? chapters.length() : 0);
+        IntRange indices = RangesKt.until(0, chapters != null ? chapters.length() : 0);
         ArrayList<Chapter> chapterList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
 
         while (iterator.hasNext()) {
-            int i = ((q90) iterator).nextInt();
+            int i = ((IntIterator) iterator).nextInt();
             JSONObject json = chapters.getJSONObject(i);
             String id2 = json.getString("id");
             String slug2 = json.getString("slug");

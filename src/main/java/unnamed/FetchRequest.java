@@ -17,8 +17,11 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -191,13 +194,13 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     JSONObject object = BookApi.getJson("/api/v1/books");
                     // items is required. access is optional, and without it both flags are false.
                     JSONArray items = object.getJSONArray("items");
-                    IntRange range = ResultUtils.range(0, items.length());
+                    IntRange range = RangesKt.until(0, items.length());
                     int size = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList books = new ArrayList<>(size);
                     Iterator iterator = range.iterator();
                     while (true) {
-                        IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                        if (!rangeIterator.hasNext) {
+                        IntIterator rangeIterator = (IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         JSONObject item = items.getJSONObject(rangeIterator.nextInt());
@@ -219,13 +222,13 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     // A missing mode becomes "closed".
                     String mode = object.optString("mode", "closed");
                     mode.getClass();
-                    IntRange range = ResultUtils.range(0, items.length());
+                    IntRange range = RangesKt.until(0, items.length());
                     int size = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList messages = new ArrayList<>(size);
                     Iterator iterator = range.iterator();
                     while (true) {
-                        IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                        if (!rangeIterator.hasNext) {
+                        IntIterator rangeIterator = (IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             // The loop ends here when the indices run out, so an empty items array
                             // gives an empty message list.
                             return new ChatState(mode, messages);
@@ -303,13 +306,13 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                 default: {
                     ResultUtils.throwOnFailure(result);
                     JSONArray items = BookApi.getJson("/api/v1/paths").getJSONArray("items");
-                    IntRange range = ResultUtils.range(0, items.length());
+                    IntRange range = RangesKt.until(0, items.length());
                     int size = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList paths = new ArrayList<>(size);
                     Iterator iterator = range.iterator();
                     while (true) {
-                        IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                        if (!rangeIterator.hasNext) {
+                        IntIterator rangeIterator = (IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             return paths;
                         }
                         JSONObject item = items.getJSONObject(rangeIterator.nextInt());
@@ -340,13 +343,13 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
             array = new JSONArray();
         }
 
-        IntRange range = ResultUtils.range(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
 
         while (true) {
-            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-            if (!rangeIterator.hasNext) {
+            IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 return list;
             }
             JSONObject item = array.getJSONObject(rangeIterator.nextInt());

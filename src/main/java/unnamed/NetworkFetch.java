@@ -30,10 +30,13 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -348,12 +351,12 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                         final JSONArray episodes = json3.optJSONArray("episodes");
                         final PathInfo path = BookApi.parseRequest(json3);
                         // A missing books or episodes array gives an empty list, not an error.
-                        final IntRange bookRange = ResultUtils.until(0, (books == null) ? 0 : books.length());
+                        final IntRange bookRange = RangesKt.until(0, (books == null) ? 0 : books.length());
                         final ArrayList<PathBook> books2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookRange, 10));
                         final Iterator bookIterator = bookRange.iterator();
                         while (true) {
-                            final IntRangeIterator rangeIterator = (IntRangeIterator) bookIterator;
-                            if (!rangeIterator.hasNext) {
+                            final IntIterator rangeIterator = (IntIterator) bookIterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             final int index = rangeIterator.nextInt();
@@ -364,12 +367,12 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                             final String title = Objects.requireNonNull(obj.getString("title"));
                             books2.add(new PathBook(obj.getInt("position"), slug, title, Objects.requireNonNull(obj.optString("reason", ""))));
                         }
-                        final IntRange episodeRange = ResultUtils.until(0, (episodes == null) ? 0 : episodes.length());
+                        final IntRange episodeRange = RangesKt.until(0, (episodes == null) ? 0 : episodes.length());
                         final ArrayList<PathEpisode> episodes2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodeRange, 10));
                         final Iterator episodeIterator = episodeRange.iterator();
                         while (true) {
-                            final IntRangeIterator rangeIterator = (IntRangeIterator) episodeIterator;
-                            if (!rangeIterator.hasNext) {
+                            final IntIterator rangeIterator = (IntIterator) episodeIterator;
+                            if (!rangeIterator.hasNext()) {
                                 // Reached once both lists are complete.
                                 return new StudyPathDetail(path, books2, episodes2);
                             }

@@ -13,8 +13,11 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -57,12 +60,12 @@ public final class ScheduleLoader extends SuspendLambda implements kotlin.jvm.fu
                     // A missing day or slots field yields an empty schedule, not an error.
                     JSONArray slots = day != null ? day.optJSONArray("slots") : null;
                     date.getClass();
-                    p90 range = ResultUtils.l0(0, slots != null ? slots.length() : 0);
+                    IntRange range = RangesKt.until(0, slots != null ? slots.length() : 0);
                     ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (true) {
-                        q90 indices = (q90) iterator;
-                        if (!indices.f) {
+                        IntIterator indices = (IntIterator) iterator;
+                        if (!indices.hasNext()) {
                             return new DaySchedule(date, list);
                         }
                         int index = indices.nextInt();
