@@ -17,23 +17,9 @@ public class ResultUtils {
         Widgets.spacer(modifier, composer);
     }
 
-    /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void g0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */
     public static void runAnimation(AnimationRun run, long frameTimeNanos, float durationScale, AnimationSource animation, AnimationFactory state, ContentFunction block) {
         throw new UnsupportedOperationException("Animation frames need an animation engine; the stand-in renderer has none");
-    }
-
-    /** RangesKt.coerceIn. */
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** TextUnit pack(unitType, value): the type bits above the float bits of the value. */

@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -117,10 +118,10 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
             boolean fallback = false;
             switch (index) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Choreographer.getInstance();
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     URLConnection connection = new URL("https://updates.example/api/v1/android/update/")
                             .openConnection();
                     connection.getClass();
@@ -182,7 +183,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     }
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject object = BookApi.getJson("/api/v1/book-requests/preferences/");
                     // A missing flag reads as false.
                     boolean releasedNotice = object.optBoolean("requested_book_released", false);
@@ -190,7 +191,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     return new BookRequestPreferences(releasedNotice, marketingOffers);
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject object = BookApi.getJson("/api/v1/books");
                     // items is required. access is optional, and without it both flags are false.
                     JSONArray items = object.getJSONArray("items");
@@ -216,7 +217,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     return new BookCatalog(books, accessInfo);
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject object = BookApi.getJson("/api/v1/chat");
                     JSONArray items = object.getJSONArray("items");
                     // A missing mode becomes "closed".
@@ -253,11 +254,11 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     }
                 }
                 case 5:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BookApi.postJson("/api/v1/logout", new JSONObject());
                     return Unit.INSTANCE;
                 case 6: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         JSONObject object = BookApi.getJson("/api/v1/me");
                         String displayName = object.optString("display_name", "\u0634\u0646\u0648\u0646\u062f\u0647");
@@ -272,7 +273,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     return profile;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject object = BookApi.getJson("/api/v1/book-requests/mine/");
                     // A missing created or voted array gives an empty list rather than an error.
                     ArrayList created = parseIntList("created", object);
@@ -280,11 +281,11 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     return new MyBookRequests(created, voted);
                 }
                 case 8:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The items array is returned unparsed.
                     return BookApi.getJson("/api/v1/programs").getJSONArray("items");
                 case 9: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject object = BookApi.getJson("/api/v1/station/status");
                     String observedMode = object.optString("observed_mode", "UNKNOWN");
                     observedMode.getClass();
@@ -304,7 +305,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     return new StationStatus(observedMode, health, sourceTitle, streamUrl, nextTitle, listeners);
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONArray items = BookApi.getJson("/api/v1/paths").getJSONArray("items");
                     IntRange range = RangesKt.until(0, items.length());
                     int size = CollectionsKt.collectionSizeOrDefault(range, 10);

@@ -28,6 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -69,7 +70,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
             switch (this.mode) {
                 case 0: {
                     // Downloads an image, downsampled to at most 512 px per side; failures yield null.
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     try {
                         final URLConnection openConnection2 = new URL(this.target).openConnection();
                         openConnection2.setConnectTimeout(8000);
@@ -119,7 +120,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                 }
                 case 1: {
                     // Downloads an image from the own host and letterboxes it into a 512x512 square.
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     final URL url = new URL(this.target);
                     // Only https URLs on this one host are fetched; any other URL returns null at
                     // the end of this branch.
@@ -224,7 +225,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                     return null;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     final Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
                     // The slug pattern allows no slash, dot or query character, so the target
                     // cannot change the request path.
@@ -240,13 +241,13 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                     return null;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     final JSONObject json2 = BookApi.getJson(BookApi.episodePath(this.target));
                     return BookApi.parseEpisode(json2);
                 }
                 case 4: {
                     // Checks that the episode audio is reachable; throws ApiException otherwise.
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     final URL url2 = new URL(this.target);
                     // The host is compared with the one parsed from the base URL, so both sides
                     // are normalised by URL in the same way.
@@ -335,7 +336,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                     return null;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     BookApi.ensureCsrfToken();
                     // The target is posted as the phone number unchanged.
                     final JSONObject put = new JSONObject().put("phone", this.target);
@@ -343,7 +344,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     final Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
                     if (slugPattern.matcher(this.target).matches()) {
                         final JSONObject json3 = BookApi.getJson("/api/v1/paths/" + this.target);
@@ -417,7 +418,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                 }
                 default: {
                     // Downloads an image of at most 4 MiB, downsampled to at most 900 px per side; failures yield null.
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     try {
                         final URLConnection openConnection4 = new URL(this.target).openConnection();
                         openConnection4.setConnectTimeout(8000);

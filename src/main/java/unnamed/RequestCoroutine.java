@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -73,7 +74,7 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
             switch (b) {
                 case 0:
                     // Rethrows a failure carried in result before any work starts.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context applicationContext = ((MainActivity) obj3).getApplicationContext();
                     applicationContext.getClass();
                     Object systemService = applicationContext.getSystemService("connectivity");
@@ -117,12 +118,12 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
                     // VPN_ACTIVE.
                     return vpnActive ? NetworkState.VPN_ACTIVE : hasInternet && validated ? NetworkState.READY : NetworkState.NO_INTERNET;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SyncRequest syncRequest = (SyncRequest) obj3;
                     // The loaded result is stored on the request as well as returned.
                     return syncRequest.result = DataSources.load(syncRequest.source, syncRequest.target);
                 case 2:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BookRequest bookRequest = (BookRequest) obj3;
                     if (bookRequest.isValid()) {
                         BookApi.ensureCsrfToken();
@@ -140,7 +141,7 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
                     }
                     return obj2;
                 default:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BookApi.ensureCsrfToken();
                     JSONObject requestBody = new JSONObject();
                     Preferences preferences = (Preferences) obj3;

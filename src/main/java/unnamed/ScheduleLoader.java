@@ -11,6 +11,7 @@ import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -42,10 +43,10 @@ public final class ScheduleLoader extends SuspendLambda implements kotlin.jvm.fu
         try {
             switch (this.mode) {
                 case 0:
-                    ResultUtils.g0(result);
+                    ResultKt.throwOnFailure(result);
                     return Boolean.valueOf(this.dayOffset > 0);
                 default:
-                    ResultUtils.g0(result);
+                    ResultKt.throwOnFailure(result);
                     Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
                     // Field 5 is Calendar.DATE, so the offset counts whole days and may be
                     // negative.

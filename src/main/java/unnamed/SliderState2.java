@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SliderState2 {
     public final FloatState horizontalThumbSize;
     public final FloatState horizontalTrackSize;
@@ -31,7 +33,7 @@ public final class SliderState2 {
         float span = valueRange.end - f;
         // Normalizes initialValue into 0..1 within valueRange; a zero-width range gives 0 instead
         // of dividing by zero. For example, range 10..20 and value 15 give 0.5.
-        float fCoerceIn = unnamed.ResultUtils.coerceIn(span == 0.0f ? 0.0f : (initialValue - f) / span, 0.0f, 1.0f);
+        float fCoerceIn = RangesKt.coerceIn(span == 0.0f ? 0.0f : (initialValue - f) / span, 0.0f, 1.0f);
         this.offsetState = new MutableFloatState(unnamed.NodeInvalidator.lerp(0.0f, 0.0f, fCoerceIn));
         this.dragHandler = new DragHandler(this);
         this.interactionSource = new InteractionSource();
@@ -77,7 +79,7 @@ public final class SliderState2 {
         float f2 = floatRange.start;
         float span = fCoerceIn - fMin;
         // A usable width of zero, as when the thumb fills the track, maps to fraction 0.
-        float fCoerceIn2 = unnamed.ResultUtils.coerceIn(span == 0.0f ? 0.0f : (fSnapValue - fMin) / span, 0.0f, 1.0f);
+        float fCoerceIn2 = RangesKt.coerceIn(span == 0.0f ? 0.0f : (fSnapValue - fMin) / span, 0.0f, 1.0f);
         float fLerp = unnamed.NodeInvalidator.lerp(f2, floatRange.end, fCoerceIn2);
         // No callback and no write when the value would not change.
         if (fLerp == this.rawOffset.getValue()) {
@@ -101,16 +103,16 @@ public final class SliderState2 {
         FloatRange floatRange = this.valueRange;
         float f = floatRange.start;
         float f2 = floatRange.end;
-        float fCoerceIn = unnamed.ResultUtils.coerceIn(this.rawOffset.getValue(), f, f2);
+        float fCoerceIn = RangesKt.coerceIn(this.rawOffset.getValue(), f, f2);
         float f3 = f2 - f;
-        return unnamed.ResultUtils.coerceIn(f3 == 0.0f ? 0.0f : (fCoerceIn - f) / f3, 0.0f, 1.0f);
+        return RangesKt.coerceIn(f3 == 0.0f ? 0.0f : (fCoerceIn - f) / f3, 0.0f, 1.0f);
     }
 
     public final void setOffset(float offset) {
         // snapToSteps is always true, so every value is clamped into valueRange and snapped.
         if (this.snapToSteps) {
             FloatRange floatRange = this.valueRange;
-            offset = SliderUtils.snapValue(unnamed.ResultUtils.coerceIn(offset, floatRange.start, floatRange.end), this.tickFractions, floatRange.start, floatRange.end);
+            offset = SliderUtils.snapValue(RangesKt.coerceIn(offset, floatRange.start, floatRange.end), this.tickFractions, floatRange.start, floatRange.end);
         }
         this.rawOffset.setValue(offset);
     }
