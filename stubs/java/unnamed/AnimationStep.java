@@ -1,15 +1,17 @@
 // Stands in for an R8-merged lambda (kind 2) an animated scroll's frame block calls, with what it captures.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AnimationStep {
     public final SliderController controller;
-    public final ViewState scrollState;
-    public final SliderState target;
+    public final Ref.ObjectRef scrollState;
+    public final Ref.FloatRef target;
     public final SliderSpec spec;
-    public final FlagHolder again;
+    public final Ref.BooleanRef again;
     public final byte kind;
 
-    public AnimationStep(SliderController controller, ViewState scrollState, SliderState target, SliderSpec spec, FlagHolder again, byte kind) {
+    public AnimationStep(SliderController controller, Ref.ObjectRef scrollState, Ref.FloatRef target, SliderSpec spec, Ref.BooleanRef again, byte kind) {
         this.controller = controller;
         this.scrollState = scrollState;
         this.target = target;

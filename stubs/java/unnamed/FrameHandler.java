@@ -1,14 +1,16 @@
 // Stands in for an R8-merged lambda (kind 5): the per-frame block of an animated scroll, with what it captures; the animation engine runs it.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FrameHandler {
-    public final SliderState previousValue;
+    public final Ref.FloatRef previousValue;
     public final SliderController controller;
     public final SliderHolder holder;
     public final AnimationStep step;
     public final byte kind;
 
-    public FrameHandler(SliderState previousValue, SliderController controller, SliderHolder holder, AnimationStep step, byte kind) {
+    public FrameHandler(Ref.FloatRef previousValue, SliderController controller, SliderHolder holder, AnimationStep step, byte kind) {
         this.previousValue = previousValue;
         this.controller = controller;
         this.holder = holder;

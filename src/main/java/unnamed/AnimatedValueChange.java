@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimatedValueChange implements ContentFunction {
-    public final ViewState resultState;
+    public final Ref.ObjectRef resultState;
     public final Object key;
     public final AnimationSource animationSpec;
     public final FloatTrack track;
@@ -11,7 +12,7 @@ public final class AnimatedValueChange implements ContentFunction {
     public final float threshold;
     public final ContentFunction onChange;
 
-    public AnimatedValueChange(ViewState viewState, Object obj, AnimationSource animationSource, FloatTrack floatTrack, AnimationFactory specFactory, float f, ContentFunction contentFunction) {
+    public AnimatedValueChange(Ref.ObjectRef viewState, Object obj, AnimationSource animationSource, FloatTrack floatTrack, AnimationFactory specFactory, float f, ContentFunction contentFunction) {
         this.resultState = viewState;
         this.key = obj;
         this.animationSpec = animationSource;
@@ -33,7 +34,7 @@ public final class AnimatedValueChange implements ContentFunction {
         // The run is processed once at the current time before it is published.
         unnamed.ResultUtils.runAnimation(run, jLongValue, this.threshold, animationSource, specFactory, this.onChange);
         // Stored in resultState only after runAnimation has handled it.
-        this.resultState.value = run;
+        this.resultState.element = run;
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FloatSuspendContinuation extends ContinuationBase {
     public Owner owner;
-    public SliderState cursor;
+    public Ref.FloatRef cursor;
     public Object value;
     public int label;
     public float pixels;

@@ -1,14 +1,15 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 import kotlin.math.sign
 
 /** Task for animating slider to target. */
 internal class SliderAnimationTask(
-    private val sliderState: SliderState,
-    private val valueState: ViewState,
-    private val scrollState: ViewState,
+    private val sliderState: Ref.FloatRef,
+    private val valueState: Ref.ObjectRef<Any?>,
+    private val scrollState: Ref.ObjectRef<Any?>,
     private val threshold: Float,
     private val animator: SliderController,
     private val step: Float,
@@ -20,29 +21,29 @@ internal class SliderAnimationTask(
      */
     suspend fun invoke(holder: SliderHolder) {
         // Loops while settling or the animation step asks for another pass.
-        val flag = FlagHolder(); flag.value = true
-        while (flag.value) { flag.value = false
-            val dest = sliderState.value; val value = (valueState.value as SliderValue).state.value
-            val diff = dest - value; val animate = (scrollState.value as SliderConfig).jumpDirectly
+        val flag = Ref.BooleanRef(); flag.element = true
+        while (flag.element) { flag.element = false
+            val dest = sliderState.element; val value = (valueState.element as SliderValue).state.value
+            val diff = dest - value; val animate = (scrollState.element as SliderConfig).jumpDirectly
             // Small distances, or jumpDirectly, scroll the whole difference at once.
             if (animate || diff.absoluteValue < threshold) {
                 animator.scrollBy(holder, diff)
-                flag.value = SliderController.settle(animator, scrollState, sliderState, spec, valueState, 50L)
+                flag.element = SliderController.settle(animator, scrollState, sliderState, spec, valueState, 50L)
                 continue
             }
             // Moves one threshold toward the target first. For example, diff -7 with threshold 2
             // gives move -2.
             val move = threshold * diff.sign; animator.scrollBy(holder, move)
-            val current = valueState.value as SliderValue
-            valueState.value = SliderMath.copyWith(current, current.state.value + move)
+            val current = valueState.element as SliderValue
+            valueState.element = SliderMath.copyWith(current, current.state.value + move)
             // Capped at 100. For example, 12 remaining with step 0.5 gives 24 steps.
-            val steps = minOf(SliderMath.roundToInt(abs(sliderState.value - (valueState.value as SliderValue).state.value) / step), 100)
-            ResultUtils.animate(valueState.value as SliderValue, sliderState.value, TimeoutPolicy(steps, Easings.standard),
-                FrameHandler(SliderState().apply { this.value = (valueState.value as SliderValue).state.value }, animator, holder,
+            val steps = minOf(SliderMath.roundToInt(abs(sliderState.element - (valueState.element as SliderValue).state.value) / step), 100)
+            ResultUtils.animate(valueState.element as SliderValue, sliderState.element, TimeoutPolicy(steps, Easings.standard),
+                FrameHandler(Ref.FloatRef().apply { this.element = (valueState.element as SliderValue).state.value }, animator, holder,
                     AnimationStep(animator, scrollState, sliderState, spec, flag, 2), 5)
             )
             // Skipped when the animation step already set the flag.
-            if (!flag.value) flag.value = SliderController.settle(animator, scrollState, sliderState, spec, valueState, 50L - steps)
+            if (!flag.element) flag.element = SliderController.settle(animator, scrollState, sliderState, spec, valueState, 50L - steps)
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 /** Suspend task whose work is chosen by [kind]. */
 internal class ViewCollectTask(
@@ -16,7 +17,7 @@ internal class ViewCollectTask(
     private val viewModel: ListModel? = null,
     private val stateN: MutableState<Any?>? = null,
     private val stateO: MutableState<Any?>? = null,
-    private val viewState: ViewState? = null,
+    private val viewState: Ref.ObjectRef<Any?>? = null,
     private val viewModelHolder: ViewModelHolder? = null,
     private val binder: ObserverHost? = null,
     private val lifecycleOwner: ViewObserver? = null,
@@ -49,7 +50,7 @@ internal class ViewCollectTask(
         val lifecycle = lifecycleOwner!!
         var job: Job? = null
         try {
-            val binding = state.value as BindingHolder?
+            val binding = state.element as BindingHolder?
             if (binding != null) { val scaleState = ContextUtils.animationScale(view!!.context.applicationContext)
                 // The current scale is applied before observing, so the binding never starts with
                 // a stale value.
