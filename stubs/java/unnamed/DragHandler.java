@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragHandler {
-    public final SliderState2 state;
+    public final SliderState state;
 
-    public DragHandler(SliderState2 state) {
+    public DragHandler(SliderState state) {
         this.state = state;
     }
 

@@ -17,7 +17,7 @@ public final class StateAction implements ComposableContent {
         if (kind != 18) {
             throw new UnsupportedOperationException("StateAction kind " + kind + " is not part of the stand-in");
         }
-        SliderState2 state = (SliderState2) owner;
+        SliderState state = (SliderState) owner;
         if (!state.isDragging && state.onChangeFinished != null) {
             state.onChangeFinished.invoke();
         }

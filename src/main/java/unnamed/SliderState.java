@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class SliderState2 {
+public final class SliderState {
     public final FloatState horizontalThumbSize;
     public final FloatState horizontalTrackSize;
     public final InteractionSource interactionSource;
@@ -20,7 +20,7 @@ public final class SliderState2 {
      */
     public final float[] tickFractions = new float[0];
 
-    public SliderState2(float initialValue, ComposableContent onValueChangeFinished, FloatRange valueRange) {
+    public SliderState(float initialValue, ComposableContent onValueChangeFinished, FloatRange valueRange) {
         this.onChangeFinished = onValueChangeFinished;
         this.valueRange = valueRange;
         this.rawOffset = new MutableFloatState(initialValue);
