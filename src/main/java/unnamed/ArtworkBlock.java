@@ -20,7 +20,7 @@ public final class ArtworkBlock implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+            Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
             Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14f), new SpacedArrangement(4f, null),
                     Alignments.start, composer, () -> {
                         Texts.text(request.headline, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);

@@ -21,7 +21,7 @@ public final class BookHeader implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+            Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
             Chapter start = book.chapters.isEmpty() ? null : book.chapters.get(0);
             for (Chapter chapter : book.chapters) {
                 if (chapter.playable) {

@@ -20,7 +20,7 @@ public final class ButtonLabel implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Texts.text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeStyles) composer.consume(TypeLocals.local)).labelLarge, composer, 0, 0, 0x5ffa);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 0x5ffa);
         } else {
             composer.skipToGroupEnd();
         }

@@ -187,9 +187,9 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             String length = chapter.duration != null ? " / " + RadioComposables.formatDuration(chapter.duration.intValue()) : "";
             Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerHorizontally, composer, () -> {
                 Texts.text(book != null ? book.title : chapter.subtitle, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeStyles) composer.consume(TypeLocals.local)).bodyMedium, composer, 0, 0, 0x5ffa);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
                 Texts.text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
-                        0, ((TypeStyles) composer.consume(TypeLocals.local)).titleMedium, composer, 0, 0, 0x5ffa);
+                        0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ffa);
                 Layouts.row(null, new SpacedArrangement(16f, null), Alignments.centerVertically, composer, () -> {
                     ActionButtonKt.textButton(() -> seek(-15000), null, playing, null, null, null, BACK_LABEL, composer, 0, 0);
                     RadioComposables.RadioStatusChip(playing ? "توقف" : "پخش", chapter.audioUrl != null, playing, () -> {

@@ -258,12 +258,12 @@ public final class ComposeBlock implements ComposableFunction3 {
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
                             RadioComposables.CoverArt(book, 104.0F, 140.0F, composer, 432, 0);
                             String title = book.title;
-                            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                            LocalKey typographyKey = TypographyKt.LocalTypography;
                             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                                    ((TypographyStyles) composer.consume(typographyKey)).primaryStyle, composer, 0, 24960,
+                                    ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 24960,
                                     110590);
                             TextKt.Text(book.chapterCount + " \u0641\u0635\u0644", null, Colors.MUTED, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TypographyStyles) composer.consume(typographyKey)).secondaryStyle, composer, 0, 0, 131066);
+                                    ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                             // This closes the column node opened for this book. Omitting it would
                             // nest the next book inside this one.
                             composer.end(true);

@@ -54,14 +54,14 @@ public final class ContentSlotLambda implements TriFunction {
                     NodeUpdater.runCallback(composer, hn.g);
                     NodeUpdater.set(composer, hn.c, materialized);
                     String str = this.chapter.title;
-                    jx typography = io1.a;
-                    wk1.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.consume(typography)).g, composer, 0, 0, 131070);
+                    LocalKey typography = TypographyKt.LocalTypography;
+                    wk1.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
                     String str2 = "نیازمند اشتراک";
                     // The secondary line and its colour ThemeColors.h depend only on chapter.free.
                     if (this.chapter.free) {
                         str2 = "قسمت منتشرشده";
                     }
-                    wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((go1) composer.consume(typography)).k, composer, 0, 0, 131066);
+                    wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

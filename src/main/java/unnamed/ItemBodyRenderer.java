@@ -33,7 +33,7 @@ public final class ItemBodyRenderer implements QuadFunction {
 
     /** A study path's card: its title, audience and summary; a tap opens the path. */
     private void studyPathCard(StudyPath path, Composer composer) {
-        TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+        Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier card = Paddings.padding(ActionButtonKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f,
                 RadioComposables.accentGreen, CornerSizes.rounded(14f)), ThemeColors.cardBackground, CornerSizes.rounded(14f)), false, null,
                 (ActionCallback) () -> listState.openPath.invoke(path), 15), 14f);

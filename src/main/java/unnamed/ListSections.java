@@ -13,7 +13,7 @@ public final class ListSections {
     }
 
     public static void ChapterList(List paths, ListState actions, Composer composer, int changed) {
-        TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+        Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(10f, null), Alignments.start, composer, () -> {
             Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
                 Texts.text(Labels.displayName("study_paths"), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,

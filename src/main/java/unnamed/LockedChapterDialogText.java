@@ -20,7 +20,7 @@ public final class LockedChapterDialogText implements CoroutineLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+            Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
             if (kind == 0) {
                 Texts.text(message, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
             } else {

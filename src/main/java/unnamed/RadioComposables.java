@@ -106,7 +106,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             // The glyph depends only on playing; label is never drawn and reaches the node only
             // through the semantics block.
-            Texts.text(playing ? "\u2161" : "\u25b6", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeLocals.local)).labelLarge, composer, 0,
+            Texts.text(playing ? "\u2161" : "\u25b6", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0,
                     0, 131066);
             // Closes the box node opened by startReusableNode above; every such start needs
             // exactly one end(true).
@@ -384,7 +384,7 @@ public abstract class RadioComposables {
             NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
             NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-            Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeLocals.local)).titleMedium, composer, 6, 0,
+            Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0,
                     131068);
             // The button needs both a label and an action; if either is missing, it is left out
             // entirely.
@@ -578,11 +578,11 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, frequencyMaterialized);
             long primary = ThemeColors.textPrimary;
             long dimmed = ColorValue.withAlpha(0.6F, primary);
-            LocalKey typeLocal = TypeLocals.local;
+            LocalKey typeLocal = TypographyKt.LocalTypography;
             // With spaceBetween arrangement, the two fixed labels sit at opposite ends of the top
             // row.
-            Texts.text("530", null, dimmed, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
-            Texts.text("1500", null, ColorValue.withAlpha(0.6F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 6, 0,
+            Texts.text("530", null, dimmed, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
+            Texts.text("1500", null, ColorValue.withAlpha(0.6F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0,
                     131066);
             // Ends the frequency row. The title column that follows is centered in the hero box
             // through boxScope.align.
@@ -604,11 +604,11 @@ public abstract class RadioComposables {
             NodeUpdates.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, titleMaterialized);
             Texts.text("\u0622\u0648\u0627\u0646\u0648", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeStyles) composer.consume(typeLocal)).headlineMedium, composer, 6, 0, 131066);
+                    ((Typography) composer.consume(typeLocal)).headlineMedium, composer, 6, 0, 131066);
             // HeroDivider gets changed 0, so it may skip on later passes unless forced.
             HeroDivider(0, composer);
             Texts.text("\u0631\u0627\u062f\u06cc\u0648\u060c \u06a9\u062a\u0627\u0628\u060c \u06a9\u0645\u06cc \u06af\u0641\u062a\u200c\u0648\u06af\u0648.",
-                    null, ColorValue.withAlpha(0.78F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
+                    null, ColorValue.withAlpha(0.78F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
             // Ends the title column; the following end(true) closes the hero box.
             composer.end(true);
             composer.end(true);
@@ -634,7 +634,7 @@ public abstract class RadioComposables {
                     : "\u067e\u062e\u0634 \u0631\u0627\u062f\u06cc\u0648", available, playing, onToggle, composer, dirty << 3 & 0x1c00);
             ColorValue[] dotColors = new ColorValue[3];
             Texts.text("AVANO \u00b7 RADIO", null, ColorValue.withAlpha(0.85F, primary), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
+                    ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
             ModifierChain dotSize = SizeUtils.size(modifier, 34.0F);
             long dotBorder = ColorValue.withAlpha(0.7F, primary);
             RoundedShape circle = CornerSizes.circle;
@@ -786,8 +786,8 @@ public abstract class RadioComposables {
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
-            LocalKey typeLocal = TypeLocals.local;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
+            LocalKey typeLocal = TypographyKt.LocalTypography;
+            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
             StringBuilder builder = new StringBuilder(status);
             Number duration = chapter.duration;
             // The duration is appended after a separator only when present; otherwise the status
@@ -797,7 +797,7 @@ public abstract class RadioComposables {
                 builder.append(" \u00b7 ");
                 builder.append(formatDuration((int) durationValue));
             }
-            Texts.text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
+            Texts.text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
                     131066);
             composer.end(true);
             // The button action captures chapter, actions and onPlay; book and access are not keys
@@ -893,7 +893,7 @@ public abstract class RadioComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(655414593);
-                Texts.text(StringsKt.take(title, 1), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0,
+                Texts.text(StringsKt.take(title, 1), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0,
                         131066);
                 composer.end(false);
             }
@@ -966,13 +966,13 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = book.title;
             String author = book.author;
-            LocalKey typeLocal = TypeLocals.local;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((TypeStyles) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
+            LocalKey typeLocal = TypographyKt.LocalTypography;
+            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
             // The author line appears only when the author is not blank. Distinct replace-group
             // keys keep the two shapes apart.
             if (!StringsKt.isBlank(author)) {
                 composer.startReplaceGroup(-1045086043);
-                Texts.text(author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
+                Texts.text(author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1933669178);
             }
@@ -980,7 +980,7 @@ public abstract class RadioComposables {
             // Chapter count, a fixed word, then describeStatus of accessMode; accessMode must be
             // non-null there.
             Texts.text(book.chapterCount + " \u0641\u0635\u0644 \u00b7 " + describeStatus(book.accessMode), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
+                    ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
             Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
@@ -1250,8 +1250,8 @@ public abstract class RadioComposables {
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
-            LocalKey typeLocal = TypeLocals.local;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((TypeStyles) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
+            LocalKey typeLocal = TypographyKt.LocalTypography;
+            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
             StringBuilder builder = new StringBuilder();
             Number duration = chapter.duration;
             if (duration != null) {
@@ -1262,7 +1262,7 @@ public abstract class RadioComposables {
             if (!chapter.playable) {
                 builder.append("  \u00b7  \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9");
             }
-            Texts.text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
+            Texts.text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
                     131066);
             composer.end(true);
             // The button action captures actions and chapter and is rebuilt when either slot reads
@@ -1589,7 +1589,7 @@ public abstract class RadioComposables {
             String label = live ? "\u25cf  \u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634 \u0632\u0646\u062f\u0647"
                     : "\u25cb  \u0648\u0636\u0639\u06cc\u062a \u0622\u0646\u062a\u0646";
             long color = live ? ThemeColors.textPrimary : ThemeColors.textSecondary;
-            TextStyling style = ((TypeStyles) composer.consume(TypeLocals.local)).labelLarge;
+            TextStyling style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             long borderColor = ColorValue.withAlpha(0.6F, ThemeColors.textPrimary);
             RoundedShape shape = CornerSizes.rounded(7.0F);
             Texts.text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, CornerSizes.rounded(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
@@ -1798,9 +1798,9 @@ public abstract class RadioComposables {
             NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LocalKey typeLocal = TypeLocals.local;
-            Texts.text(label, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).bodyLarge, composer, 6, 0, 131068);
-            Texts.text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleMedium, composer, 6, 0, 131066);
+            LocalKey typeLocal = TypographyKt.LocalTypography;
+            Texts.text(label, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyLarge, composer, 6, 0, 131068);
+            Texts.text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 6, 0, 131066);
             // Ends the row so the divider is emitted below it rather than inside it.
             composer.end(true);
             Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
@@ -1908,8 +1908,8 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // The badge shows the first character of the section title.
             String initial = StringsKt.take(section.title, 1);
-            LocalKey typeLocal = TypeLocals.local;
-            Texts.text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
+            LocalKey typeLocal = TypographyKt.LocalTypography;
+            Texts.text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
@@ -1926,13 +1926,13 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Texts.text(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
+            Texts.text(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
             String description = section.description;
             // A blank description falls back to the chapter count followed by a fixed word.
             Texts.text(StringsKt.isBlank(description) ? section.chapters.size() + " \u0642\u0633\u0645\u062a \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647"
-                    : description, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, ((TypeStyles) composer.consume(typeLocal)).bodyMedium, composer, 0, 24960, 110586);
+                    : description, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 24960, 110586);
             composer.end(true);
-            Texts.text("\u2039", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeLocal)).titleLarge, composer, 6, 0, 131066);
+            Texts.text("\u2039", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 6, 0, 131066);
             // Closes the outer row; the badge box and text column were closed above in reverse
             // order.
             composer.end(true);

@@ -36,7 +36,7 @@ public final class RadioListContent implements ContentFunction {
         if (stream != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025203, true, (TriFunction) (scope, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+                Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
                 Layouts.column(null, new SpacedArrangement(6f, null), Alignments.start, composer, () -> {
                     RadioComposables.LiveStatusText("LIVE".equals(stream.observedMode), composer, 0);
                     Texts.text(stream.sourceTitle != null ? stream.sourceTitle : "", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -53,7 +53,7 @@ public final class ReviewStatusContent implements TriFunction {
         } else {
             String str3 = reviewData.headline;
             String str4 = reviewData.status;
-            TextKt.Text(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeObject) composer.consume(ThemeLocals.localTheme)).contentColor, composer, 0, 0, 131070);
+            TextKt.Text(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
             // Each optional block opens a group with its own key in both branches and closes it
             // after. This keeps group starts and ends balanced whether or not the text is shown.
             if (!StringUtils.isNullOrEmpty(str)) {

@@ -29,7 +29,7 @@ public final class RulesListOrBorderDraw implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101024401, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 Texts.text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 0x5ffa);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 0x5ffa);
                 return Unit.INSTANCE;
             }));
             list.addItems(entries.size(), null, null, new ComposableLambda(-1101024402, true, (QuadFunction) (item, index, composer, changed) -> {

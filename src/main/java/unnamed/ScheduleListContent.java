@@ -36,7 +36,7 @@ public final class ScheduleListContent implements ContentFunction {
                 ActionButtonKt.textButton(() -> onItem.invoke(count - 1), null, count > 0, null, null, null,
                         ActionButtonKt.composableLambda(-1101025304, new ButtonLabel("روز قبل", (byte) 1), composer), composer, 0, 0);
                 Texts.text(category != null ? category.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeStyles) composer.consume(TypeLocals.local)).titleMedium, composer, 0, 0, 0x5ff8);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ff8);
                 ActionButtonKt.textButton(() -> onItem.invoke(count + 1), null, true, null, null, null,
                         ActionButtonKt.composableLambda(-1101025305, new ButtonLabel("روز بعد", (byte) 1), composer), composer, 0, 0);
             });
@@ -52,7 +52,7 @@ public final class ScheduleListContent implements ContentFunction {
             list.addItems(category.slots.size(), null, null, new ComposableLambda(-1101025307, true, (QuadFunction) (scope, index, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 ScheduleSlot slot = category.slots.get((Integer) index);
-                TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+                Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
                 Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
                     Texts.text(slot.start + "–" + slot.end, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium,
                             composer, 0, 0, 0x5ffa);

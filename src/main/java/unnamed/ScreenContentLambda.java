@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // false, while 17 and 0 give true. Cases 4 to 23 and 25 onward repeat this pattern
                 // and differ only in receiver type and content.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // Cases 8, 9 and 22 pass a style from ReviewState, and they also use a
+                    // Cases 8, 9 and 22 pass a style from Typography, and they also use a
                     // different final argument than the branches that pass null.
                     ButtonsKt.text("+ \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062a\u0627\u0628", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 bookScope3.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ButtonsKt.text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer6.consume(ReviewKeys.KEY)).bodyStyle, composer6, 6, 0, 131070);
+                    ButtonsKt.text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyMedium, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 bookScope4.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ButtonsKt.text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer7.consume(ReviewKeys.KEY)).bodyStyle, composer7, 6, 0, 131070);
+                    ButtonsKt.text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue19 = ((Integer) obj3).intValue();
                 bookScope7.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ButtonsKt.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ReviewState) composer20.consume(ReviewKeys.KEY)).titleStyle, composer20, 6, 0, 131070);
+                    ButtonsKt.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(TypographyKt.LocalTypography)).titleMedium, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

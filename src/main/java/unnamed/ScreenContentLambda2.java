@@ -108,10 +108,10 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    // Title-styled labels fetch TextStyles.title through consume and pass 131070 as the
+                    // Title-styled labels fetch Typography.titleMedium through consume and pass 131070 as the
                     // last argument, where unstyled labels pass null and 262142. The result of consume
-                    // must be a TextStyles or the cast throws ClassCastException.
-                    TextLabel.show("کتابخانهٔ من", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(TextStyleLocals.styles)).title, composer7, 6, 0, 131070);
+                    // must be a Typography or the cast throws ClassCastException.
+                    TextLabel.show("کتابخانهٔ من", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleMedium, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextLabel.show("علاقه‌مندی‌ها", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer8.consume(TextStyleLocals.styles)).title, composer8, 6, 0, 131070);
+                    TextLabel.show("علاقه‌مندی‌ها", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.LocalTypography)).titleMedium, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextLabel.show("ورود به رادیو نمونه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer12.consume(TextStyleLocals.styles)).title, composer12, 6, 0, 131070);
+                    TextLabel.show("ورود به رادیو نمونه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(TypographyKt.LocalTypography)).titleMedium, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // Passing ThemeColors.muted in the third slot goes with 131066 as the last
                     // argument instead of 131070. Case 21 pairs ThemeColors.accent with the same
                     // 131066.
-                    TextLabel.show("برای نوشتن در گفت‌وگوی شنوندگان، شمارهٔ خود را با پیامک تأیید کن.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer13.consume(TextStyleLocals.styles)).body, composer13, 6, 0, 131066);
+                    TextLabel.show("برای نوشتن در گفت‌وگوی شنوندگان، شمارهٔ خود را با پیامک تأیید کن.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(TypographyKt.LocalTypography)).bodyMedium, composer13, 6, 0, 131066);
                 }
                 return unit;
             case 13:
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextLabel.show("تنظیمات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer16.consume(TextStyleLocals.styles)).title, composer16, 6, 0, 131070);
+                    TextLabel.show("تنظیمات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(TypographyKt.LocalTypography)).titleMedium, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextLabel.show("رادیو نمونه", null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer22.consume(TextStyleLocals.styles)).title, composer22, 6, 0, 131066);
+                    TextLabel.show("رادیو نمونه", null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer22.consume(TypographyKt.LocalTypography)).titleMedium, composer22, 6, 0, 131066);
                 }
                 return unit;
             case 22:
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextLabel.show("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer23.consume(TextStyleLocals.styles)).body, composer23, 6, 0, 131070);
+                    TextLabel.show("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.consume(TypographyKt.LocalTypography)).bodyMedium, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -286,9 +286,9 @@ public final class ScreenContentLambda2 implements TriFunction {
                 } else {
                     // The key is read once and used for both labels. They are always emitted in
                     // the same branch, title first, then the muted body text.
-                    LocalKey stylesKey = TextStyleLocals.styles;
-                    TextLabel.show("کتاب‌ها را فصل به فصل بشنو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer24.consume(stylesKey)).title, composer24, 6, 0, 131070);
-                    TextLabel.show("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer24.consume(stylesKey)).body, composer24, 6, 0, 131066);
+                    LocalKey stylesKey = TypographyKt.LocalTypography;
+                    TextLabel.show("کتاب‌ها را فصل به فصل بشنو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).titleMedium, composer24, 6, 0, 131070);
+                    TextLabel.show("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).bodyMedium, composer24, 6, 0, 131066);
                 }
                 return unit;
             case 24:

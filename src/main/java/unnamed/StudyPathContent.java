@@ -90,7 +90,7 @@ public final class StudyPathContent implements ContentFunction {
     }
 
     private void header(Composer composer) {
-        TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+        Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         StudyPath path = detail.path;
         Bitmap bitmap = (Bitmap) banner.getValue();
         composer.startReplaceGroup(bitmap == null ? -1101025021 : -1101025022);
@@ -109,7 +109,7 @@ public final class StudyPathContent implements ContentFunction {
     }
 
     private void errorCard(Composer composer) {
-        TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+        Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier card = Paddings.padding(Backgrounds.background(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), ThemeColors.cardBackground,
                 CornerSizes.rounded(16f)), 16f);
         Layouts.column(card, new SpacedArrangement(8f, null), Alignments.start, composer, () -> {
@@ -123,14 +123,14 @@ public final class StudyPathContent implements ContentFunction {
         composer.startReplaceGroup(message == null ? -1101025025 : -1101025026);
         if (message != null) {
             Texts.text(message, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeStyles) composer.consume(TypeLocals.local)).bodyMedium, composer, 0, 0, 0x5ffa);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
         }
         composer.end(false);
     }
 
     /** A numbered row: the title over a line about it; a tap runs onClick. */
     private static void row(int position, String title, String line, ActionCallback onClick, Composer composer) {
-        TypeStyles styles = (TypeStyles) composer.consume(TypeLocals.local);
+        Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier modifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null,
                 onClick, 15), 0f, 10f, 1);
         Layouts.row(modifier, new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {

@@ -52,11 +52,11 @@ public final class SwitchLambda implements TriFunction {
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 4:
-                // The text style is read from the composer through TypeScaleLocals.CURRENT on
+                // The text style is read from the composer through TypographyKt.LocalTypography on
                 // every run, not cached.
                 Texts.text("\u06a9\u062a\u0627\u0628 \u0631\u0627 \u0641\u0635\u0644 \u0628\u0647 \u0641\u0635\u0644 \u0628\u0634\u0646\u0648\u061b \u0627\u0632 \u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0634\u0631\u0648\u0639 \u06a9\u0646 \u0648 \u0647\u0631 \u0632\u0645\u0627\u0646 \u062e\u0648\u0627\u0633\u062a\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647.",
                         null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body, composer, 6, 0, 131066);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131066);
                 break;
             case 6:
                 RadioComposables.TitledPanel("\u06a9\u062a\u0627\u0628\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647",
@@ -98,7 +98,7 @@ public final class SwitchLambda implements TriFunction {
                 // This variant emits two text blocks in sequence.
                 Texts.text("\u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u0645\u0637\u0627\u0644\u0639\u0627\u062a\u06cc",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).heading, composer, 6, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                 Texts.text("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc \u0631\u0627 \u0628\u0627 \u062a\u0631\u062a\u06cc\u0628 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0628\u0631\u0627\u06cc \u0645\u0633\u06cc\u0631 \u062e\u0648\u062f\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                         null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
@@ -109,12 +109,12 @@ public final class SwitchLambda implements TriFunction {
             case 19:
                 Texts.text("\u0642\u0633\u0645\u062a\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).subheading, composer, 6, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 131070);
                 break;
             case 20:
                 Texts.text("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627 \u0628\u0647 \u062a\u0631\u062a\u06cc\u0628 \u0645\u0637\u0627\u0644\u0639\u0647",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).subheading, composer, 6, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 131070);
                 break;
             case 21:
                 Texts.text("\u0647\u0646\u0648\u0632 \u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
@@ -128,7 +128,7 @@ public final class SwitchLambda implements TriFunction {
                 // Unlike the other text cases, the default passes 0 rather than 6 after the
                 // composer.
                 Texts.text("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627", null, 0L, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).heading, composer, 0, 0,
+                        false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0,
                         131070);
                 break;
         }
