@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Text under the name TextKt.Text.
+// Stands in for androidx.compose.material3.TextKt.Text.
 package unnamed;
 
 public final class TextKt {

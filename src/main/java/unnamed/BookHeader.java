@@ -34,11 +34,11 @@ public final class BookHeader implements TriFunction {
                 Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(14f, null), Alignments.centerVertically, composer, () -> {
                     RadioComposables.CoverArt(book, 104f, 140f, composer, 432, 0);
                     Layouts.column(new WeightModifier(1f, true), new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
-                        Texts.text(book.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 0x5ffa);
-                        Texts.text(book.author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                        TextKt.Text(book.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 0x5ffa);
+                        TextKt.Text(book.author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                     });
                 });
-                Texts.text(book.description, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                TextKt.Text(book.description, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(chapter != null ? -1101024021 : -1101024022);
                 if (chapter != null) {
                     ActionButtonKt.ActionButton((ActionCallback) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null,

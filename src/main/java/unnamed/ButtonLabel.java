@@ -19,7 +19,7 @@ public final class ButtonLabel implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 0x5ffa);
         } else {
             composer.skipToGroupEnd();

@@ -131,7 +131,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
         if (message != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024505, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                Texts.text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 return Unit.INSTANCE;
             }));
@@ -186,9 +186,9 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             boolean playing = isCurrent && playback.status == PlaybackStatus.PLAYING;
             String length = chapter.duration != null ? " / " + RadioComposables.formatDuration(chapter.duration.intValue()) : "";
             Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerHorizontally, composer, () -> {
-                Texts.text(book != null ? book.title : chapter.subtitle, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(book != null ? book.title : chapter.subtitle, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
-                Texts.text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ffa);
                 Layouts.row(null, new SpacedArrangement(16f, null), Alignments.centerVertically, composer, () -> {
                     ActionButtonKt.textButton(() -> seek(-15000), null, playing, null, null, null, BACK_LABEL, composer, 0, 0);

@@ -55,13 +55,13 @@ public final class ContentSlotLambda implements TriFunction {
                     NodeUpdater.set(composer, hn.c, materialized);
                     String str = this.chapter.title;
                     LocalKey typography = TypographyKt.LocalTypography;
-                    wk1.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
                     String str2 = "نیازمند اشتراک";
                     // The secondary line and its colour ThemeColors.h depend only on chapter.free.
                     if (this.chapter.free) {
                         str2 = "قسمت منتشرشده";
                     }
-                    wk1.b(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
+                    TextKt.Text(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ContentSlotLambda implements TriFunction {
                     if (this.chapter.free) {
                         str3 = "پخش";
                     }
-                    wk1.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ContentSlotLambda implements TriFunction {
                     if (this.chapter.free) {
                         str4 = "پخش";
                     }
-                    wk1.b(str4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(str4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

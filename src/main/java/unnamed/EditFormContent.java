@@ -69,7 +69,7 @@ public final class EditFormContent implements ContentFunction {
         if (user == null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025405, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                Texts.text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.BODY, composer, 0, 0, 0x5ffa);
+                TextKt.Text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.BODY, composer, 0, 0, 0x5ffa);
                 ActionButtonKt.ActionButton(new RetryAction(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
                         composer, 0, 0);
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class EditFormContent implements ContentFunction {
         List found = (List) similar.getValue();
         if (!found.isEmpty()) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025407, true, (TriFunction) (item, composer, changed) -> {
-                Texts.text("درخواست‌های مشابه؛ شاید بخواهی به یکی از این‌ها رأی بدهی:", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("درخواست‌های مشابه؛ شاید بخواهی به یکی از این‌ها رأی بدهی:", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyling.BODY, (Composer) composer, 0, 0, 0x5ffa);
                 return Unit.INSTANCE;
             }));
@@ -104,7 +104,7 @@ public final class EditFormContent implements ContentFunction {
             String url = (String) publishedUrl.getValue();
             LazyListScope.addItem(list, new ComposableLambda(-1101025410, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                Texts.text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyling.BODY, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(slug != null ? -1101025411 : -1101025412);
                 if (slug != null) {
@@ -136,7 +136,7 @@ public final class EditFormContent implements ContentFunction {
                 checked.setValue(on);
                 return Unit.INSTANCE;
             }, null, true, null, composer, 0, 52);
-            Texts.text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.BODY, composer, 0, 0, 0x5ffa);
+            TextKt.Text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.BODY, composer, 0, 0, 0x5ffa);
         });
     }
 

@@ -38,13 +38,13 @@ public final class ItemBodyRenderer implements QuadFunction {
                 RadioComposables.accentGreen, CornerSizes.rounded(14f)), ThemeColors.cardBackground, CornerSizes.rounded(14f)), false, null,
                 (ActionCallback) () -> listState.openPath.invoke(path), 15), 14f);
         Layouts.column(card, new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
-            Texts.text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+            TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             composer.startReplaceGroup(path.audience.isEmpty() ? -1101025031 : -1101025032);
             if (!path.audience.isEmpty()) {
-                Texts.text(path.audience, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                TextKt.Text(path.audience, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
             }
             composer.end(false);
-            Texts.text(path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+            TextKt.Text(path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
         });
     }
 }

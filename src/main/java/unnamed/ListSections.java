@@ -16,7 +16,7 @@ public final class ListSections {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(10f, null), Alignments.start, composer, () -> {
             Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
-                Texts.text(Labels.displayName("study_paths"), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(Labels.displayName("study_paths"), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         styles.titleMedium, composer, 0, 0, 0x5ff8);
                 ActionButtonKt.textButton(new ScreenTrackingAction(actions, (byte) 3), null, true, null, null, null, ALL_PATHS_LABEL, composer, 0, 0);
             });
@@ -27,8 +27,8 @@ public final class ListSections {
                     Modifier card = Paddings.padding(Backgrounds.background(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
                             true, null, () -> actions.openPath.invoke(path), 0), ThemeColors.cardBackground, CornerSizes.rounded(14f)), 12f);
                     Layouts.column(card, new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
-                        Texts.text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
-                        Texts.text(path.audience + " · " + path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                        TextKt.Text(path.audience + " · " + path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 styles.bodyMedium, composer, 0, 0, 0x5ffa);
                     });
                 }

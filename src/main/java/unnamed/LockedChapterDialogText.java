@@ -22,9 +22,9 @@ public final class LockedChapterDialogText implements CoroutineLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
             if (kind == 0) {
-                Texts.text(message, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                TextKt.Text(message, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
             } else {
-                Texts.text("فصل قفل‌شده", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                TextKt.Text("فصل قفل‌شده", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             }
         } else {
             composer.skipToGroupEnd();

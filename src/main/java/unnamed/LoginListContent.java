@@ -49,7 +49,7 @@ public final class LoginListContent implements ContentFunction {
         } else {
             LazyListScope.addItem(list, new ComposableLambda(-1101024005, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                Texts.text("کد پیامک‌شده به " + number + " را وارد کن.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("کد پیامک‌شده به " + number + " را وارد کن.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
                 TextInputs.TextInput((String) code.getValue(), new ValueChangeAction(code, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
                         !(Boolean) submitting.getValue(), null, CoroutineBuilders.INPUT_STYLE, null, new InputOptions(3, 123), null, true, 0, 0, null, null,
@@ -75,7 +75,7 @@ public final class LoginListContent implements ContentFunction {
         if (message != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024007, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                Texts.text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 return Unit.INSTANCE;
             }));

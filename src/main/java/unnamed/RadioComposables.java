@@ -106,7 +106,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             // The glyph depends only on playing; label is never drawn and reaches the node only
             // through the semantics block.
-            Texts.text(playing ? "\u2161" : "\u25b6", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0,
+            TextKt.Text(playing ? "\u2161" : "\u25b6", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0,
                     0, 131066);
             // Closes the box node opened by startReusableNode above; every such start needs
             // exactly one end(true).
@@ -384,7 +384,7 @@ public abstract class RadioComposables {
             NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
             NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-            Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0,
+            TextKt.Text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0,
                     131068);
             // The button needs both a label and an action; if either is missing, it is left out
             // entirely.
@@ -581,8 +581,8 @@ public abstract class RadioComposables {
             LocalKey typeLocal = TypographyKt.LocalTypography;
             // With spaceBetween arrangement, the two fixed labels sit at opposite ends of the top
             // row.
-            Texts.text("530", null, dimmed, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
-            Texts.text("1500", null, ColorValue.withAlpha(0.6F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0,
+            TextKt.Text("530", null, dimmed, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
+            TextKt.Text("1500", null, ColorValue.withAlpha(0.6F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0,
                     131066);
             // Ends the frequency row. The title column that follows is centered in the hero box
             // through boxScope.align.
@@ -603,11 +603,11 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setLocals, titleLocals);
             NodeUpdates.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, titleMaterialized);
-            Texts.text("\u0622\u0648\u0627\u0646\u0648", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u0622\u0648\u0627\u0646\u0648", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typeLocal)).headlineMedium, composer, 6, 0, 131066);
             // HeroDivider gets changed 0, so it may skip on later passes unless forced.
             HeroDivider(0, composer);
-            Texts.text("\u0631\u0627\u062f\u06cc\u0648\u060c \u06a9\u062a\u0627\u0628\u060c \u06a9\u0645\u06cc \u06af\u0641\u062a\u200c\u0648\u06af\u0648.",
+            TextKt.Text("\u0631\u0627\u062f\u06cc\u0648\u060c \u06a9\u062a\u0627\u0628\u060c \u06a9\u0645\u06cc \u06af\u0641\u062a\u200c\u0648\u06af\u0648.",
                     null, ColorValue.withAlpha(0.78F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
             // Ends the title column; the following end(true) closes the hero box.
             composer.end(true);
@@ -633,7 +633,7 @@ public abstract class RadioComposables {
             RadioStatusChip(playing ? "\u0645\u06a9\u062b \u0631\u0627\u062f\u06cc\u0648"
                     : "\u067e\u062e\u0634 \u0631\u0627\u062f\u06cc\u0648", available, playing, onToggle, composer, dirty << 3 & 0x1c00);
             ColorValue[] dotColors = new ColorValue[3];
-            Texts.text("AVANO \u00b7 RADIO", null, ColorValue.withAlpha(0.85F, primary), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("AVANO \u00b7 RADIO", null, ColorValue.withAlpha(0.85F, primary), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
             ModifierChain dotSize = SizeUtils.size(modifier, 34.0F);
             long dotBorder = ColorValue.withAlpha(0.7F, primary);
@@ -787,7 +787,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
             LocalKey typeLocal = TypographyKt.LocalTypography;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
             StringBuilder builder = new StringBuilder(status);
             Number duration = chapter.duration;
             // The duration is appended after a separator only when present; otherwise the status
@@ -797,7 +797,7 @@ public abstract class RadioComposables {
                 builder.append(" \u00b7 ");
                 builder.append(formatDuration((int) durationValue));
             }
-            Texts.text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
+            TextKt.Text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
                     131066);
             composer.end(true);
             // The button action captures chapter, actions and onPlay; book and access are not keys
@@ -893,7 +893,7 @@ public abstract class RadioComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(655414593);
-                Texts.text(StringsKt.take(title, 1), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0,
+                TextKt.Text(StringsKt.take(title, 1), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0,
                         131066);
                 composer.end(false);
             }
@@ -967,19 +967,19 @@ public abstract class RadioComposables {
             String title = book.title;
             String author = book.author;
             LocalKey typeLocal = TypographyKt.LocalTypography;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
             // The author line appears only when the author is not blank. Distinct replace-group
             // keys keep the two shapes apart.
             if (!StringsKt.isBlank(author)) {
                 composer.startReplaceGroup(-1045086043);
-                Texts.text(author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
+                TextKt.Text(author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1933669178);
             }
             composer.end(false);
             // Chapter count, a fixed word, then describeStatus of accessMode; accessMode must be
             // non-null there.
-            Texts.text(book.chapterCount + " \u0641\u0635\u0644 \u00b7 " + describeStatus(book.accessMode), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(book.chapterCount + " \u0641\u0635\u0644 \u00b7 " + describeStatus(book.accessMode), null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
@@ -1251,7 +1251,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
             LocalKey typeLocal = TypographyKt.LocalTypography;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
             StringBuilder builder = new StringBuilder();
             Number duration = chapter.duration;
             if (duration != null) {
@@ -1262,7 +1262,7 @@ public abstract class RadioComposables {
             if (!chapter.playable) {
                 builder.append("  \u00b7  \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9");
             }
-            Texts.text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
+            TextKt.Text(builder.toString(), null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0,
                     131066);
             composer.end(true);
             // The button action captures actions and chapter and is rebuilt when either slot reads
@@ -1592,7 +1592,7 @@ public abstract class RadioComposables {
             TextStyling style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             long borderColor = ColorValue.withAlpha(0.6F, ThemeColors.textPrimary);
             RoundedShape shape = CornerSizes.rounded(7.0F);
-            Texts.text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, CornerSizes.rounded(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
+            TextKt.Text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, CornerSizes.rounded(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1799,8 +1799,8 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             LocalKey typeLocal = TypographyKt.LocalTypography;
-            Texts.text(label, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyLarge, composer, 6, 0, 131068);
-            Texts.text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 6, 0, 131066);
+            TextKt.Text(label, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyLarge, composer, 6, 0, 131068);
+            TextKt.Text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 6, 0, 131066);
             // Ends the row so the divider is emitted below it rather than inside it.
             composer.end(true);
             Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
@@ -1909,7 +1909,7 @@ public abstract class RadioComposables {
             // The badge shows the first character of the section title.
             String initial = StringsKt.take(section.title, 1);
             LocalKey typeLocal = TypographyKt.LocalTypography;
-            Texts.text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
+            TextKt.Text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
@@ -1926,13 +1926,13 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Texts.text(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
+            TextKt.Text(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
             String description = section.description;
             // A blank description falls back to the chapter count followed by a fixed word.
-            Texts.text(StringsKt.isBlank(description) ? section.chapters.size() + " \u0642\u0633\u0645\u062a \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647"
+            TextKt.Text(StringsKt.isBlank(description) ? section.chapters.size() + " \u0642\u0633\u0645\u062a \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647"
                     : description, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 24960, 110586);
             composer.end(true);
-            Texts.text("\u2039", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 6, 0, 131066);
+            TextKt.Text("\u2039", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 6, 0, 131066);
             // Closes the outer row; the badge box and text column were closed above in reverse
             // order.
             composer.end(true);

@@ -39,9 +39,9 @@ public final class RadioListContent implements ContentFunction {
                 Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
                 Layouts.column(null, new SpacedArrangement(6f, null), Alignments.start, composer, () -> {
                     RadioComposables.LiveStatusText("LIVE".equals(stream.observedMode), composer, 0);
-                    Texts.text(stream.sourceTitle != null ? stream.sourceTitle : "", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(stream.sourceTitle != null ? stream.sourceTitle : "", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.titleMedium, composer, 0, 0, 0x5ffa);
-                    Texts.text(stream.nextProgramTitle != null ? "بعدی: " + stream.nextProgramTitle : "", null, ThemeColors.textSecondary, 0L, 0L, null,
+                    TextKt.Text(stream.nextProgramTitle != null ? "بعدی: " + stream.nextProgramTitle : "", null, ThemeColors.textSecondary, 0L, 0L, null,
                             0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                 });
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class RulesListOrBorderDraw implements ContentFunction {
             String title = (String) second;
             LazyListScope.addItem(list, new ComposableLambda(-1101024401, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                Texts.text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 0x5ffa);
                 return Unit.INSTANCE;
             }));

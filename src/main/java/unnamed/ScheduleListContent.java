@@ -35,7 +35,7 @@ public final class ScheduleListContent implements ContentFunction {
             Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
                 ActionButtonKt.textButton(() -> onItem.invoke(count - 1), null, count > 0, null, null, null,
                         ActionButtonKt.composableLambda(-1101025304, new ButtonLabel("روز قبل", (byte) 1), composer), composer, 0, 0);
-                Texts.text(category != null ? category.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(category != null ? category.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ff8);
                 ActionButtonKt.textButton(() -> onItem.invoke(count + 1), null, true, null, null, null,
                         ActionButtonKt.composableLambda(-1101025305, new ButtonLabel("روز بعد", (byte) 1), composer), composer, 0, 0);
@@ -54,9 +54,9 @@ public final class ScheduleListContent implements ContentFunction {
                 ScheduleSlot slot = category.slots.get((Integer) index);
                 Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
                 Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
-                    Texts.text(slot.start + "–" + slot.end, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium,
+                    TextKt.Text(slot.start + "–" + slot.end, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium,
                             composer, 0, 0, 0x5ffa);
-                    Texts.text("LIVE".equals(slot.kind) ? slot.label + " · زنده" : slot.label, new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L,
+                    TextKt.Text("LIVE".equals(slot.kind) ? slot.label + " · زنده" : slot.label, new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L,
                             null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ff8);
                 });
                 Surfaces.divider(null, 0f, ThemeColors.surface, composer, 0);

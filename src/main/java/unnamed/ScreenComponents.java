@@ -288,9 +288,9 @@ public abstract class ScreenComponents {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             LoadJob.set($composer, setModifier, materialized);
 
-            WidgetKt.text("\u062a\u0631\u062c\u06cc\u062d\u0627\u062a \u067e\u06cc\u0627\u0645\u06a9\u06cc", null, 0L, 0L, 0L,
+            TextKt.Text("\u062a\u0631\u062c\u06cc\u062d\u0627\u062a \u067e\u06cc\u0627\u0645\u06a9\u06cc", null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, $composer, 6, 0, 131070);
-            WidgetKt.text("\u0647\u0631 \u06af\u0632\u06cc\u0646\u0647 \u0645\u0633\u062a\u0642\u0644 \u0648 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a\u061b \u0631\u0623\u06cc \u0648 \u0648\u0631\u0648\u062f \u0628\u0647\u200c\u0645\u0639\u0646\u06cc \u0631\u0636\u0627\u06cc\u062a \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc \u0646\u06cc\u0633\u062a.",
+            TextKt.Text("\u0647\u0631 \u06af\u0632\u06cc\u0646\u0647 \u0645\u0633\u062a\u0642\u0644 \u0648 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a\u061b \u0631\u0623\u06cc \u0648 \u0648\u0631\u0648\u062f \u0628\u0647\u200c\u0645\u0639\u0646\u06cc \u0631\u0636\u0627\u06cc\u062a \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc \u0646\u06cc\u0633\u062a.",
                     null, ThemeColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
 
             // Each conditional below opens exactly one replace group in either branch and closes
@@ -327,7 +327,7 @@ public abstract class ScreenComponents {
             if (errorMessage.getValue() != null) {
                 $composer.startReplaceGroup(-333470220);
                 String message = (String) errorMessage.getValue();
-                WidgetKt.text(message, null, ((WidgetColors) $composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                TextKt.Text(message, null, ((WidgetColors) $composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 Object retry = $composer.rememberedValue();
                 // The retry action is created once. reloadKey is the same holder for the life of
                 // this composition, so the action never needs replacing.
@@ -388,7 +388,7 @@ public abstract class ScreenComponents {
                 // Both switches are disabled while saving is TRUE. saving must never hold null,
                 // because it is unboxed here.
                 BorderUtils.toggle(bookReady, (ContentFunction) firstToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
-                WidgetKt.text("\u067e\u06cc\u0627\u0645\u06a9 \u0622\u0645\u0627\u062f\u0647\u200c\u0634\u062f\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647",
+                TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u0622\u0645\u0627\u062f\u0647\u200c\u0634\u062f\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647",
                         DelayUtils.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);
                 $composer.end(true);
@@ -420,7 +420,7 @@ public abstract class ScreenComponents {
                 }
 
                 BorderUtils.toggle(promotions, (ContentFunction) secondToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
-                WidgetKt.text("\u067e\u06cc\u0627\u0645\u06a9 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc",
+                TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc",
                         DelayUtils.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);
                 $composer.end(true);

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 8, 9 and 22 pass a style from Typography, and they also use a
                     // different final argument than the branches that pass null.
-                    ButtonsKt.text("+ \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062a\u0627\u0628", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("+ \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062a\u0627\u0628", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cases 11, 14, 17 and 25 repeat this same literal, so a wording change must
                     // be made in each.
-                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 bookScope2.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ButtonsKt.text("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06cc\u0627 \u0631\u0623\u06cc\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06cc\u0627 \u0631\u0623\u06cc\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 bookScope3.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ButtonsKt.text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyMedium, composer6, 6, 0, 131070);
+                    TextKt.Text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyMedium, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 bookScope4.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ButtonsKt.text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium, composer7, 6, 0, 131070);
+                    TextKt.Text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue7 = ((Integer) obj3).intValue();
                 bookOwner3.getClass();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ButtonsKt.text("\u0648\u0631\u0648\u062f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("\u0648\u0631\u0648\u062f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 bookOwner4.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue9 = ((Integer) obj3).intValue();
                 bookOwner5.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ButtonsKt.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue11 = ((Integer) obj3).intValue();
                 bookOwner6.getClass();
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue12 = ((Integer) obj3).intValue();
                 bookOwner7.getClass();
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ButtonsKt.text("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.Text("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue14 = ((Integer) obj3).intValue();
                 bookOwner8.getClass();
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 bookOwner9.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ButtonsKt.text("\u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0635\u0644\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.Text("\u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0635\u0644\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue16 = ((Integer) obj3).intValue();
                 bookOwner10.getClass();
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ButtonsKt.text("\u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("\u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue17 = ((Integer) obj3).intValue();
                 bookOwner11.getClass();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ButtonsKt.text("\u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0648\u062c\u0648\u062f \u0631\u0623\u06cc \u0628\u062f\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("\u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0648\u062c\u0648\u062f \u0631\u0623\u06cc \u0628\u062f\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue18 = ((Integer) obj3).intValue();
                 bookOwner12.getClass();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ButtonsKt.text("\u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a\u061b \u0628\u0634\u0646\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("\u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a\u061b \u0628\u0634\u0646\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue19 = ((Integer) obj3).intValue();
                 bookScope7.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ButtonsKt.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(TypographyKt.LocalTypography)).titleMedium, composer20, 6, 0, 131070);
+                    TextKt.Text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(TypographyKt.LocalTypography)).titleMedium, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 bookOwner13.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ButtonsKt.text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue22 = ((Integer) obj3).intValue();
                 bookOwner14.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    ButtonsKt.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue23 = ((Integer) obj3).intValue();
                 bookOwner15.getClass();
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    ButtonsKt.text("\u062c\u062f\u0648\u0644 \u067e\u062e\u0634", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextKt.Text("\u062c\u062f\u0648\u0644 \u067e\u062e\u0634", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue26 = ((Integer) obj3).intValue();
                 bookOwner16.getClass();
                 if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    ButtonsKt.text("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    TextKt.Text("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 } else {
                     // Cases 1 and 2 differ only in the sign written after the Persian digits, and
                     // the text is a fixed literal.
-                    TextLabel.show("۱۵−", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("۱۵−", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 return unit;
             case 2:
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextLabel.show("۱۵+", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.Text("۱۵+", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 }
                 return unit;
             case 3:
@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // Title-styled labels fetch Typography.titleMedium through consume and pass 131070 as the
                     // last argument, where unstyled labels pass null and 262142. The result of consume
                     // must be a Typography or the cast throws ClassCastException.
-                    TextLabel.show("کتابخانهٔ من", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleMedium, composer7, 6, 0, 131070);
+                    TextKt.Text("کتابخانهٔ من", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleMedium, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextLabel.show("علاقه‌مندی‌ها", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.LocalTypography)).titleMedium, composer8, 6, 0, 131070);
+                    TextKt.Text("علاقه‌مندی‌ها", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.LocalTypography)).titleMedium, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextLabel.show("جدول پخش", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("جدول پخش", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 }
                 return unit;
             case 9:
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextLabel.show("ورود با شمارهٔ موبایل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("ورود با شمارهٔ موبایل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
                 return unit;
             case 10:
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextLabel.show("خروج از حساب", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("خروج از حساب", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
                 return unit;
             case 11:
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextLabel.show("ورود به رادیو نمونه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(TypographyKt.LocalTypography)).titleMedium, composer12, 6, 0, 131070);
+                    TextKt.Text("ورود به رادیو نمونه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(TypographyKt.LocalTypography)).titleMedium, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // Passing ThemeColors.muted in the third slot goes with 131066 as the last
                     // argument instead of 131070. Case 21 pairs ThemeColors.accent with the same
                     // 131066.
-                    TextLabel.show("برای نوشتن در گفت‌وگوی شنوندگان، شمارهٔ خود را با پیامک تأیید کن.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(TypographyKt.LocalTypography)).bodyMedium, composer13, 6, 0, 131066);
+                    TextKt.Text("برای نوشتن در گفت‌وگوی شنوندگان، شمارهٔ خود را با پیامک تأیید کن.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(TypographyKt.LocalTypography)).bodyMedium, composer13, 6, 0, 131066);
                 }
                 return unit;
             case 13:
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextLabel.show("ویرایش شماره", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.Text("ویرایش شماره", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 }
                 return unit;
             case 14:
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextLabel.show("تنظیمات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(TypographyKt.LocalTypography)).titleMedium, composer16, 6, 0, 131070);
+                    TextKt.Text("تنظیمات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(TypographyKt.LocalTypography)).titleMedium, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextLabel.show("گفت‌وگو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("گفت‌وگو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 }
                 return unit;
             case 19:
@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextLabel.show("دربارهٔ برنامه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextKt.Text("دربارهٔ برنامه", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 }
                 return unit;
             case 21:
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextLabel.show("رادیو نمونه", null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer22.consume(TypographyKt.LocalTypography)).titleMedium, composer22, 6, 0, 131066);
+                    TextKt.Text("رادیو نمونه", null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer22.consume(TypographyKt.LocalTypography)).titleMedium, composer22, 6, 0, 131066);
                 }
                 return unit;
             case 22:
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextLabel.show("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.consume(TypographyKt.LocalTypography)).bodyMedium, composer23, 6, 0, 131070);
+                    TextKt.Text("رادیوی اینترنتی فارسی با برنامه‌های زنده و آرشیو شنیدنی.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.consume(TypographyKt.LocalTypography)).bodyMedium, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -287,8 +287,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // The key is read once and used for both labels. They are always emitted in
                     // the same branch, title first, then the muted body text.
                     LocalKey stylesKey = TypographyKt.LocalTypography;
-                    TextLabel.show("کتاب‌ها را فصل به فصل بشنو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).titleMedium, composer24, 6, 0, 131070);
-                    TextLabel.show("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).bodyMedium, composer24, 6, 0, 131066);
+                    TextKt.Text("کتاب‌ها را فصل به فصل بشنو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).titleMedium, composer24, 6, 0, 131070);
+                    TextKt.Text("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).bodyMedium, composer24, 6, 0, 131066);
                 }
                 return unit;
             case 24:
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer26.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
                     composer26.skipToGroupEnd();
                 } else {
-                    TextLabel.show("مسیرهای مطالعاتی · کتاب‌ها به ترتیب پیشنهادی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextKt.Text("مسیرهای مطالعاتی · کتاب‌ها به ترتیب پیشنهادی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 }
                 return unit;
             case 26:
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer28.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextLabel.show("دیدن کتاب‌ها و نمونه‌های رایگان", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    TextKt.Text("دیدن کتاب‌ها و نمونه‌های رایگان", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 }
                 return unit;
             case 28:

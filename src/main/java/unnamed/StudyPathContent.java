@@ -99,13 +99,13 @@ public final class StudyPathContent implements ContentFunction {
                     CornerSizes.rounded(14f)), composer, 0);
         }
         composer.end(false);
-        Texts.text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 0x5ffa);
+        TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 0x5ffa);
         composer.startReplaceGroup(path.audience.isEmpty() ? -1101025023 : -1101025024);
         if (!path.audience.isEmpty()) {
-            Texts.text(path.audience, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+            TextKt.Text(path.audience, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
         }
         composer.end(false);
-        Texts.text(path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+        TextKt.Text(path.summary, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
     }
 
     private void errorCard(Composer composer) {
@@ -113,7 +113,7 @@ public final class StudyPathContent implements ContentFunction {
         Modifier card = Paddings.padding(Backgrounds.background(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), ThemeColors.cardBackground,
                 CornerSizes.rounded(16f)), 16f);
         Layouts.column(card, new SpacedArrangement(8f, null), Alignments.start, composer, () -> {
-            Texts.text("این مسیر دریافت نشد.", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+            TextKt.Text("این مسیر دریافت نشد.", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             ActionButtonKt.textButton(actions.onRetry, null, true, null, null, null, RETRY_LABEL, composer, 0, 0);
         });
     }
@@ -122,7 +122,7 @@ public final class StudyPathContent implements ContentFunction {
         String message = (String) episodeError.getValue();
         composer.startReplaceGroup(message == null ? -1101025025 : -1101025026);
         if (message != null) {
-            Texts.text(message, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(message, null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
         }
         composer.end(false);
@@ -134,12 +134,12 @@ public final class StudyPathContent implements ContentFunction {
         Modifier modifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null,
                 onClick, 15), 0f, 10f, 1);
         Layouts.row(modifier, new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
-            Texts.text(String.format("%d.", position), null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+            TextKt.Text(String.format("%d.", position), null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             Layouts.column(new WeightModifier(1f, true), new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
-                Texts.text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
-                Texts.text(line, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                TextKt.Text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                TextKt.Text(line, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
             });
-            Texts.text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+            TextKt.Text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
         });
         Surfaces.divider(null, 0f, ThemeColors.surface, composer, 0);
     }

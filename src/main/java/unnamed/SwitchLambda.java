@@ -44,17 +44,17 @@ public final class SwitchLambda implements TriFunction {
                         null, null, composer, 54, 12);
                 break;
             case 2:
-                Texts.text("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0,
+                TextKt.Text("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 3:
-                Texts.text("\u06a9\u062a\u0627\u0628 \u0628\u0639\u062f\u06cc \u0631\u0648 \u062a\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u00b7 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648 \u0631\u0623\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
+                TextKt.Text("\u06a9\u062a\u0627\u0628 \u0628\u0639\u062f\u06cc \u0631\u0648 \u062a\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u00b7 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648 \u0631\u0623\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 4:
                 // The text style is read from the composer through TypographyKt.LocalTypography on
                 // every run, not cached.
-                Texts.text("\u06a9\u062a\u0627\u0628 \u0631\u0627 \u0641\u0635\u0644 \u0628\u0647 \u0641\u0635\u0644 \u0628\u0634\u0646\u0648\u061b \u0627\u0632 \u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0634\u0631\u0648\u0639 \u06a9\u0646 \u0648 \u0647\u0631 \u0632\u0645\u0627\u0646 \u062e\u0648\u0627\u0633\u062a\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647.",
+                TextKt.Text("\u06a9\u062a\u0627\u0628 \u0631\u0627 \u0641\u0635\u0644 \u0628\u0647 \u0641\u0635\u0644 \u0628\u0634\u0646\u0648\u061b \u0627\u0632 \u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0634\u0631\u0648\u0639 \u06a9\u0646 \u0648 \u0647\u0631 \u0632\u0645\u0627\u0646 \u062e\u0648\u0627\u0633\u062a\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647.",
                         null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131066);
                 break;
@@ -68,66 +68,66 @@ public final class SwitchLambda implements TriFunction {
                         6);
                 break;
             case 8:
-                Texts.text("\u0628\u0633\u062a\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                TextKt.Text("\u0628\u0633\u062a\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262142);
                 break;
             case 9:
-                Texts.text("\u2039 \u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u2039 \u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
                 break;
             case 10:
-                Texts.text("\u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("\u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 11:
-                Texts.text("\u2315  \u062c\u0633\u062a\u062c\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u2315  \u062c\u0633\u062a\u062c\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
                 break;
             case 12:
-                Texts.text("\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text("\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 break;
             case 13:
-                Texts.text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0648 \u0646\u0635\u0628 \u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627",
+                TextKt.Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0648 \u0646\u0635\u0628 \u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 14:
-                Texts.text("\u0647\u0645\u0647\u0654 \u0645\u0633\u06cc\u0631\u0647\u0627 \u2190", null, 0L, 0L, 0L,
+                TextKt.Text("\u0647\u0645\u0647\u0654 \u0645\u0633\u06cc\u0631\u0647\u0627 \u2190", null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 15:
                 // This variant emits two text blocks in sequence.
-                Texts.text("\u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u0645\u0637\u0627\u0644\u0639\u0627\u062a\u06cc",
+                TextKt.Text("\u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u0645\u0637\u0627\u0644\u0639\u0627\u062a\u06cc",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
-                Texts.text("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc \u0631\u0627 \u0628\u0627 \u062a\u0631\u062a\u06cc\u0628 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0628\u0631\u0627\u06cc \u0645\u0633\u06cc\u0631 \u062e\u0648\u062f\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
+                TextKt.Text("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc \u0631\u0627 \u0628\u0627 \u062a\u0631\u062a\u06cc\u0628 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0628\u0631\u0627\u06cc \u0645\u0633\u06cc\u0631 \u062e\u0648\u062f\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                         null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
             case 17:
-                Texts.text("\u0647\u0646\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                TextKt.Text("\u0647\u0646\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
             case 19:
-                Texts.text("\u0642\u0633\u0645\u062a\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
+                TextKt.Text("\u0642\u0633\u0645\u062a\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 131070);
                 break;
             case 20:
-                Texts.text("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627 \u0628\u0647 \u062a\u0631\u062a\u06cc\u0628 \u0645\u0637\u0627\u0644\u0639\u0647",
+                TextKt.Text("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627 \u0628\u0647 \u062a\u0631\u062a\u06cc\u0628 \u0645\u0637\u0627\u0644\u0639\u0647",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 131070);
                 break;
             case 21:
-                Texts.text("\u0647\u0646\u0648\u0632 \u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                TextKt.Text("\u0647\u0646\u0648\u0632 \u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
             case 22:
-                Texts.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null,
+                TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             default:
                 // Unlike the other text cases, the default passes 0 rather than 6 after the
                 // composer.
-                Texts.text("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627", null, 0L, 0L, 0L, null, 0L, 0,
+                TextKt.Text("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627", null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0,
                         131070);
                 break;

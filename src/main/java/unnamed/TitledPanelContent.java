@@ -29,8 +29,8 @@ public final class TitledPanelContent implements TriFunction {
             Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
             Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f), new SpacedArrangement(8f, null),
                     Alignments.start, composer, () -> {
-                        Texts.text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
-                        Texts.text(body, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                        TextKt.Text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                        TextKt.Text(body, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                         composer.startReplaceGroup(label != null && action != null ? -1101023001 : -1101023002);
                         if (label != null && action != null) {
                             ActionButtonKt.textButton(action, null, true, null, null, null,

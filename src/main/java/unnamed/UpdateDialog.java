@@ -62,11 +62,11 @@ public final class UpdateDialog implements CoroutineLambda, ActionCallback {
                 ActionButtonKt.textButton(this, null, true, null, null, null, LATER_LABEL, composer, 0, 0);
                 break;
             case 2:
-                Texts.text("نسخهٔ تازه: " + update.versionName, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("نسخهٔ تازه: " + update.versionName, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyling.TITLE_LARGE, composer, 0, 0, 0x5ffa);
                 break;
             default:
-                Texts.text(update.releaseNotes, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(update.releaseNotes, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyling.BODY, composer, 0, 0, 0x5ffa);
                 break;
         }
