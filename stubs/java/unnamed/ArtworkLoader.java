@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: CircularProgressIndicator (progress) and the selection magnifier animation effect.
+// Stands in for an R8-merged lambda; kind 16 is the selection magnifier animation effect.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,9 +19,5 @@ public final class ArtworkLoader implements CoroutineLambda {
     public Object invoke(Object scope, Object continuation) {
         animation.animationState.value = target.getValue();
         return Unit.INSTANCE;
-    }
-
-    public static void progress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        Widgets.progress(modifier, composer);
     }
 }

@@ -317,7 +317,7 @@ public abstract class ScreenComponents {
             // error has arrived.
             if (book != null && preferences.getValue() == null && errorMessage.getValue() == null) {
                 $composer.startReplaceGroup(2067451024);
-                ArtworkLoader.progress(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             } else {
                 $composer.startReplaceGroup(-350218931);
             }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements TriFunction {
                 bookScope.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 13, 16, 27 and 28 repeat this exact divider body.
-                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue10 = ((Integer) obj3).intValue();
                 bookScope5.getClass();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer11, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer11, 0, 63);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue13 = ((Integer) obj3).intValue();
                 bookScope6.getClass();
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer14, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer14, 0, 63);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 bookScope8.getClass();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue25 = ((Integer) obj3).intValue();
                 bookScope9.getClass();
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    DividerKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer26, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer26, 0, 63);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                 }
                 return unit;
             case 4:
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer6, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer6, 0, 63);
                 }
                 return unit;
             case 6:
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (!composer29.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
                     composer29.skipToGroupEnd();
                 } else {
-                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer29, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer29, 0, 63);
                 }
                 return unit;
             // This branch handles every switchingField outside 0 to 28, not just 29. An

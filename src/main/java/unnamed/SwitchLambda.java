@@ -36,7 +36,7 @@ public final class SwitchLambda implements TriFunction {
             case 5:
             case 16:
             case 18:
-                LoadingSpinner.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 break;
             case 1:
                 RadioComposables.TitledPanel("\u0647\u0646\u0648\u0632 \u067e\u06cc\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a",
