@@ -19,5 +19,5 @@ public final class BorderUtils {
     }
 
     /** The default colour a slot background takes: unspecified, so the slot draws none. */
-    public static final long DEFAULT = ColorValue.g;
+    public static final long DEFAULT = Color.Unspecified;
 }

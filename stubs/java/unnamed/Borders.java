@@ -6,6 +6,6 @@ public final class Borders {
     }
 
     public static ModifierChain border(Modifier modifier, float widthDp, long color, Shape shape) {
-        return modifier.then(new ViewModifier(ViewModifier.BORDER, widthDp, 0f, 0f, 0f, java.util.List.of(shape, new ColorValue(color)), false));
+        return modifier.then(new ViewModifier(ViewModifier.BORDER, widthDp, 0f, 0f, 0f, java.util.List.of(shape, new Color(color)), false));
     }
 }

@@ -207,7 +207,7 @@ public final class Nodes {
                     case ViewModifier.BORDER: {
                         List shapeAndColor = (List) m.value;
                         background[0] = drawable(view, background[0], (Shape) shapeAndColor.get(0));
-                        background[0].setStroke(px(view, m.a), ColorValue.toArgb(((ColorValue) shapeAndColor.get(1)).value));
+                        background[0].setStroke(px(view, m.a), Color.toArgb(((Color) shapeAndColor.get(1)).value));
                         decorated[0] = true;
                         break;
                     }
@@ -227,7 +227,7 @@ public final class Nodes {
                     List colors = ((CustomBrush) b.brush).colors();
                     int[] argb = new int[Math.max(2, colors.size())];
                     for (int i = 0; i < argb.length; i++) {
-                        argb[i] = ColorValue.toArgb(((ColorValue) colors.get(Math.min(i, colors.size() - 1))).value);
+                        argb[i] = Color.toArgb(((Color) colors.get(Math.min(i, colors.size() - 1))).value);
                     }
                     background[0].setColors(argb);
                     if (b.brush instanceof GradientBrush && ((GradientBrush) b.brush).vertical) {
@@ -236,7 +236,7 @@ public final class Nodes {
                         background[0].setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
                     }
                 } else {
-                    background[0].setColor(ColorValue.toArgb(b.color));
+                    background[0].setColor(Color.toArgb(b.color));
                 }
                 decorated[0] = true;
             } else if (element instanceof NodeElement) {

@@ -25,15 +25,15 @@ public final class Widgets {
     public static void text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int defaults) {
         TextStyling textStyle = (defaults & 0x20000) != 0 || style == null ? TextStyling.BODY : (TextStyling) style;
-        long textColor = (defaults & 4) != 0 || !ColorValue.isSpecified(color) ? textStyle.color : color;
-        if (!ColorValue.isSpecified(textColor)) {
+        long textColor = (defaults & 4) != 0 || !Color.isSpecified(color) ? textStyle.color : color;
+        if (!Color.isSpecified(textColor)) {
             textColor = ThemeColors.textPrimary;
         }
         boolean bold = textStyle.fontWeight >= 600;
         int lines = (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         boolean ellipsize = (defaults & 0x1000) == 0 && overflow == 2;
         Nodes.emitLeaf(composer, Nodes.TEXT, (defaults & 2) != 0 ? null : modifier, Nodes.TEXT_SPEC,
-                new TextNode.Spec(String.valueOf(text), ColorValue.toArgb(textColor), textStyle.fontSizeSp, bold, lines, ellipsize, textStyle.centered));
+                new TextNode.Spec(String.valueOf(text), Color.toArgb(textColor), textStyle.fontSizeSp, bold, lines, ellipsize, textStyle.centered));
     }
 
     /** The container of a filled button; a disabled one is faded. */
@@ -41,12 +41,12 @@ public final class Widgets {
 
     /** A filled button: a clickable row whose content is a composable taking a RowScope. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        buttonNode(onClick, modifier, enabled, enabled ? BUTTON_COLOR : ColorValue.withAlpha(0.35f, BUTTON_COLOR), content, composer);
+        buttonNode(onClick, modifier, enabled, enabled ? BUTTON_COLOR : Color.copy(0.35f, BUTTON_COLOR), content, composer);
     }
 
     /** A text button: the same clickable row with a faint outline instead of a fill. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        buttonNode(onClick, modifier, enabled, ColorValue.withAlpha(enabled ? 0.12f : 0.04f, ThemeColors.textPrimary), content, composer);
+        buttonNode(onClick, modifier, enabled, Color.copy(enabled ? 0.12f : 0.04f, ThemeColors.textPrimary), content, composer);
     }
 
     private static void buttonNode(Function0 onClick, Modifier modifier, boolean enabled, long containerColor, Object content, Composer composer) {
@@ -78,7 +78,7 @@ public final class Widgets {
         Nodes.emitLayout(composer, modifier, new LayoutPolicy(LayoutNode.COLUMN, new SpacedArrangement(4f, null), null), () -> {
             composeSlot(label, composer, 0x1a01);
             Nodes.emitLeaf(composer, Nodes.FIELD, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), Nodes.FIELD_SPEC,
-                    new FieldNode.Spec(value, onValueChange, enabled, singleLine, inputType, ColorValue.toArgb(ThemeColors.textPrimary)));
+                    new FieldNode.Spec(value, onValueChange, enabled, singleLine, inputType, Color.toArgb(ThemeColors.textPrimary)));
         });
     }
 

@@ -6,6 +6,6 @@ public final class wb1 {
     }
 
     public static ve1 a(long color, me1 spec, Composer composer) {
-        return u20.C(new rk(color), composer);
+        return u20.C(new Color(color), composer);
     }
 }

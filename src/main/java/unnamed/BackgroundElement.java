@@ -6,11 +6,11 @@ final class BackgroundElement extends ModifierNodeElement {
     public final Shape shape;
 
     /**
-     * Bit 0 of i2 replaces j2 with ColorValue.g and bit 1 forces brush to null. For example, i2 =
+     * Bit 0 of i2 replaces j2 with Color.Unspecified and bit 1 forces brush to null. For example, i2 =
      * 3 keeps only shape from the arguments.
      */
     public BackgroundElement(long j2, CustomBrush brush, Shape shape, int i2) {
-        j2 = (i2 & 1) != 0 ? ColorValue.g : j2;
+        j2 = (i2 & 1) != 0 ? Color.Unspecified : j2;
         brush = (i2 & 2) != 0 ? null : brush;
         this.color = j2;
         this.brush = brush;
@@ -23,7 +23,7 @@ final class BackgroundElement extends ModifierNodeElement {
         if (other != null) {
             long j2 = this.color;
             long j3 = other.color;
-            int i2 = ColorValue.h;
+            int i2 = Color.$stable;
             // Alpha is not compared because it is always 1.0.
             if (unnamed.ComparableLongs.longsEqual(j2, j3) && unnamed.BorderUtils.equal(this.brush, other.brush) && unnamed.BorderUtils.equal(this.shape, other.shape)) {
                 return true;
@@ -65,7 +65,7 @@ final class BackgroundElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int i2 = ColorValue.h;
+        int i2 = Color.$stable;
         int hashCode = Long.hashCode(this.color) * 31;
         Brush brush = this.brush;
         // The constant alpha 1.0 is folded in so the hash stays in step with what create and

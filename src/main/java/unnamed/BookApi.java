@@ -249,9 +249,9 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         }
         if (colorScheme2 == null) {
             composer.startReplaceGroup(-1788321191);
-            // Several disabled-state entries use rk.b with 0.38 or 0.12 over a base color. Entries
-            // 5 to 8 all use rk.f.
-            aj1 defaults = new aj1(yk.c(themeState, pn1.r0), yk.c(themeState, pn1.x0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.l0), rk.f, rk.f, rk.f, rk.f, yk.c(themeState, pn1.c0), yk.c(themeState, pn1.k0), (hl1) composer.consume(jl1.a), yk.c(themeState, pn1.u0), yk.c(themeState, pn1.D0), rk.b(0.12f, yk.c(themeState, pn1.h0)), yk.c(themeState, pn1.o0), yk.c(themeState, pn1.t0), yk.c(themeState, pn1.C0), rk.b(0.38f, yk.c(themeState, pn1.g0)), yk.c(themeState, pn1.n0), yk.c(themeState, pn1.w0), yk.c(themeState, pn1.F0), rk.b(0.38f, yk.c(themeState, pn1.j0)), yk.c(themeState, pn1.q0), yk.c(themeState, pn1.s0), yk.c(themeState, pn1.B0), rk.b(0.38f, yk.c(themeState, pn1.f0)), yk.c(themeState, pn1.m0), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.y0), rk.b(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.v0), yk.c(themeState, pn1.E0), rk.b(0.38f, yk.c(themeState, pn1.i0)), yk.c(themeState, pn1.p0), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.z0), rk.b(0.38f, yk.c(themeState, pn1.z0)), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.A0), yk.c(themeState, pn1.A0), rk.b(0.38f, yk.c(themeState, pn1.A0)), yk.c(themeState, pn1.A0));
+            // Several disabled-state entries use Color.copy with 0.38 or 0.12 over a base color. Entries
+            // 5 to 8 all use Color.Transparent.
+            aj1 defaults = new aj1(yk.c(themeState, pn1.r0), yk.c(themeState, pn1.x0), Color.copy(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.l0), Color.Transparent, Color.Transparent, Color.Transparent, Color.Transparent, yk.c(themeState, pn1.c0), yk.c(themeState, pn1.k0), (hl1) composer.consume(jl1.a), yk.c(themeState, pn1.u0), yk.c(themeState, pn1.D0), Color.copy(0.12f, yk.c(themeState, pn1.h0)), yk.c(themeState, pn1.o0), yk.c(themeState, pn1.t0), yk.c(themeState, pn1.C0), Color.copy(0.38f, yk.c(themeState, pn1.g0)), yk.c(themeState, pn1.n0), yk.c(themeState, pn1.w0), yk.c(themeState, pn1.F0), Color.copy(0.38f, yk.c(themeState, pn1.j0)), yk.c(themeState, pn1.q0), yk.c(themeState, pn1.s0), yk.c(themeState, pn1.B0), Color.copy(0.38f, yk.c(themeState, pn1.f0)), yk.c(themeState, pn1.m0), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.y0), Color.copy(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.v0), yk.c(themeState, pn1.E0), Color.copy(0.38f, yk.c(themeState, pn1.i0)), yk.c(themeState, pn1.p0), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.z0), Color.copy(0.38f, yk.c(themeState, pn1.z0)), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.A0), yk.c(themeState, pn1.A0), Color.copy(0.38f, yk.c(themeState, pn1.A0)), yk.c(themeState, pn1.A0));
             themeState.e0 = defaults;
             composer.end(false);
             return defaults;
@@ -768,7 +768,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1674427244);
-                cardColor = u20.C(new rk(backgroundColor), $composer);
+                cardColor = u20.C(new Color(backgroundColor), $composer);
                 $composer.end(false);
             }
 
@@ -790,7 +790,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 $composer.end(false);
             }
             float cardElevation = ((Dp) selectedElevation.getValue()).value;
-            long color = ((rk) cardColor.getValue()).a;
+            long color = ((Color) cardColor.getValue()).value;
             ve1 borderState = u20.C(new sf(cardElevation, new de1(color)), $composer);
 
             ve1 starColor = wb1.a(!isSent ? colors.g : focused ? colors.e : colors.f, r20.K(effects, $composer),

@@ -63,17 +63,17 @@ public abstract class RadioComposables {
         // for example label at 4 instead of 2, makes the values differ and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain sized = SizeUtils.size(ModifierCompanion.INSTANCE, 40.0F);
-            ColorValue[] colors = new ColorValue[3];
+            Color[] colors = new Color[3];
             long primary = ThemeColors.textPrimary;
             // The border is the primary text color at 80% alpha, over a radial fill of primary,
             // bronze and accent.
-            long borderColor = ColorValue.withAlpha(0.8F, primary);
+            long borderColor = Color.copy(0.8F, primary);
             RoundedShape circle = CornerSizes.circle;
             ModifierChain bordered = Borders.border(sized, 1.0F, borderColor, circle);
-            colors[0] = new ColorValue(primary);
-            colors[1] = new ColorValue(bronze);
+            colors[0] = new Color(primary);
+            colors[1] = new Color(bronze);
             long accent = ThemeColors.accent;
-            colors[2] = new ColorValue(accent);
+            colors[2] = new Color(accent);
             List colorList = CollectionsKt.listOf(colors);
             ModifierChain clickable = ActionButtonKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
             // True only when label's slot reads exactly 4 (changed). An "unchanged" or
@@ -498,15 +498,15 @@ public abstract class RadioComposables {
             RoundedShape cardShape = CornerSizes.rounded(20.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain fullWidth = SizeUtils.fillMaxWidth(modifier, 1.0F);
-            ColorValue[] cardColors = new ColorValue[4];
+            Color[] cardColors = new Color[4];
             long bronzeColor = RadioComposables.bronze;
             ModifierChain bordered = Borders.border(fullWidth, 2.0F, bronzeColor, cardShape);
-            cardColors[0] = new ColorValue(bronzeColor);
+            cardColors[0] = new Color(bronzeColor);
             long soft = ThemeColors.accentSoft;
-            cardColors[1] = new ColorValue(soft);
+            cardColors[1] = new Color(soft);
             long accent = ThemeColors.accent;
-            cardColors[2] = new ColorValue(accent);
-            cardColors[3] = new ColorValue(soft);
+            cardColors[2] = new Color(accent);
+            cardColors[3] = new Color(soft);
             // The card fill is a vertical gradient of bronze, soft, accent, soft. It sits inside a
             // 2-unit bronze border with 9 units of padding.
             ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(CollectionsKt.listOf(cardColors)), cardShape), 9.0F);
@@ -534,12 +534,12 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, materialized);
             // Compact mode changes only the hero height: 170 units instead of 238.
             ModifierChain heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, CornerSizes.rounded(17.0F));
-            ColorValue[] heroColors = new ColorValue[3];
+            Color[] heroColors = new Color[3];
             long surface = ThemeColors.surface;
-            heroColors[0] = new ColorValue(surface);
-            heroColors[1] = new ColorValue(darkGreen);
+            heroColors[0] = new Color(surface);
+            heroColors[1] = new Color(darkGreen);
             long background = ThemeColors.background;
-            heroColors[2] = new ColorValue(background);
+            heroColors[2] = new Color(background);
             ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(CollectionsKt.listOf(heroColors)), CornerSizes.rounded(17.0F)), 12.0F);
             MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -577,12 +577,12 @@ public abstract class RadioComposables {
             NodeUpdates.updateKeyHash(frequencyKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, frequencyMaterialized);
             long primary = ThemeColors.textPrimary;
-            long dimmed = ColorValue.withAlpha(0.6F, primary);
+            long dimmed = Color.copy(0.6F, primary);
             LocalKey typeLocal = TypographyKt.LocalTypography;
             // With spaceBetween arrangement, the two fixed labels sit at opposite ends of the top
             // row.
             TextKt.Text("530", null, dimmed, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
-            TextKt.Text("1500", null, ColorValue.withAlpha(0.6F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0,
+            TextKt.Text("1500", null, Color.copy(0.6F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0,
                     131066);
             // Ends the frequency row. The title column that follows is centered in the hero box
             // through boxScope.align.
@@ -608,7 +608,7 @@ public abstract class RadioComposables {
             // HeroDivider gets changed 0, so it may skip on later passes unless forced.
             HeroDivider(0, composer);
             TextKt.Text("\u0631\u0627\u062f\u06cc\u0648\u060c \u06a9\u062a\u0627\u0628\u060c \u06a9\u0645\u06cc \u06af\u0641\u062a\u200c\u0648\u06af\u0648.",
-                    null, ColorValue.withAlpha(0.78F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
+                    null, Color.copy(0.78F, primary), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
             // Ends the title column; the following end(true) closes the hero box.
             composer.end(true);
             composer.end(true);
@@ -632,16 +632,16 @@ public abstract class RadioComposables {
             // are left at zero, so it checks label, enabled and playing itself.
             RadioStatusChip(playing ? "\u0645\u06a9\u062b \u0631\u0627\u062f\u06cc\u0648"
                     : "\u067e\u062e\u0634 \u0631\u0627\u062f\u06cc\u0648", available, playing, onToggle, composer, dirty << 3 & 0x1c00);
-            ColorValue[] dotColors = new ColorValue[3];
-            TextKt.Text("AVANO \u00b7 RADIO", null, ColorValue.withAlpha(0.85F, primary), 0L, 0L, null, 0L, 0, false, 0, 0,
+            Color[] dotColors = new Color[3];
+            TextKt.Text("AVANO \u00b7 RADIO", null, Color.copy(0.85F, primary), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
             ModifierChain dotSize = SizeUtils.size(modifier, 34.0F);
-            long dotBorder = ColorValue.withAlpha(0.7F, primary);
+            long dotBorder = Color.copy(0.7F, primary);
             RoundedShape circle = CornerSizes.circle;
             ModifierChain dotBordered = Borders.border(dotSize, 1.0F, dotBorder, circle);
-            dotColors[0] = new ColorValue(primary);
-            dotColors[1] = new ColorValue(bronzeColor);
-            dotColors[2] = new ColorValue(accent);
+            dotColors[0] = new Color(primary);
+            dotColors[1] = new Color(bronzeColor);
+            dotColors[2] = new Color(accent);
             // Decorative circle with a horizontal gradient; it has no click handler.
             ComposeSupport.Box(Backgrounds.backgroundBrush(dotBordered, EmptyMarker.horizontalGradient(CollectionsKt.listOf(dotColors)), circle), composer, 0);
             // Ends the controls row; the next end(true) closes the card column.
@@ -1590,7 +1590,7 @@ public abstract class RadioComposables {
                     : "\u25cb  \u0648\u0636\u0639\u06cc\u062a \u0622\u0646\u062a\u0646";
             long color = live ? ThemeColors.textPrimary : ThemeColors.textSecondary;
             TextStyling style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            long borderColor = ColorValue.withAlpha(0.6F, ThemeColors.textPrimary);
+            long borderColor = Color.copy(0.6F, ThemeColors.textPrimary);
             RoundedShape shape = CornerSizes.rounded(7.0F);
             TextKt.Text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, CornerSizes.rounded(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 0, 0, 131064);
@@ -1884,12 +1884,12 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, materialized);
             ModifierChain badgeSize = SizeUtils.size(modifier, 62.0F);
             long primary = ThemeColors.textPrimary;
-            ModifierChain badgeBorder = Borders.border(badgeSize, 1.0F, ColorValue.withAlpha(0.35F, primary), CornerSizes.rounded(11.0F));
-            ColorValue[] badgeColors = new ColorValue[2];
+            ModifierChain badgeBorder = Borders.border(badgeSize, 1.0F, Color.copy(0.35F, primary), CornerSizes.rounded(11.0F));
+            Color[] badgeColors = new Color[2];
             long surface = ThemeColors.surface;
-            badgeColors[0] = new ColorValue(surface);
+            badgeColors[0] = new Color(surface);
             long backgroundColor = ThemeColors.background;
-            badgeColors[1] = new ColorValue(backgroundColor);
+            badgeColors[1] = new Color(backgroundColor);
             List colorList = CollectionsKt.listOf(badgeColors);
             ModifierChain badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearBrush(colorList, 0L, 9187343241974906880L), CornerSizes.rounded(11.0F));
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);

@@ -1,19 +1,19 @@
 // Stands in for androidx.compose.ui.graphics.Color: a packed colour value (sRGB colours keep their ARGB in the high 32 bits).
 package unnamed;
 
-public final class ColorValue {
-    /** Color.Unspecified. */
-    public static final long g = 16L;
-    public static final int h = 0;
+public final class Color {
+    public static final long Unspecified = 16L;
+    public static final long Transparent = 0L;
+    public static final int $stable = 0;
 
     public final long value;
 
-    public ColorValue(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
-    /** Color.copy(alpha = alpha). */
-    public static long withAlpha(float alpha, long color) {
+    /** copy(alpha = alpha). */
+    public static long copy(float alpha, long color) {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return Drawing.color(((long) ((argb & 0x00FFFFFF) | (a << 24))) & 4294967295L);
@@ -25,12 +25,12 @@ public final class ColorValue {
     }
 
     public static boolean isSpecified(long color) {
-        return color != g;
+        return color != Unspecified;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
