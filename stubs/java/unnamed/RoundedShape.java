@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a corner radius in dp, or a circle.
 package unnamed;
 
-public final class RoundedShape implements gb1 {
+public final class RoundedShape implements Shape {
     public final float cornerDp;
     public final boolean circle;
 

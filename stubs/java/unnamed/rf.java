@@ -3,10 +3,10 @@ package unnamed;
 
 public final class rf implements ModifierChain {
     public final float width;
-    public final de1 brush;
-    public final gb1 shape;
+    public final SolidColor brush;
+    public final Shape shape;
 
-    public rf(float width, de1 brush, gb1 shape) {
+    public rf(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

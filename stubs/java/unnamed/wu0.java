@@ -9,7 +9,7 @@ public final class wu0 implements CoroutineLambda {
     public final CoroutineLambda authors;
     public final boolean authorsExpanded;
     public final boolean showAuthorToggle;
-    public final oq1 progress;
+    public final VisualTransformation progress;
     public final z90 status;
     public final CoroutineLambda action;
     public final aj1 colors;
@@ -18,7 +18,7 @@ public final class wu0 implements CoroutineLambda {
     public final int changed;
 
     public wu0(BookApi owner, String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle,
-            oq1 progress, z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, int changed) {
+            VisualTransformation progress, z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, int changed) {
         this.owner = owner;
         this.title = title;
         this.authors = authors;

@@ -696,7 +696,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         holder.clear();
     }
 
-    public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, gb1 shape, float selectedScale,
+    public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, Shape shape, float selectedScale,
             float unselectedScale, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
         int dirty = ($composer.changed(isSent) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
@@ -791,17 +791,17 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             }
             float cardElevation = ((Dp) selectedElevation.getValue()).value;
             long color = ((Color) cardColor.getValue()).value;
-            ve1 borderState = u20.C(new sf(cardElevation, new de1(color)), $composer);
+            ve1 borderState = u20.C(new BorderStroke(cardElevation, new SolidColor(color)), $composer);
 
             ve1 starColor = wb1.a(!isSent ? colors.g : focused ? colors.e : colors.f, r20.K(effects, $composer),
                     $composer);
 
-            sf elevation = (sf) borderState.getValue();
-            float borderWidth = elevation.a;
-            de1 borderBrush = elevation.b;
+            BorderStroke borderStroke = (BorderStroke) borderState.getValue();
+            float borderWidth = borderStroke.width;
+            SolidColor borderBrush = borderStroke.brush;
             vn0 bordered = actualModifier.c(new rf(borderWidth, borderBrush, shape));
             ff0 valueReference = new ff0(starColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-            bj1 valueProvider = new bj1(valueReference);
+            ColorProducer valueProvider = new ColorProducer(valueReference);
             vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -816,7 +816,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         }
     }
 
-    public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, oq1 progress,
+    public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, VisualTransformation progress,
             z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
@@ -880,13 +880,13 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
             Object cached = $composer.rememberedValue();
             if (invalid || cached == ln.a) {
-                da annotatedTitle = new da(title);
-                cached = new rm1(annotatedTitle, is0.a);
+                AnnotatedString annotatedTitle = new AnnotatedString(title);
+                cached = new TransformedText(annotatedTitle, OffsetMapping.Identity);
                 $composer.updateRememberedValue(cached);
             }
-            String text = ((rm1) cached).a.e;
+            String text = ((TransformedText) cached).text.text;
 
-            nj1 itemSpacing = new nj1();
+            TextFieldType itemSpacing = new TextFieldType();
 
             lm expandedLayout;
             // A null action passes a null expanded layout on to n10.e.

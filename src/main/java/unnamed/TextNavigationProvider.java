@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextNavigationProvider extends q0 {
+public final class TextNavigationProvider extends AbstractTextSegmentIterator {
     public static TextNavigationProvider instance;
-    public static final h41 rtlDirection = h41.Rtl;
-    public static final h41 ltrDirection = h41.Ltr;
-    public zk1 layoutResult;
+    public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
+    public TextLayoutResult layoutResult;
     public SemanticsNode node;
 
     /**
@@ -15,7 +15,7 @@ public final class TextNavigationProvider extends q0 {
      */
     @Override
     public final int[] getNextBoundaryOffsets(int offset) {
-        if (c().length() > 0 && offset < c().length()) {
+        if (getText().length() > 0 && offset < getText().length()) {
             int pageHeight;
             try {
                 SemanticsNode currentNode = this.node;
@@ -32,45 +32,45 @@ public final class TextNavigationProvider extends q0 {
             if (offset <= 0) {
                 offset = 0;
             }
-            zk1 layout = this.layoutResult;
+            TextLayoutResult layout = this.layoutResult;
             if (layout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int line = layout.b.d(offset);
-            zk1 topLayout = this.layoutResult;
+            int line = layout.multiParagraph.getLineForOffset(offset);
+            TextLayoutResult topLayout = this.layoutResult;
             if (topLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // For example, a line top of 40 with a page height of 100 gives a bottom of 140.
-            float pageBottom = topLayout.b.f(line) + pageHeight;
-            zk1 lastLayout = this.layoutResult;
+            float pageBottom = topLayout.multiParagraph.getLineTop(line) + pageHeight;
+            TextLayoutResult lastLayout = this.layoutResult;
             if (lastLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            so0 paragraph = lastLayout.b;
-            float lastLineTop = paragraph.f(paragraph.f - 1);
-            zk1 endLayout = this.layoutResult;
+            MultiParagraph paragraph = lastLayout.multiParagraph;
+            float lastLineTop = paragraph.getLineTop(paragraph.lineCount - 1);
+            TextLayoutResult endLayout = this.layoutResult;
             int endLine;
             if (pageBottom < lastLineTop) {
                 if (endLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                endLine = endLayout.b.e(pageBottom);
+                endLine = endLayout.multiParagraph.getLineForVerticalPosition(pageBottom);
             } else {
                 if (endLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                endLine = endLayout.b.f;
+                endLine = endLayout.multiParagraph.lineCount;
             }
             // Steps back from the line containing the bottom, or from the line count, to the last
             // line within the page.
             endLine--;
-            return b(offset, findLineBoundary(endLine, ltrDirection) + 1);
+            return getRange(offset, findLineBoundary(endLine, ltrDirection) + 1);
         }
         return null;
     }
@@ -81,7 +81,7 @@ public final class TextNavigationProvider extends q0 {
      */
     @Override
     public final int[] getPreviousBoundaryOffsets(int offset) {
-        if (c().length() > 0 && offset > 0) {
+        if (getText().length() > 0 && offset > 0) {
             int pageHeight;
             try {
                 SemanticsNode currentNode = this.node;
@@ -94,67 +94,67 @@ public final class TextNavigationProvider extends q0 {
             } catch (IllegalStateException unused) {
                 return null;
             }
-            int length = c().length();
+            int length = getText().length();
             if (length <= offset) {
                 offset = length;
             }
-            zk1 layout = this.layoutResult;
+            TextLayoutResult layout = this.layoutResult;
             if (layout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int line = layout.b.d(offset);
-            zk1 topLayout = this.layoutResult;
+            int line = layout.multiParagraph.getLineForOffset(offset);
+            TextLayoutResult topLayout = this.layoutResult;
             if (topLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            float pageTop = topLayout.b.f(line) - pageHeight;
+            float pageTop = topLayout.multiParagraph.getLineTop(line) - pageHeight;
             int startLine;
             if (pageTop > 0.0F) {
-                zk1 startLayout = this.layoutResult;
+                TextLayoutResult startLayout = this.layoutResult;
                 if (startLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                startLine = startLayout.b.e(pageTop);
+                startLine = startLayout.multiParagraph.getLineForVerticalPosition(pageTop);
             } else {
                 startLine = 0;
             }
             // When the offset is at the end of the text, the start moves one line down, but never
             // past the offset's own line.
-            return b(findLineBoundary(offset == c().length() && startLine < line ? startLine + 1 : startLine, rtlDirection), offset);
+            return getRange(findLineBoundary(offset == getText().length() && startLine < line ? startLine + 1 : startLine, rtlDirection), offset);
         }
         return null;
     }
 
-    public final int findLineBoundary(int line, h41 direction) {
-        zk1 layout = this.layoutResult;
+    public final int findLineBoundary(int line, ResolvedTextDirection direction) {
+        TextLayoutResult layout = this.layoutResult;
         if (layout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        int lineStart = layout.f(line);
-        zk1 directionLayout = this.layoutResult;
+        int lineStart = layout.getLineStart(line);
+        TextLayoutResult directionLayout = this.layoutResult;
         if (directionLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        h41 paragraphDirection = directionLayout.g(lineStart);
-        zk1 resultLayout = this.layoutResult;
+        ResolvedTextDirection paragraphDirection = directionLayout.getParagraphDirection(lineStart);
+        TextLayoutResult resultLayout = this.layoutResult;
         // If the requested direction differs from the direction at the line start, the line's
-        // start offset is returned. Otherwise the result is one before the value from b.c.
+        // start offset is returned. Otherwise the result is one before the line end.
         if (direction != paragraphDirection) {
             if (resultLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            return resultLayout.f(line);
+            return resultLayout.getLineStart(line);
         }
         if (resultLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        return resultLayout.b.c(line, false) - 1;
+        return resultLayout.multiParagraph.getLineEnd(line, false) - 1;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for ui's AccessibilityIterators.AbstractTextSegmentIterator under its minified name: c() is the text, b the range.
+// Stands in for ui's AccessibilityIterators.AbstractTextSegmentIterator.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class q0 {
+public abstract class AbstractTextSegmentIterator {
     public String text;
     private final int[] segment = new int[2];
 
@@ -12,15 +12,15 @@ public abstract class q0 {
     }
 
     /** The lateinit text. */
-    public final String c() {
+    public final String getText() {
         if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("text");
         }
         return text;
     }
 
-    /** getRange: the reused segment array, or null for an empty or negative range. */
-    public final int[] b(int start, int end) {
+    /** The reused segment array, or null for an empty or negative range. */
+    public final int[] getRange(int start, int end) {
         if (start < 0 || end < 0 || start == end) {
             return null;
         }

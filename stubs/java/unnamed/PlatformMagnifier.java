@@ -1,0 +1,6 @@
+// Stands in for foundation's PlatformMagnifier.
+package unnamed;
+
+public interface PlatformMagnifier {
+    void show(long sourceCenter, long magnifierCenter, float zoom);
+}

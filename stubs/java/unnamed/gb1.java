@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.Shape under its minified name.
-package unnamed;
-
-public interface gb1 extends Shape {
-}

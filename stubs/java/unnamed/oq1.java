@@ -1,5 +1,0 @@
-// Stands in for Compose's VisualTransformation under its minified name.
-package unnamed;
-
-public interface oq1 {
-}
