@@ -8,14 +8,14 @@ public final class vu0 implements CoroutineLambda {
     public final boolean isSent;
     public final z90 isSeen;
     public final vn0 modifier;
-    public final aj1 colors;
+    public final TextFieldColors colors;
     public final Shape shape;
     public final float selectedScale;
     public final float unselectedScale;
     public final int changed;
     public final int defaults;
 
-    public vu0(BookApi owner, boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, Shape shape, float selectedScale,
+    public vu0(BookApi owner, boolean isSent, z90 isSeen, vn0 modifier, TextFieldColors colors, Shape shape, float selectedScale,
             float unselectedScale, int changed, int defaults) {
         this.owner = owner;
         this.isSent = isSent;

@@ -12,13 +12,13 @@ public final class wu0 implements CoroutineLambda {
     public final VisualTransformation progress;
     public final z90 status;
     public final CoroutineLambda action;
-    public final aj1 colors;
+    public final TextFieldColors colors;
     public final qv0 contentPadding;
     public final lm trailing;
     public final int changed;
 
     public wu0(BookApi owner, String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle,
-            VisualTransformation progress, z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, int changed) {
+            VisualTransformation progress, z90 status, CoroutineLambda action, TextFieldColors colors, qv0 contentPadding, lm trailing, int changed) {
         this.owner = owner;
         this.title = title;
         this.authors = authors;

@@ -124,14 +124,15 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     /**
-     * Returns the color scheme cached in themeState.e0, building and caching defaults on first
-     * use. Every W(...) here is closed by p(false) on the same path, so the two must stay paired.
+     * Returns the outlined text-field colours cached on the colour scheme, building and caching
+     * defaults on first use. Every W(...) here is closed by p(false) on the same path, so the two
+     * must stay paired.
      */
-    public static aj1 themeColors(Composer composer) {
-        wk themeState = (wk) composer.consume(yk.a);
-        aj1 colorScheme = themeState.e0;
-        aj1 colorScheme2 = null;
-        if (colorScheme == null) {
+    public static TextFieldColors defaultOutlinedTextFieldColors(Composer composer) {
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        TextFieldColors cached = colorScheme.defaultOutlinedTextFieldColorsCached;
+        TextFieldColors colors = null;
+        if (cached == null) {
             composer.startReplaceGroup(390452338);
             composer.end(false);
         } else {
@@ -177,88 +178,88 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             long j40;
             long j41;
             long j42;
-            hl1 obj = colorScheme.k;
+            TextSelectionColors obj = cached.textSelectionColors;
             composer.startReplaceGroup(390452339);
-            hl1 obj2 = (hl1) composer.consume(jl1.a);
-            // When k differs from the value read from jl1.a, a copy is cached with only k
-            // replaced. All other colors are carried over unchanged.
+            TextSelectionColors obj2 = (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+            // When textSelectionColors differs from LocalTextSelectionColors, a copy is cached with only
+            // textSelectionColors replaced. All other colors are carried over unchanged.
             if (!Intrinsics.areEqual(obj, obj2)) {
-                j = colorScheme.a;
-                j2 = colorScheme.b;
-                j3 = colorScheme.c;
-                j4 = colorScheme.d;
-                j5 = colorScheme.e;
-                j6 = colorScheme.f;
-                j7 = colorScheme.g;
-                j8 = colorScheme.h;
-                j9 = colorScheme.i;
-                j10 = colorScheme.j;
-                // A null value from jl1.a keeps the scheme's own k.
+                j = cached.focusedTextColor;
+                j2 = cached.unfocusedTextColor;
+                j3 = cached.disabledTextColor;
+                j4 = cached.errorTextColor;
+                j5 = cached.focusedContainerColor;
+                j6 = cached.unfocusedContainerColor;
+                j7 = cached.disabledContainerColor;
+                j8 = cached.errorContainerColor;
+                j9 = cached.cursorColor;
+                j10 = cached.errorCursorColor;
+                // A null LocalTextSelectionColors keeps the cached textSelectionColors.
                 if (obj2 == null) {
                     obj2 = obj;
                 }
 
-                j11 = colorScheme.l;
-                j12 = colorScheme.m;
-                j13 = colorScheme.n;
-                j14 = colorScheme.o;
-                j15 = colorScheme.p;
-                j16 = colorScheme.q;
-                j17 = colorScheme.r;
-                j18 = colorScheme.s;
-                j19 = colorScheme.t;
-                j20 = colorScheme.u;
-                j21 = colorScheme.v;
-                j22 = colorScheme.w;
-                j23 = colorScheme.x;
-                j24 = colorScheme.y;
-                j25 = colorScheme.z;
+                j11 = cached.focusedIndicatorColor;
+                j12 = cached.unfocusedIndicatorColor;
+                j13 = cached.disabledIndicatorColor;
+                j14 = cached.errorIndicatorColor;
+                j15 = cached.focusedLeadingIconColor;
+                j16 = cached.unfocusedLeadingIconColor;
+                j17 = cached.disabledLeadingIconColor;
+                j18 = cached.errorLeadingIconColor;
+                j19 = cached.focusedTrailingIconColor;
+                j20 = cached.unfocusedTrailingIconColor;
+                j21 = cached.disabledTrailingIconColor;
+                j22 = cached.errorTrailingIconColor;
+                j23 = cached.focusedLabelColor;
+                j24 = cached.unfocusedLabelColor;
+                j25 = cached.disabledLabelColor;
 
-                j26 = colorScheme.A;
+                j26 = cached.errorLabelColor;
 
-                j27 = colorScheme.B;
+                j27 = cached.focusedPlaceholderColor;
 
-                j28 = colorScheme.C;
+                j28 = cached.unfocusedPlaceholderColor;
 
-                j29 = colorScheme.D;
-                j30 = colorScheme.E;
-                j31 = colorScheme.F;
-                j32 = colorScheme.G;
-                j33 = colorScheme.H;
-                j34 = colorScheme.I;
-                j35 = colorScheme.J;
-                j36 = colorScheme.K;
-                j37 = colorScheme.L;
-                j38 = colorScheme.M;
-                j39 = colorScheme.N;
-                j40 = colorScheme.O;
-                j41 = colorScheme.P;
-                j42 = colorScheme.Q;
-                colorScheme2 = new aj1(j, j2, j3, j4, j5, j6, j7, j8, j9, j10,
+                j29 = cached.disabledPlaceholderColor;
+                j30 = cached.errorPlaceholderColor;
+                j31 = cached.focusedSupportingTextColor;
+                j32 = cached.unfocusedSupportingTextColor;
+                j33 = cached.disabledSupportingTextColor;
+                j34 = cached.errorSupportingTextColor;
+                j35 = cached.focusedPrefixColor;
+                j36 = cached.unfocusedPrefixColor;
+                j37 = cached.disabledPrefixColor;
+                j38 = cached.errorPrefixColor;
+                j39 = cached.focusedSuffixColor;
+                j40 = cached.unfocusedSuffixColor;
+                j41 = cached.disabledSuffixColor;
+                j42 = cached.errorSuffixColor;
+                colors = new TextFieldColors(j, j2, j3, j4, j5, j6, j7, j8, j9, j10,
                         obj2, j11, j12, j13, j14, j15,
                         j16, j17, j18, j19, j20, j21,
                         j22, j23, j24, j25, j26, j27,
                         j28, j29, j30, j31, j32, j33,
                         j34, j35, j36, j37, j38, j39,
                         j40, j41, j42);
-                themeState.e0 = colorScheme2;
+                colorScheme.defaultOutlinedTextFieldColorsCached = colors;
             } else {
-                colorScheme2 = colorScheme;
+                colors = cached;
             }
             composer.end(false);
         }
-        if (colorScheme2 == null) {
+        if (colors == null) {
             composer.startReplaceGroup(-1788321191);
             // Several disabled-state entries use Color.copy with 0.38 or 0.12 over a base color. Entries
             // 5 to 8 all use Color.Transparent.
-            aj1 defaults = new aj1(yk.c(themeState, pn1.r0), yk.c(themeState, pn1.x0), Color.copy(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.l0), Color.Transparent, Color.Transparent, Color.Transparent, Color.Transparent, yk.c(themeState, pn1.c0), yk.c(themeState, pn1.k0), (hl1) composer.consume(jl1.a), yk.c(themeState, pn1.u0), yk.c(themeState, pn1.D0), Color.copy(0.12f, yk.c(themeState, pn1.h0)), yk.c(themeState, pn1.o0), yk.c(themeState, pn1.t0), yk.c(themeState, pn1.C0), Color.copy(0.38f, yk.c(themeState, pn1.g0)), yk.c(themeState, pn1.n0), yk.c(themeState, pn1.w0), yk.c(themeState, pn1.F0), Color.copy(0.38f, yk.c(themeState, pn1.j0)), yk.c(themeState, pn1.q0), yk.c(themeState, pn1.s0), yk.c(themeState, pn1.B0), Color.copy(0.38f, yk.c(themeState, pn1.f0)), yk.c(themeState, pn1.m0), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.y0), Color.copy(0.38f, yk.c(themeState, pn1.e0)), yk.c(themeState, pn1.y0), yk.c(themeState, pn1.v0), yk.c(themeState, pn1.E0), Color.copy(0.38f, yk.c(themeState, pn1.i0)), yk.c(themeState, pn1.p0), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.z0), Color.copy(0.38f, yk.c(themeState, pn1.z0)), yk.c(themeState, pn1.z0), yk.c(themeState, pn1.A0), yk.c(themeState, pn1.A0), Color.copy(0.38f, yk.c(themeState, pn1.A0)), yk.c(themeState, pn1.A0));
-            themeState.e0 = defaults;
+            TextFieldColors defaults = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, pn1.r0), ColorSchemeKt.fromToken(colorScheme, pn1.x0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.e0)), ColorSchemeKt.fromToken(colorScheme, pn1.l0), Color.Transparent, Color.Transparent, Color.Transparent, Color.Transparent, ColorSchemeKt.fromToken(colorScheme, pn1.c0), ColorSchemeKt.fromToken(colorScheme, pn1.k0), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, pn1.u0), ColorSchemeKt.fromToken(colorScheme, pn1.D0), Color.copy(0.12f, ColorSchemeKt.fromToken(colorScheme, pn1.h0)), ColorSchemeKt.fromToken(colorScheme, pn1.o0), ColorSchemeKt.fromToken(colorScheme, pn1.t0), ColorSchemeKt.fromToken(colorScheme, pn1.C0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.g0)), ColorSchemeKt.fromToken(colorScheme, pn1.n0), ColorSchemeKt.fromToken(colorScheme, pn1.w0), ColorSchemeKt.fromToken(colorScheme, pn1.F0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.j0)), ColorSchemeKt.fromToken(colorScheme, pn1.q0), ColorSchemeKt.fromToken(colorScheme, pn1.s0), ColorSchemeKt.fromToken(colorScheme, pn1.B0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.f0)), ColorSchemeKt.fromToken(colorScheme, pn1.m0), ColorSchemeKt.fromToken(colorScheme, pn1.y0), ColorSchemeKt.fromToken(colorScheme, pn1.y0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.e0)), ColorSchemeKt.fromToken(colorScheme, pn1.y0), ColorSchemeKt.fromToken(colorScheme, pn1.v0), ColorSchemeKt.fromToken(colorScheme, pn1.E0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.i0)), ColorSchemeKt.fromToken(colorScheme, pn1.p0), ColorSchemeKt.fromToken(colorScheme, pn1.z0), ColorSchemeKt.fromToken(colorScheme, pn1.z0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.z0)), ColorSchemeKt.fromToken(colorScheme, pn1.z0), ColorSchemeKt.fromToken(colorScheme, pn1.A0), ColorSchemeKt.fromToken(colorScheme, pn1.A0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.A0)), ColorSchemeKt.fromToken(colorScheme, pn1.A0));
+            colorScheme.defaultOutlinedTextFieldColorsCached = defaults;
             composer.end(false);
             return defaults;
         }
         composer.startReplaceGroup(-1788515437);
         composer.end(false);
-        return colorScheme2;
+        return colors;
     }
 
     /**
@@ -696,7 +697,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         holder.clear();
     }
 
-    public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, aj1 colors, Shape shape, float selectedScale,
+    public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, TextFieldColors colors, Shape shape, float selectedScale,
             float unselectedScale, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
         int dirty = ($composer.changed(isSent) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
@@ -749,14 +750,14 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             $composer.endDefaults();
             boolean focused = (Boolean) pn1.s(isSeen, $composer, dirtyAll >> 6 & 0xe).getValue();
             long backgroundColor;
-            // An unsent item always uses colors.n. A sent one uses colors.l when the value from
-            // isSeen is true, else colors.m.
+            // An unsent item always uses colors.disabledIndicatorColor. A sent one uses colors.focusedIndicatorColor when the value from
+            // isSeen is true, else colors.unfocusedIndicatorColor.
             if (!isSent) {
-                backgroundColor = colors.n;
+                backgroundColor = colors.disabledIndicatorColor;
             } else if (focused) {
-                backgroundColor = colors.l;
+                backgroundColor = colors.focusedIndicatorColor;
             } else {
-                backgroundColor = colors.m;
+                backgroundColor = colors.unfocusedIndicatorColor;
             }
             io0 effects = io0.FastEffects;
             me1 colorSpec = r20.K(effects, $composer);
@@ -793,7 +794,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             long color = ((Color) cardColor.getValue()).value;
             ve1 borderState = u20.C(new BorderStroke(cardElevation, new SolidColor(color)), $composer);
 
-            ve1 starColor = wb1.a(!isSent ? colors.g : focused ? colors.e : colors.f, r20.K(effects, $composer),
+            ve1 starColor = wb1.a(!isSent ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, r20.K(effects, $composer),
                     $composer);
 
             BorderStroke borderStroke = (BorderStroke) borderState.getValue();
@@ -817,7 +818,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, VisualTransformation progress,
-            z90 status, CoroutineLambda action, aj1 colors, qv0 contentPadding, lm trailing, Composer $composer, int $changed) {
+            z90 status, CoroutineLambda action, TextFieldColors colors, qv0 contentPadding, lm trailing, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {

@@ -104,7 +104,7 @@ public final class EditFormContent implements ContentFunction {
             String url = (String) publishedUrl.getValue();
             LazyListScope.addItem(list, new ComposableLambda(-1101025410, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                TextKt.Text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyling.BODY, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(slug != null ? -1101025411 : -1101025412);
                 if (slug != null) {

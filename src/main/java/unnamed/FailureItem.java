@@ -20,7 +20,7 @@ public final class FailureItem implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextKt.Text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TextStyling.BODY, composer, 0, 0, 0x5ffa);
         ActionButtonKt.textButton(new HolderAction(reloadKey, (byte) 2), null, true, null, null, null, retryLabel, composer, 0, 0);
         return Unit.INSTANCE;

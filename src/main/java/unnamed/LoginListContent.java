@@ -75,7 +75,7 @@ public final class LoginListContent implements ContentFunction {
         if (message != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024007, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                TextKt.Text(message, null, ((WidgetColors) composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 return Unit.INSTANCE;
             }));

@@ -327,7 +327,7 @@ public abstract class ScreenComponents {
             if (errorMessage.getValue() != null) {
                 $composer.startReplaceGroup(-333470220);
                 String message = (String) errorMessage.getValue();
-                TextKt.Text(message, null, ((WidgetColors) $composer.consume(WidgetColorsKt.local)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                TextKt.Text(message, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 Object retry = $composer.rememberedValue();
                 // The retry action is created once. reloadKey is the same holder for the life of
                 // this composition, so the action never needs replacing.

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.ColorScheme: colours by token, error, and the cached default outlined text-field colours.
+package unnamed;
+
+public final class ColorScheme {
+    public final long[] colors = new long[pn1.TOKEN_COUNT];
+    public final long error = Drawing.color(0xFFFF8A80L);
+    public TextFieldColors defaultOutlinedTextFieldColorsCached;
+}
