@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource; nothing reads its interactions.
+// Stands in for androidx.compose.foundation.interaction.InteractionSource.
 package unnamed;
 
-public final class InteractionSource {
+public interface InteractionSource {
 }

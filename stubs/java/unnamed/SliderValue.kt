@@ -6,5 +6,5 @@ abstract class SliderValue(@JvmField val state: MutableFloatState) {
     abstract fun copy(value: Float): SliderValue
 
     /** AnimationState.animateTo(targetValue, animationSpec, block). */
-    abstract suspend fun animateTo(targetValue: Float, spec: TimeoutPolicy, block: FrameHandler)
+    abstract suspend fun animateTo(targetValue: Float, spec: TweenSpec, block: FrameHandler)
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.SpringSpec.
 package unnamed;
 
-public final class SpringSpec {
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -12,7 +12,7 @@ public final class n10 {
 
     /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
     public static void e(String text, CoroutineLambda innerTextField, TextFieldType type, lm label, boolean singleLine, boolean enabled,
-            z90 interactionSource, qv0 contentPadding, TextFieldColors colors, lm container, Composer composer, int changed,
+            InteractionSource interactionSource, qv0 contentPadding, TextFieldColors colors, lm container, Composer composer, int changed,
             int changed1) {
     }
 }

@@ -11,7 +11,7 @@ public final class pn1 {
             A0 = 23, B0 = 24, C0 = 25, D0 = 26, E0 = 27, F0 = 28, TOKEN_COUNT = 29;
 
     /** collectIsFocusedAsState: the stand-in has no focus interactions, so never focused. */
-    public static ve1 s(z90 interactionSource, Composer composer, int changed) {
+    public static ve1 s(InteractionSource interactionSource, Composer composer, int changed) {
         return () -> Boolean.FALSE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class vu0 implements CoroutineLambda {
     public final BookApi owner;
     public final boolean isSent;
-    public final z90 isSeen;
+    public final InteractionSource isSeen;
     public final vn0 modifier;
     public final TextFieldColors colors;
     public final Shape shape;
@@ -15,7 +15,7 @@ public final class vu0 implements CoroutineLambda {
     public final int changed;
     public final int defaults;
 
-    public vu0(BookApi owner, boolean isSent, z90 isSeen, vn0 modifier, TextFieldColors colors, Shape shape, float selectedScale,
+    public vu0(BookApi owner, boolean isSent, InteractionSource isSeen, vn0 modifier, TextFieldColors colors, Shape shape, float selectedScale,
             float unselectedScale, int changed, int defaults) {
         this.owner = owner;
         this.isSent = isSent;

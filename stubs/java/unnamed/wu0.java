@@ -10,7 +10,7 @@ public final class wu0 implements CoroutineLambda {
     public final boolean authorsExpanded;
     public final boolean showAuthorToggle;
     public final VisualTransformation progress;
-    public final z90 status;
+    public final InteractionSource status;
     public final CoroutineLambda action;
     public final TextFieldColors colors;
     public final qv0 contentPadding;
@@ -18,7 +18,7 @@ public final class wu0 implements CoroutineLambda {
     public final int changed;
 
     public wu0(BookApi owner, String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle,
-            VisualTransformation progress, z90 status, CoroutineLambda action, TextFieldColors colors, qv0 contentPadding, lm trailing, int changed) {
+            VisualTransformation progress, InteractionSource status, CoroutineLambda action, TextFieldColors colors, qv0 contentPadding, lm trailing, int changed) {
         this.owner = owner;
         this.title = title;
         this.authors = authors;

@@ -697,7 +697,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         holder.clear();
     }
 
-    public void renderAnimated(boolean isSent, z90 isSeen, vn0 modifier, TextFieldColors colors, Shape shape, float selectedScale,
+    public void renderAnimated(boolean isSent, InteractionSource isSeen, vn0 modifier, TextFieldColors colors, Shape shape, float selectedScale,
             float unselectedScale, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
         int dirty = ($composer.changed(isSent) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
@@ -759,13 +759,13 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             } else {
                 backgroundColor = colors.unfocusedIndicatorColor;
             }
-            io0 effects = io0.FastEffects;
-            me1 colorSpec = r20.K(effects, $composer);
+            MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
+            FiniteAnimationSpec colorSpec = MotionSchemeKt.value(effects, $composer);
 
             ve1 cardColor;
             if (isSent) {
                 $composer.startReplaceGroup(-1674507999);
-                cardColor = wb1.a(backgroundColor, colorSpec, $composer);
+                cardColor = SingleValueAnimationKt.animateColorAsState(backgroundColor, colorSpec, $composer);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1674427244);
@@ -773,7 +773,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 $composer.end(false);
             }
 
-            me1 spatialSpec = r20.K(io0.FastSpatial, $composer);
+            FiniteAnimationSpec spatialSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, $composer);
 
             ve1 selectedElevation;
             // Only sent items animate between the two scales. Unsent items stay at
@@ -781,8 +781,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             if (isSent) {
                 $composer.startReplaceGroup(-1674245832);
                 float cardElevationTarget = focused ? selectedScale : unselectedScale;
-                me1 config = n9.a;
-                selectedElevation = n9.b(new Dp(cardElevationTarget), v4.C, spatialSpec, null, "DpAnimation",
+                selectedElevation = AnimateAsStateKt.animateValueAsState(new Dp(cardElevationTarget), v4.C, spatialSpec, null, "DpAnimation",
                         $composer, 0, 8);
                 $composer.end(false);
             } else {
@@ -794,7 +793,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             long color = ((Color) cardColor.getValue()).value;
             ve1 borderState = u20.C(new BorderStroke(cardElevation, new SolidColor(color)), $composer);
 
-            ve1 starColor = wb1.a(!isSent ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, r20.K(effects, $composer),
+            ve1 starColor = SingleValueAnimationKt.animateColorAsState(!isSent ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSchemeKt.value(effects, $composer),
                     $composer);
 
             BorderStroke borderStroke = (BorderStroke) borderState.getValue();
@@ -818,7 +817,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, VisualTransformation progress,
-            z90 status, CoroutineLambda action, TextFieldColors colors, qv0 contentPadding, lm trailing, Composer $composer, int $changed) {
+            InteractionSource status, CoroutineLambda action, TextFieldColors colors, qv0 contentPadding, lm trailing, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {

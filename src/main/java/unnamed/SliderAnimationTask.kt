@@ -38,7 +38,7 @@ internal class SliderAnimationTask(
             valueState.element = SliderMath.copyWith(current, current.state.value + move)
             // Capped at 100. For example, 12 remaining with step 0.5 gives 24 steps.
             val steps = minOf(SliderMath.roundToInt(abs(sliderState.element - (valueState.element as SliderValue).state.value) / step), 100)
-            ResultUtils.animate(valueState.element as SliderValue, sliderState.element, TimeoutPolicy(steps, Easings.standard),
+            ResultUtils.animate(valueState.element as SliderValue, sliderState.element, TweenSpec(steps, Easings.standard),
                 FrameHandler(Ref.FloatRef().apply { this.element = (valueState.element as SliderValue).state.value }, animator, holder,
                     AnimationStep(animator, scrollState, sliderState, spec, flag, 2), 5)
             )

@@ -5,7 +5,7 @@ import kotlin.ranges.RangesKt;
 public final class SliderState {
     public final FloatState horizontalThumbSize;
     public final FloatState horizontalTrackSize;
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public boolean isDragging;
     public final boolean snapToSteps;
     /**
@@ -36,7 +36,7 @@ public final class SliderState {
         float fCoerceIn = RangesKt.coerceIn(span == 0.0f ? 0.0f : (initialValue - f) / span, 0.0f, 1.0f);
         this.offsetState = new MutableFloatState(unnamed.NodeInvalidator.lerp(0.0f, 0.0f, fCoerceIn));
         this.dragHandler = new DragHandler(this);
-        this.interactionSource = new InteractionSource();
+        this.interactionSource = new MutableInteractionSource();
     }
 
     public ComposableContent onChangeFinished;

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.animation.TimeInterpolator;
 
-public final class TimeoutPolicy {
+public final class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final TimeInterpolator easing;
 
-    public TimeoutPolicy(int durationMillis, TimeInterpolator easing) {
+    public TweenSpec(int durationMillis, TimeInterpolator easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
     }

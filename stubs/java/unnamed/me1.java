@@ -1,5 +1,0 @@
-// Stands in for Compose animation's FiniteAnimationSpec under its minified name.
-package unnamed;
-
-public interface me1 {
-}
