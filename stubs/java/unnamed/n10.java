@@ -11,7 +11,7 @@ public final class n10 {
     }
 
     /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
-    public static void e(String text, CoroutineLambda innerTextField, TextFieldType type, lm label, boolean singleLine, boolean enabled,
+    public static void CommonDecorationBox(String text, CoroutineLambda innerTextField, TextFieldLabelPosition labelPosition, lm label, boolean singleLine, boolean enabled,
             InteractionSource interactionSource, qv0 contentPadding, TextFieldColors colors, lm container, Composer composer, int changed,
             int changed1) {
     }

@@ -697,11 +697,11 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         holder.clear();
     }
 
-    public void renderAnimated(boolean isSent, InteractionSource isSeen, vn0 modifier, TextFieldColors colors, Shape shape, float selectedScale,
-            float unselectedScale, Composer $composer, int $changed, int $default) {
+    public void Container(boolean enabled, InteractionSource interactionSource, vn0 modifier, TextFieldColors colors, Shape shape, float focusedBorderThickness,
+            float unfocusedBorderThickness, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
-        int dirty = ($composer.changed(isSent) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
-                | ($composer.changed(isSeen) ? 256 : 128);
+        int dirty = ($composer.changed(enabled) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
+                | ($composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = $default & 8;
         vn0 actualModifier;
         if (modifierDefault != 0) {
@@ -715,10 +715,10 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         }
         int dirtyAll = dirty | ($composer.changed(colors) ? 16384 : 8192) | ($composer.changed(shape) ? 131072 : 65536);
         if ((0x180000 & $changed) == 0) {
-            dirtyAll |= ($default & 0x40) == 0 && $composer.changed(selectedScale) ? 1048576 : 524288;
+            dirtyAll |= ($default & 0x40) == 0 && $composer.changed(focusedBorderThickness) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirtyAll |= ($default & 0x80) == 0 && $composer.changed(unselectedScale) ? 8388608 : 4194304;
+            dirtyAll |= ($default & 0x80) == 0 && $composer.changed(unfocusedBorderThickness) ? 8388608 : 4194304;
         }
         // The second argument is false only when bit 0 is clear and every 3-bit parameter slot
         // holds the 2 pattern. 38347922 is 0x2492492, which is 2 in each slot.
@@ -736,71 +736,71 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 if (modifierDefault != 0) {
                     actualModifier = sn0.a;
                 }
-                // Defaults apply only on this path: selectedScale 2.0 and unselectedScale 1.0. A
-                // missing modifier is replaced by sn0.a.
+                // Defaults apply only on this path: focusedBorderThickness 2.0 and
+                // unfocusedBorderThickness 1.0. A missing modifier is replaced by sn0.a.
                 if (($default & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
-                    selectedScale = 2.0f;
+                    focusedBorderThickness = 2.0f;
                 }
                 if (($default & 0x80) != 0) {
                     dirtyAll &= 0xfe3fffff;
-                    unselectedScale = 1.0f;
+                    unfocusedBorderThickness = 1.0f;
                 }
             }
             $composer.endDefaults();
-            boolean focused = (Boolean) pn1.s(isSeen, $composer, dirtyAll >> 6 & 0xe).getValue();
-            long backgroundColor;
-            // An unsent item always uses colors.disabledIndicatorColor. A sent one uses colors.focusedIndicatorColor when the value from
-            // isSeen is true, else colors.unfocusedIndicatorColor.
-            if (!isSent) {
-                backgroundColor = colors.disabledIndicatorColor;
+            boolean focused = (Boolean) pn1.s(interactionSource, $composer, dirtyAll >> 6 & 0xe).getValue();
+            long indicatorColor;
+            // A disabled field always uses colors.disabledIndicatorColor. An enabled one uses
+            // colors.focusedIndicatorColor while focused, else colors.unfocusedIndicatorColor.
+            if (!enabled) {
+                indicatorColor = colors.disabledIndicatorColor;
             } else if (focused) {
-                backgroundColor = colors.focusedIndicatorColor;
+                indicatorColor = colors.focusedIndicatorColor;
             } else {
-                backgroundColor = colors.unfocusedIndicatorColor;
+                indicatorColor = colors.unfocusedIndicatorColor;
             }
             MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
             FiniteAnimationSpec colorSpec = MotionSchemeKt.value(effects, $composer);
 
-            ve1 cardColor;
-            if (isSent) {
+            ve1 animatedIndicatorColor;
+            if (enabled) {
                 $composer.startReplaceGroup(-1674507999);
-                cardColor = SingleValueAnimationKt.animateColorAsState(backgroundColor, colorSpec, $composer);
+                animatedIndicatorColor = SingleValueAnimationKt.animateColorAsState(indicatorColor, colorSpec, $composer);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1674427244);
-                cardColor = u20.C(new Color(backgroundColor), $composer);
+                animatedIndicatorColor = u20.C(new Color(indicatorColor), $composer);
                 $composer.end(false);
             }
 
             FiniteAnimationSpec spatialSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, $composer);
 
-            ve1 selectedElevation;
-            // Only sent items animate between the two scales. Unsent items stay at
-            // unselectedScale.
-            if (isSent) {
+            ve1 thickness;
+            // Only an enabled field animates between the two thicknesses. A disabled one stays at
+            // unfocusedBorderThickness.
+            if (enabled) {
                 $composer.startReplaceGroup(-1674245832);
-                float cardElevationTarget = focused ? selectedScale : unselectedScale;
-                selectedElevation = AnimateAsStateKt.animateValueAsState(new Dp(cardElevationTarget), v4.C, spatialSpec, null, "DpAnimation",
+                float targetThickness = focused ? focusedBorderThickness : unfocusedBorderThickness;
+                thickness = AnimateAsStateKt.animateValueAsState(new Dp(targetThickness), v4.C, spatialSpec, null, "DpAnimation",
                         $composer, 0, 8);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1674063769);
-                selectedElevation = u20.C(new Dp(unselectedScale), $composer);
+                thickness = u20.C(new Dp(unfocusedBorderThickness), $composer);
                 $composer.end(false);
             }
-            float cardElevation = ((Dp) selectedElevation.getValue()).value;
-            long color = ((Color) cardColor.getValue()).value;
-            ve1 borderState = u20.C(new BorderStroke(cardElevation, new SolidColor(color)), $composer);
+            float borderThickness = ((Dp) thickness.getValue()).value;
+            long color = ((Color) animatedIndicatorColor.getValue()).value;
+            ve1 borderState = u20.C(new BorderStroke(borderThickness, new SolidColor(color)), $composer);
 
-            ve1 starColor = SingleValueAnimationKt.animateColorAsState(!isSent ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSchemeKt.value(effects, $composer),
+            ve1 containerColor = SingleValueAnimationKt.animateColorAsState(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSchemeKt.value(effects, $composer),
                     $composer);
 
             BorderStroke borderStroke = (BorderStroke) borderState.getValue();
             float borderWidth = borderStroke.width;
             SolidColor borderBrush = borderStroke.brush;
             vn0 bordered = actualModifier.c(new rf(borderWidth, borderBrush, shape));
-            ff0 valueReference = new ff0(starColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            ff0 valueReference = new ff0(containerColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorProducer valueProvider = new ColorProducer(valueReference);
             vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {
@@ -811,40 +811,40 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         // same value.
         r21 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vu0(this, isSent, isSeen, actualModifier, colors, shape, selectedScale, unselectedScale,
+            scope.d = new ContainerRestart(this, enabled, interactionSource, actualModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness,
                     $changed, $default);
         }
     }
 
-    public void renderCard(String title, CoroutineLambda authors, boolean authorsExpanded, boolean showAuthorToggle, VisualTransformation progress,
-            InteractionSource status, CoroutineLambda action, TextFieldColors colors, qv0 contentPadding, lm trailing, Composer $composer, int $changed) {
+    public void DecorationBox(String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
+            InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, lm container, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(value) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.changedInstance(authors) ? 32 : 16;
+            dirty |= $composer.changedInstance(innerTextField) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.changed(authorsExpanded) ? 256 : 128;
+            dirty |= $composer.changed(enabled) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changed(showAuthorToggle) ? 2048 : 1024;
+            dirty |= $composer.changed(singleLine) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= $composer.changed(progress) ? 16384 : 8192;
+            dirty |= $composer.changed(visualTransformation) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= $composer.changed(status) ? 131072 : 65536;
+            dirty |= $composer.changed(interactionSource) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             dirty |= $composer.changed(false) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= $composer.changedInstance(action) ? 8388608 : 4194304;
+            dirty |= $composer.changedInstance(label) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
             dirty |= $composer.changedInstance(null) ? 67108864 : 33554432;
@@ -875,35 +875,35 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 defaultsDirty = dirty1 & ~0x70000;
             }
             $composer.endDefaults();
-            // The title text is rebuilt when the title or progress slot reads 4, or when nothing
-            // is cached yet (ln.a).
+            // The value text is rebuilt when the value or visualTransformation slot reads 4, or when
+            // nothing is cached yet (ln.a).
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
             Object cached = $composer.rememberedValue();
             if (invalid || cached == ln.a) {
-                AnnotatedString annotatedTitle = new AnnotatedString(title);
-                cached = new TransformedText(annotatedTitle, OffsetMapping.Identity);
+                AnnotatedString annotatedValue = new AnnotatedString(value);
+                cached = new TransformedText(annotatedValue, OffsetMapping.Identity);
                 $composer.updateRememberedValue(cached);
             }
             String text = ((TransformedText) cached).text.text;
 
-            TextFieldType itemSpacing = new TextFieldType();
+            TextFieldLabelPosition labelPosition = new TextFieldLabelPosition();
 
-            lm expandedLayout;
-            // A null action passes a null expanded layout on to n10.e.
-            if (action == null) {
+            lm decoratedLabel;
+            // A null label passes a null label on to n10.CommonDecorationBox.
+            if (label == null) {
                 $composer.startReplaceGroup(1927058812);
                 $composer.end(false);
-                expandedLayout = null;
+                decoratedLabel = null;
             } else {
                 $composer.startReplaceGroup(1927058813);
-                expandedLayout = v4.S(-1459717586, new zs(action, (byte) 4), $composer);
+                decoratedLabel = v4.S(-1459717586, new zs(label, (byte) 4), $composer);
                 $composer.end(false);
             }
 
             int shifted = dirty >> 9;
             int defaultsShifted = defaultsDirty << 21;
-            n10.e(text, authors, itemSpacing, expandedLayout, showAuthorToggle, authorsExpanded, status, padding,
-                    colors, trailing, $composer,
+            n10.CommonDecorationBox(text, innerTextField, labelPosition, decoratedLabel, singleLine, enabled, interactionSource, padding,
+                    colors, container, $composer,
                     dirty << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | defaultsShifted & 0x1c00000
                             | defaultsShifted & 0xe000000 | defaultsShifted & 0x70000000,
                     shifted & 0x1c00 | (dirty & 0x380 | (defaultsDirty >> 9 & 0xe | dirty >> 6 & 0x70))
@@ -915,8 +915,8 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
         r21 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wu0(this, title, authors, authorsExpanded, showAuthorToggle, progress, status, action,
-                    colors, padding, trailing, $changed);
+            scope.d = new DecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
+                    colors, padding, container, $changed);
         }
     }
 

@@ -1,0 +1,38 @@
+// Stands in for the restart lambda of OutlinedTextFieldDefaults.Container (BookApi.Container).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ContainerRestart implements CoroutineLambda {
+    public final BookApi owner;
+    public final boolean enabled;
+    public final InteractionSource interactionSource;
+    public final vn0 modifier;
+    public final TextFieldColors colors;
+    public final Shape shape;
+    public final float focusedBorderThickness;
+    public final float unfocusedBorderThickness;
+    public final int changed;
+    public final int defaults;
+
+    public ContainerRestart(BookApi owner, boolean enabled, InteractionSource interactionSource, vn0 modifier, TextFieldColors colors, Shape shape, float focusedBorderThickness,
+            float unfocusedBorderThickness, int changed, int defaults) {
+        this.owner = owner;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.focusedBorderThickness = focusedBorderThickness;
+        this.unfocusedBorderThickness = unfocusedBorderThickness;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        owner.Container(enabled, interactionSource, modifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, (Composer) composer,
+                changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for the restart lambda of OutlinedTextFieldDefaults.DecorationBox (BookApi.DecorationBox).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DecorationBoxRestart implements CoroutineLambda {
+    public final BookApi owner;
+    public final String value;
+    public final CoroutineLambda innerTextField;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final VisualTransformation visualTransformation;
+    public final InteractionSource interactionSource;
+    public final CoroutineLambda label;
+    public final TextFieldColors colors;
+    public final qv0 contentPadding;
+    public final lm container;
+    public final int changed;
+
+    public DecorationBoxRestart(BookApi owner, String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine,
+            VisualTransformation visualTransformation, InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, lm container, int changed) {
+        this.owner = owner;
+        this.value = value;
+        this.innerTextField = innerTextField;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.label = label;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        owner.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, colors,
+                contentPadding, container, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
