@@ -15,7 +15,7 @@ public final class v4 {
     public static final Object C = new Object();
 
     /** rememberComposableLambda. */
-    public static lm S(int key, zs block, Composer composer) {
+    public static lm S(int key, MaterialSlotLambda block, Composer composer) {
         return new lm(key, block);
     }
 }

@@ -63,9 +63,9 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     public final byte kind;
 
     public static final BookApi KIND_1 = new BookApi((byte) 1);
-    public static final bi ILLEGAL_STATE = new bi((byte) 0);
-    public static final i5 INT_ONE = new i5(1);
-    public static final i5 INT_TWO = new i5(2);
+    public static final MaterialLambda MATERIAL_LAMBDA_0 = new MaterialLambda((byte) 0);
+    public static final MaterialIntLambda INT_LAMBDA_1 = new MaterialIntLambda(1);
+    public static final MaterialIntLambda INT_LAMBDA_2 = new MaterialIntLambda(2);
     public static final BookApi KIND_4 = new BookApi((byte) 4);
     public static final BookApi KIND_5 = new BookApi((byte) 5);
     public static final BookApi KIND_6 = new BookApi((byte) 6);
@@ -102,14 +102,14 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
     /**
      * Only slugs made of ASCII letters, digits, '_' and '-' are placed in the path. Any other slug
-     * goes to bi.q instead of producing a path.
+     * goes to MaterialLambda.q instead of producing a path.
      */
     public static String bookRequestPath(String slug) {
         Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
         if (slugPattern.matcher(slug).matches()) {
             return "/api/v1/book-requests/" + slug + "/";
         }
-        bi.q("Failed requirement.");
+        MaterialLambda.q("Failed requirement.");
         return null;
     }
 
@@ -119,7 +119,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         if (slugPattern.matcher(slug).matches()) {
             return "/api/v1/episodes/" + slug;
         }
-        bi.q("Failed requirement.");
+        MaterialLambda.q("Failed requirement.");
         return null;
     }
 
@@ -896,7 +896,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 decoratedLabel = null;
             } else {
                 $composer.startReplaceGroup(1927058813);
-                decoratedLabel = v4.S(-1459717586, new zs(label, (byte) 4), $composer);
+                decoratedLabel = v4.S(-1459717586, new MaterialSlotLambda(label, (byte) 4), $composer);
                 $composer.end(false);
             }
 

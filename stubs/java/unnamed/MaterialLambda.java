@@ -1,10 +1,10 @@
-// Stands in for an R8-merged Compose object (kind byte) whose holder also carries Kotlin's require failure as q.
+// Stands in for R8-merged Material3 singleton lambdas (a kind byte); the holder also carries Kotlin's require failure as q.
 package unnamed;
 
-public final class bi {
+public final class MaterialLambda {
     public final byte kind;
 
-    public bi(byte kind) {
+    public MaterialLambda(byte kind) {
         this.kind = kind;
     }
 
