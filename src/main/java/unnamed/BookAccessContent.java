@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 public final class BookAccessContent implements TriFunction {
     public final BookInfo $book;
-    public final ListState $state;
+    public final ScreenActions $state;
     public final boolean $showAction;
     public final BookScreenState $uiState;
 
-    public BookAccessContent(BookInfo bookInfo, BookScreenState bookScreenState, boolean showAction, ListState listState) {
+    public BookAccessContent(BookInfo bookInfo, BookScreenState bookScreenState, boolean showAction, ScreenActions listState) {
         this.$book = bookInfo;
         this.$uiState = bookScreenState;
         this.$showAction = showAction;
@@ -83,7 +83,7 @@ public final class BookAccessContent implements TriFunction {
             composer.startReplaceGroup(-1817973870);
             if (bookScreenState.access.signedIn) {
                 composer.startReplaceGroup(-1817918876);
-                ListState listState = this.$state;
+                ScreenActions listState = this.$state;
                 boolean zChanged = composer.changed(listState);
                 Object objRememberedValue = composer.rememberedValue();
                 // The action is rebuilt only when listState changes or nothing has been remembered
@@ -98,7 +98,7 @@ public final class BookAccessContent implements TriFunction {
                 str3 = "دیدن اشتراک‌ها";
             } else {
                 composer.startReplaceGroup(-1817829441);
-                ListState listState2 = this.$state;
+                ScreenActions listState2 = this.$state;
                 boolean zChanged2 = composer.changed(listState2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
@@ -118,7 +118,7 @@ public final class BookAccessContent implements TriFunction {
             screenTrackingAction = null;
         }
         RadioComposables.TitledPanel("دسترسی", str2, str3, screenTrackingAction, composer, 6, 0);
-        ListState listState3 = this.$state;
+        ScreenActions listState3 = this.$state;
         ActionButtonKt.ActionButton(listState3.actionText, null, false, null, null, null, CoroutineBuilders.actionIcon, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

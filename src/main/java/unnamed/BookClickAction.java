@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Opens a book: from the home shelf (kind 0) and back from the subscription page (kind 1).
  */
 public final class BookClickAction implements ActionCallback {
-    public final ListState listState;
+    public final ScreenActions listState;
     public final BookInfo book;
     public final byte kind;
 
-    public BookClickAction(ListState listState, BookInfo book, byte kind) {
+    public BookClickAction(ScreenActions listState, BookInfo book, byte kind) {
         this.listState = listState;
         this.book = book;
         this.kind = kind;

@@ -35,7 +35,7 @@ public final class BookListContent implements ContentFunction {
             LazyListScope.addItem(scope, new ComposableLambda(-1101024031, true, new ScreenContentLambda2((byte) 3)));
         }
         if (failed) {
-            LazyListScope.addItem(scope, new ComposableLambda(-1101024032, true, new ScreenRenderer((ListState) actions, (byte) 15)));
+            LazyListScope.addItem(scope, new ComposableLambda(-1101024032, true, new ScreenRenderer(actions, (byte) 15)));
         }
         if (book != null) {
             ContentFunction onPlay = item -> {
@@ -47,7 +47,7 @@ public final class BookListContent implements ContentFunction {
                 return Unit.INSTANCE;
             };
             LazyListScope.addItem(scope, new ComposableLambda(-1101024033, true, new BookHeader(book, onPlay)));
-            LazyListScope.addItem(scope, new ComposableLambda(-1101024034, true, new BookAccessContent(book, (BookScreenState) detail, hasLockedChapters, (ListState) actions)));
+            LazyListScope.addItem(scope, new ComposableLambda(-1101024034, true, new BookAccessContent(book, (BookScreenState) detail, hasLockedChapters, actions)));
             LazyListScope.addItem(scope, new ComposableLambda(-1101024035, true, new ScreenContentLambda2((byte) 0)));
             scope.addItems(book.chapters.size(), null, null, new ComposableLambda(-1101024036, true, new BookRows(book.chapters, detail, actions, onPlay, (byte) 1)));
         }

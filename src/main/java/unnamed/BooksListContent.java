@@ -32,7 +32,7 @@ public final class BooksListContent implements ContentFunction {
             LazyListScope.addItem(scope, new ComposableLambda(-1101024013, true, new SwitchLambda((byte) 5)));
         }
         if (failed) {
-            LazyListScope.addItem(scope, new ComposableLambda(-1101024014, true, new ScreenRenderer((ListState) actions, (byte) 14)));
+            LazyListScope.addItem(scope, new ComposableLambda(-1101024014, true, new ScreenRenderer(actions, (byte) 14)));
         }
         if (catalog != null && catalog.books.isEmpty()) {
             LazyListScope.addItem(scope, new ComposableLambda(-1101024015, true, new SwitchLambda((byte) 6)));

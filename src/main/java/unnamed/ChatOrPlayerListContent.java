@@ -91,12 +91,11 @@ public final class ChatOrPlayerListContent implements ContentFunction {
      * to verify it; else the draft field and its send button, and the last sending error.
      */
     private void chatItems(LazyListScope list) {
-        ListState listState = (ListState) actions;
         if (group == null && !loading) {
             LazyListScope.addItem(list, CoroutineBuilders.EMPTY_LIST);
         }
         if (loading) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024501, true, new ScreenRenderer(listState, (byte) 18)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101024501, true, new ScreenRenderer(actions, (byte) 18)));
         }
         if (group != null && group.messages.isEmpty()) {
             LazyListScope.addItem(list, CHAT_EMPTY);
@@ -110,7 +109,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                 }));
         if (account == null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024503, true, (TriFunction) (item, composer, changed) -> {
-                ActionButtonKt.ActionButton(new ScreenTrackingAction(listState, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                ActionButtonKt.ActionButton(new ScreenTrackingAction(actions, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         } else if (!account.phoneVerified) {
@@ -177,7 +176,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
      */
     private void playerItems(LazyListScope list) {
         if (chapter == null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025601, true, new ScreenRenderer((ListState) actions, (byte) 0)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025601, true, new ScreenRenderer(actions, (byte) 0)));
             return;
         }
         LazyListScope.addItem(list, new ComposableLambda(-1101025602, true, new ContentSlotLambda(chapter, (byte) 0)));

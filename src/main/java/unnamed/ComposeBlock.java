@@ -66,7 +66,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 1:
                 {
                     Set saved = (Set) arg;
-                    ListState listState = (ListState) state;
+                    ScreenActions listState = (ScreenActions) state;
                     BookScope scope = (BookScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -95,7 +95,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 2:
                 {
                     String reason = (String) arg;
-                    ListState listState = (ListState) state;
+                    ScreenActions listState = (ScreenActions) state;
                     BookScope scope = (BookScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -143,7 +143,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    ListState listState = (ListState) arg;
+                    ScreenActions listState = (ScreenActions) arg;
                     Chapter episode = (Chapter) state;
                     BookScope scope = (BookScope) param1;
                     Composer composer = (Composer) param2;
@@ -167,7 +167,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 5:
                 {
                     List chapters = (List) arg;
-                    ListState listState = (ListState) state;
+                    ScreenActions listState = (ScreenActions) state;
                     BookScope scope = (BookScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -181,7 +181,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    ListState listState = (ListState) arg;
+                    ScreenActions listState = (ScreenActions) arg;
                     BookShelf shelf = (BookShelf) state;
                     BookScope scope = (BookScope) param1;
                     Composer composer = (Composer) param2;
@@ -280,7 +280,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 7:
                 {
                     BookInfo activeBook = (BookInfo) arg;
-                    ListState listState = (ListState) state;
+                    ScreenActions listState = (ScreenActions) state;
                     BookScope scope = (BookScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -348,7 +348,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 10:
                 {
                     MutableState currentRoute = (MutableState) arg;
-                    Navigator navigator = (Navigator) state;
+                    ScreenActions navigator = (ScreenActions) state;
                     ButtonScope scope = (ButtonScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;

@@ -12,10 +12,10 @@ import kotlin.collections.CollectionsKt;
 public final class ContentBuilderFunction implements ContentFunction {
     public final byte variant;
     public final List $items;
-    public final ListState $state;
+    public final ScreenActions $state;
     public final boolean $isEmptyState;
 
-    public ContentBuilderFunction(List list, boolean isEmptyState, ListState listState, byte variant) {
+    public ContentBuilderFunction(List list, boolean isEmptyState, ScreenActions listState, byte variant) {
         this.variant = variant;
         this.$items = list;
         this.$isEmptyState = isEmptyState;
@@ -27,7 +27,7 @@ public final class ContentBuilderFunction implements ContentFunction {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         List emptyList = CollectionsKt.emptyList();
-        ListState listState = this.$state;
+        ScreenActions listState = this.$state;
         boolean isEmptyState = this.$isEmptyState;
         List list = this.$items;
         LazyListScope lazyListScope = (LazyListScope) obj;

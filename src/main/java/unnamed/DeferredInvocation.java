@@ -21,7 +21,7 @@ public final class DeferredInvocation implements CoroutineLambda {
         this.flags = (byte) index;
     }
 
-    public DeferredInvocation(String context, String data, ListState callback, int index) {
+    public DeferredInvocation(String context, String data, ScreenActions callback, int index) {
         this.kind = (byte) 1;
         this.context = context;
         this.data = data;
@@ -47,7 +47,7 @@ public final class DeferredInvocation implements CoroutineLambda {
             default:
                 String str = (String) this.context;
                 String str2 = (String) this.data;
-                ListState listState = (ListState) this.callback;
+                ScreenActions listState = (ScreenActions) this.callback;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Here flags is folded into the mask with bit 0 always set.

@@ -42,37 +42,36 @@ public final class HomeListContent implements ContentFunction {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        ListState listState = (ListState) actions;
         if (loading) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025001, true, new ScreenRenderer(listState, (byte) 27)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025001, true, new ScreenRenderer(actions, (byte) 27)));
         } else {
             LazyListScope.addItem(list, new ComposableLambda(-1101025002, true, (TriFunction) (scope, composer, changed) -> {
                 RadioComposables.RadioPlayerScreen(stream, playback, actions.toggleLive, true, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025003, true, new ScreenRenderer(listState, (byte) 24)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025003, true, new ScreenRenderer(actions, (byte) 24)));
         if (selected != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025004, true, new ComposeBlock(listState, selected, (byte) 4)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025004, true, new ComposeBlock(actions, selected, (byte) 4)));
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025005, true, new ScreenRenderer(listState, (byte) 29)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025005, true, new ScreenRenderer(actions, (byte) 29)));
         if (sectionsLoading) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025006, true, new ScreenRenderer(listState, (byte) 25)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025006, true, new ScreenRenderer(actions, (byte) 25)));
         } else if (sections != null) {
-            list.addItems(sections.size(), null, null, new ComposableLambda(-1101025007, true, new ItemBodyRenderer(sections, listState, (byte) 3)));
+            list.addItems(sections.size(), null, null, new ComposableLambda(-1101025007, true, new ItemBodyRenderer(sections, actions, (byte) 3)));
         }
         if (catalog != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025008, true, new ComposeBlock(listState, catalog, (byte) 6)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025008, true, new ComposeBlock(actions, catalog, (byte) 6)));
         } else {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025009, true, new ScreenRenderer(listState, (byte) 26)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025009, true, new ScreenRenderer(actions, (byte) 26)));
         }
         if (chaptersLoading) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025010, true, new ScreenRenderer(listState, (byte) 28)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025010, true, new ScreenRenderer(actions, (byte) 28)));
         } else if (chapters != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025011, true, new ComposeBlock(chapters, listState, (byte) 5)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025011, true, new ComposeBlock(chapters, actions, (byte) 5)));
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025012, true, new ScreenRenderer(listState, (byte) 12)));
-        LazyListScope.addItem(list, new ComposableLambda(-1101025013, true, new ScreenRenderer(listState, (byte) 13)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025012, true, new ScreenRenderer(actions, (byte) 12)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025013, true, new ScreenRenderer(actions, (byte) 13)));
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ItemBodyRenderer implements QuadFunction {
     public final List items;
-    public final ListState listState;
+    public final ScreenActions listState;
     public final byte kind;
 
-    public ItemBodyRenderer(List items, ListState listState, byte kind) {
+    public ItemBodyRenderer(List items, ScreenActions listState, byte kind) {
         this.items = items;
         this.listState = listState;
         this.kind = kind;

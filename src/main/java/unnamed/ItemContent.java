@@ -7,10 +7,10 @@ import kotlin.Unit;
  * could not be loaded.
  */
 public final class ItemContent implements TriFunction {
-    public final ListState listState;
+    public final ScreenActions listState;
     public final byte kind;
 
-    public ItemContent(ListState listState, byte kind) {
+    public ItemContent(ScreenActions listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }

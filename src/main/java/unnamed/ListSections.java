@@ -12,7 +12,7 @@ public final class ListSections {
     private ListSections() {
     }
 
-    public static void ChapterList(List paths, ListState actions, Composer composer, int changed) {
+    public static void ChapterList(List paths, ScreenActions actions, Composer composer, int changed) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(10f, null), Alignments.start, composer, () -> {
             Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {

@@ -28,7 +28,7 @@ public final class MenuListContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101024200 - text, false, new ScreenContentLambda2(text)));
         }
         for (byte row : kind == 0 ? ABOUT_ROWS : SETTINGS_ROWS) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024300 - row, true, new ScreenRenderer((ListState) actions, row)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101024300 - row, true, new ScreenRenderer(actions, row)));
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The top bar's search button (kind 1): goes to the search screen.
  */
 public final class NavigateAction implements ActionCallback {
-    public final Navigator navigator;
+    public final ScreenActions navigator;
     public final MutableState currentRoute;
     public final byte kind;
 
-    public NavigateAction(Navigator navigator, MutableState currentRoute, byte kind) {
+    public NavigateAction(ScreenActions navigator, MutableState currentRoute, byte kind) {
         this.navigator = navigator;
         this.currentRoute = currentRoute;
         this.kind = kind;

@@ -32,7 +32,7 @@ public final class PageListContent implements ContentFunction {
         switch (kind) {
             case 6: {
                 Chapter selected = (Chapter) first;
-                ListState listState = (ListState) third;
+                ScreenActions listState = (ScreenActions) third;
                 LazyListScope.addItem(list, LIBRARY_TITLE);
                 if (selected != null) {
                     addEpisodes(list, Collections.singletonList(selected), listState);
@@ -47,13 +47,13 @@ public final class PageListContent implements ContentFunction {
                     RadioComposables.TitledPanel((String) first, (String) second, null, null, (Composer) composer, 0, 12);
                     return Unit.INSTANCE;
                 }));
-                LazyListScope.addItem(list, new ComposableLambda(-1101024602, true, new ScreenRenderer((ListState) third, (byte) 19)));
+                LazyListScope.addItem(list, new ComposableLambda(-1101024602, true, new ScreenRenderer((ScreenActions) third, (byte) 19)));
                 break;
             case 8: {
                 PodcastSection section = (PodcastSection) first;
                 ScreenActions actions = (ScreenActions) second;
                 if (section == null) {
-                    LazyListScope.addItem(list, new ComposableLambda(-1101025507, true, new ScreenRenderer((ListState) actions, (byte) 16)));
+                    LazyListScope.addItem(list, new ComposableLambda(-1101025507, true, new ScreenRenderer(actions, (byte) 16)));
                 } else {
                     LazyListScope.addItem(list, new ComposableLambda(-1101025508, true, (TriFunction) (scope, composer, changed) -> {
                         RadioComposables.TitledPanel(section.title, section.description, null, null, (Composer) composer, 0, 12);

@@ -29,7 +29,6 @@ public final class ProfileListContent implements ContentFunction {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        ListState listState = (ListState) actions;
         LazyListScope.addItem(list, new ComposableLambda(-1101024103, true, (TriFunction) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             composer.startReplaceGroup(account != null ? -1101024104 : -1101024105);
@@ -39,16 +38,16 @@ public final class ProfileListContent implements ContentFunction {
                 RadioComposables.TitledPanel(account.displayName, phone + " · " + subscription, null, null, composer, 0, 12);
                 ActionButtonKt.textButton(onLogout, null, true, null, null, null, LOGOUT_LABEL, composer, 0, 0);
             } else {
-                ActionButtonKt.ActionButton(new ScreenTrackingAction(listState, (byte) 27), null, true, null, null, null, LOGIN_LABEL, composer, 0, 0);
+                ActionButtonKt.ActionButton(new ScreenTrackingAction(actions, (byte) 27), null, true, null, null, null, LOGIN_LABEL, composer, 0, 0);
             }
             composer.end(false);
             return Unit.INSTANCE;
         }));
         if (loading) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024106, true, new ScreenRenderer(listState, (byte) 23)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101024106, true, new ScreenRenderer(actions, (byte) 23)));
         }
         for (int kind = 2; kind <= 9; kind++) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024110 - kind, true, new ScreenRenderer(listState, (byte) kind)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101024110 - kind, true, new ScreenRenderer(actions, (byte) kind)));
         }
         return Unit.INSTANCE;
     }

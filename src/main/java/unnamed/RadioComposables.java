@@ -1955,7 +1955,7 @@ public abstract class RadioComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                cached = new ContentBuilderFunction(items, loading, (ListState) actions, (byte) 0);
+                cached = new ContentBuilderFunction(items, loading, actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
             ClickCallback content = (ClickCallback) cached;

@@ -25,9 +25,8 @@ public final class RadioListContent implements ContentFunction {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        ListState listState = (ListState) actions;
         if (loading) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025201, true, new ScreenRenderer(listState, (byte) 27)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025201, true, new ScreenRenderer(actions, (byte) 27)));
         }
         LazyListScope.addItem(list, new ComposableLambda(-1101025202, true, (TriFunction) (scope, composer, changed) -> {
             RadioComposables.RadioPlayerScreen(stream, playback, actions.toggleLive, false, (Composer) composer, 0, 8);
@@ -47,7 +46,7 @@ public final class RadioListContent implements ContentFunction {
                 return Unit.INSTANCE;
             }));
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025206, true, new ScreenRenderer(listState, (byte) 24)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025206, true, new ScreenRenderer(actions, (byte) 24)));
         return Unit.INSTANCE;
     }
 }

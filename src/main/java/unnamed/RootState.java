@@ -72,7 +72,7 @@ public final class RootState {
     public final IntHolder bookKey = new IntHolder(0);
     public final IntHolder pathKey = new IntHolder(0);
     public final Player player;
-    public final ListState actions;
+    public final ScreenActions actions;
     private final int versionCode;
 
     public RootState(MainActivity activity) {
@@ -81,7 +81,7 @@ public final class RootState {
         this.favorites = new SnapshotValue(new HashSet<>(prefs.store.getStringSet("favorites", new HashSet<>())));
         this.player = new Player(prefs);
         this.versionCode = versionCode();
-        this.actions = new ListState(controller,
+        this.actions = new ScreenActions(controller,
                 () -> {
                     retry();
                     return Unit.INSTANCE;

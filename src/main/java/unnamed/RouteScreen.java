@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class RouteScreen implements TriFunction {
     public final PrefsStore prefs;
-    public final ListState navigator;
+    public final ScreenActions navigator;
     public final ActionSource clock;
     public final MutableState requestId;
     public final MutableState isSubmitting;
@@ -50,7 +50,7 @@ public final class RouteScreen implements TriFunction {
     public final ActionSource subscriptionActions;
     public final ActionSource loginActions;
 
-    public RouteScreen(PrefsStore prefs, ListState navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, ProgramList programs, Chapter currentEpisode, CoroutineScope2 userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
+    public RouteScreen(PrefsStore prefs, ScreenActions navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, ProgramList programs, Chapter currentEpisode, CoroutineScope2 userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
         this.prefs = prefs;
         this.navigator = navigator;
         this.clock = clock;
@@ -135,7 +135,7 @@ public final class RouteScreen implements TriFunction {
             String route = (String) mutableState5.getValue();
             int hashCode = route.hashCode();
             PrefsStore prefsStore = this.prefs;
-            ListState listState = this.navigator;
+            ScreenActions listState = this.navigator;
             MutableState mutableState = this.requestId;
             MutableState mutableState2 = this.isSubmitting;
             MutableState mutableState3 = this.requestStatus;

@@ -43,7 +43,7 @@ public final class ScheduleListContent implements ContentFunction {
             return Unit.INSTANCE;
         }));
         if (selected) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025306, true, new ScreenRenderer((ListState) actions, (byte) 17)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025306, true, new ScreenRenderer(actions, (byte) 17)));
         } else if (category == null) {
             LazyListScope.addItem(list, SPINNER);
         } else if (category.slots.isEmpty()) {

@@ -1,12 +1,44 @@
 package unnamed;
 
 /**
- * The screens' actions under the name RadioComposables gives them; ListState is the one kind.
+ * The actions the screens call: navigation through the controller, retrying failed loads, and
+ * the app's own actions (open a book, program or study path, play, seek, favourite). The root
+ * makes one.
  */
-public abstract class ScreenActions extends Navigator {
-    protected ScreenActions(NavController controller, ActionCallback onRetry, ActionCallback actionText, ContentFunction openBook,
+public final class ScreenActions {
+    public final NavController controller;
+    /** Runs the failed loads again. */
+    public final ActionCallback onRetry;
+    /** Loads the open book again, with its access. */
+    public final ActionCallback actionText;
+    /** Opens a book: a BookInfo, or a book's slug. */
+    public final ContentFunction openBook;
+    public final ContentFunction openProgram;
+    public final ContentFunction openPath;
+    /** Plays a chapter or an episode on the player screen. */
+    public final ContentFunction play;
+    public final ActionCallback toggleLive;
+    /** Moves the playback position by the given milliseconds. */
+    public final ContentFunction seek;
+    public final ContentFunction toggleFavorite;
+    /** Loads the chat again, as after sending a message. */
+    public final ActionCallback reloadChat;
+    public final Player player;
+
+    public ScreenActions(NavController controller, ActionCallback onRetry, ActionCallback actionText, ContentFunction openBook,
             ContentFunction openProgram, ContentFunction openPath, ContentFunction play, ActionCallback toggleLive, ContentFunction seek,
             ContentFunction toggleFavorite, ActionCallback reloadChat, Player player) {
-        super(controller, onRetry, actionText, openBook, openProgram, openPath, play, toggleLive, seek, toggleFavorite, reloadChat, player);
+        this.controller = controller;
+        this.onRetry = onRetry;
+        this.actionText = actionText;
+        this.openBook = openBook;
+        this.openProgram = openProgram;
+        this.openPath = openPath;
+        this.play = play;
+        this.toggleLive = toggleLive;
+        this.seek = seek;
+        this.toggleFavorite = toggleFavorite;
+        this.reloadChat = reloadChat;
+        this.player = player;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class ScreenRenderer implements TriFunction {
 
     public final byte kind;
-    public final ListState host;
+    public final ScreenActions host;
 
     /**
      * The arguments are in the opposite order to the fields. Both fields are final, so one
-     * instance always renders the same branch against the same ListState.
+     * instance always renders the same branch against the same ScreenActions.
      */
-    public ScreenRenderer(ListState listState, byte b) {
+    public ScreenRenderer(ScreenActions listState, byte b) {
         this.kind = b;
         this.host = listState;
     }
@@ -36,7 +36,7 @@ public final class ScreenRenderer implements TriFunction {
         // is still kept.
         g91 emptyMarker = ln.a;
         Unit unit = Unit.INSTANCE;
-        ListState listState = this.host;
+        ScreenActions listState = this.host;
 
         // Cases 0 to 28 are explicit. Every other byte value, negatives included since byte is
         // signed, falls through to the default branch.

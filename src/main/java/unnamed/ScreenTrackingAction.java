@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class ScreenTrackingAction implements ComposableContent {
     public final byte screen;
-    public final unnamed.Navigator navigator;
+    public final ScreenActions navigator;
 
     /**
      * The argument order is the reverse of the field order: navigator first, then the code.
      */
-    public ScreenTrackingAction(unnamed.Navigator navigator, byte b) {
+    public ScreenTrackingAction(ScreenActions navigator, byte b) {
         this.screen = b;
         this.navigator = navigator;
     }
@@ -22,7 +22,7 @@ public final class ScreenTrackingAction implements ComposableContent {
     public final java.lang.Object invoke() {
         byte b = this.screen;
         Unit unit = Unit.INSTANCE;
-        unnamed.Navigator navigator = this.navigator;
+        ScreenActions navigator = this.navigator;
         // Any code outside 0..28, including negative bytes, falls through to
         // book_request_preferences.
         switch (b) {

@@ -45,7 +45,7 @@ public final class SearchListContent implements ContentFunction {
             return Unit.INSTANCE;
         }));
         if (loadingBooks && loadingSections) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025403, true, new ScreenRenderer((ListState) actions, (byte) 11)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101025403, true, new ScreenRenderer(actions, (byte) 11)));
         } else if (!StringsKt.isBlank((String) query.getValue()) && bookResults.isEmpty() && chapterResults.isEmpty()) {
             LazyListScope.addItem(list, NO_RESULT);
         }

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * A screen's no-argument action on the actions object (kind 0: show the programs).
  */
 public final class SectionAction implements ComposableContent {
-    public final ListState listState;
+    public final ScreenActions listState;
     public final byte kind;
 
-    public SectionAction(ListState listState, byte kind) {
+    public SectionAction(ScreenActions listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }

@@ -18,13 +18,13 @@ public final class StudyPathContent implements ContentFunction {
 
     public final StudyPathDetail detail;
     public final boolean failed;
-    public final ListState actions;
+    public final ScreenActions actions;
     public final RememberedScope scope;
     public final MutableState banner;
     /** The message of an episode that could not be loaded, or null. */
     public final MutableState episodeError;
 
-    public StudyPathContent(StudyPathDetail detail, boolean failed, ListState actions, RememberedScope scope, MutableState banner,
+    public StudyPathContent(StudyPathDetail detail, boolean failed, ScreenActions actions, RememberedScope scope, MutableState banner,
             MutableState episodeError) {
         this.detail = detail;
         this.failed = failed;

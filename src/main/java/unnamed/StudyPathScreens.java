@@ -12,7 +12,7 @@ public final class StudyPathScreens {
     private StudyPathScreens() {
     }
 
-    public static void studyPathsScreen(List paths, Boolean failed, ListState actions, Composer composer, int changed) {
+    public static void studyPathsScreen(List paths, Boolean failed, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1101025001);
         int dirty = changed | (composer.changedInstance(paths) ? 4 : 2) | (composer.changed((boolean) failed) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -33,7 +33,7 @@ public final class StudyPathScreens {
         }
     }
 
-    public static void studyPathDetailScreen(StudyPathDetail detail, Boolean failed, ListState actions, Composer composer, int changed) {
+    public static void studyPathDetailScreen(StudyPathDetail detail, Boolean failed, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1101025002);
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changed((boolean) failed) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
