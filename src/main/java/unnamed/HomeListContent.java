@@ -21,12 +21,12 @@ public final class HomeListContent implements ContentFunction {
     /** The programs, and whether they failed to load. */
     public final List sections;
     public final boolean sectionsLoading;
-    public final ListItem stream;
+    public final StationStatus stream;
     public final PlaybackUiState playback;
     public final ScreenActions actions;
 
     public HomeListContent(boolean loading, Chapter selected, List chapters, boolean chaptersLoading, BookCatalog catalog, List sections,
-            boolean sectionsLoading, ListItem stream, PlaybackUiState playback, ScreenActions actions) {
+            boolean sectionsLoading, StationStatus stream, PlaybackUiState playback, ScreenActions actions) {
         this.loading = loading;
         this.selected = selected;
         this.chapters = chapters;

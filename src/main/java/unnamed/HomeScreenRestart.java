@@ -20,7 +20,7 @@ public final class HomeScreenRestart implements CoroutineLambda {
     public final Object ninth;
     public final Object tenth;
 
-    public HomeScreenRestart(ListItem stream, boolean loading, List sections, boolean sectionsLoading, BookCatalog catalog, String selectedId, PlaybackUiState playback, List chapters, boolean chaptersLoading, ScreenActions actions, int changed) {
+    public HomeScreenRestart(StationStatus stream, boolean loading, List sections, boolean sectionsLoading, BookCatalog catalog, String selectedId, PlaybackUiState playback, List chapters, boolean chaptersLoading, ScreenActions actions, int changed) {
         this.changed = changed;
         this.first = stream;
         this.second = loading;
@@ -36,7 +36,7 @@ public final class HomeScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.homeScreen((ListItem) first, (Boolean) second, (List) third, (Boolean) fourth, (BookCatalog) fifth, (String) sixth, (PlaybackUiState) seventh, (List) eighth, (Boolean) ninth, (ScreenActions) tenth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.homeScreen((StationStatus) first, (Boolean) second, (List) third, (Boolean) fourth, (BookCatalog) fifth, (String) sixth, (PlaybackUiState) seventh, (List) eighth, (Boolean) ninth, (ScreenActions) tenth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

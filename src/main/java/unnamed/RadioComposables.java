@@ -173,7 +173,7 @@ public abstract class RadioComposables {
      * Lazy list for a single stream. All four parameters are checked by the composer on every call
      * and the verdicts are OR-ed onto changed.
      */
-    public static final void radioScreen(ListItem stream, boolean loading, PlaybackUiState playback, ScreenActions actions, Composer composer, int changed) {
+    public static final void radioScreen(StationStatus stream, boolean loading, PlaybackUiState playback, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1738387131);
         int dirty = changed | (composer.changed(stream) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(playback) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -471,7 +471,7 @@ public abstract class RadioComposables {
      * Player card with hero area and controls. Bit 8 of defaults means compact was omitted, and it
      * then becomes false. stream may be null, but playback is dereferenced and must not be.
      */
-    public static final void RadioPlayerScreen(ListItem stream, PlaybackUiState playback, ActionCallback onToggle, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void RadioPlayerScreen(StationStatus stream, PlaybackUiState playback, ActionCallback onToggle, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1845646328);
         int dirty = (composer.changed(stream) ? 4 : 2) | changed | (composer.changed(playback) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         int compactDefault = defaults & 8;
@@ -1363,7 +1363,7 @@ public abstract class RadioComposables {
      * Ten parameters fill slots up to bit 30. 0x12492493 and 306783378 (0x12492492) are the same
      * skip test over ten slots.
      */
-    public static final void homeScreen(ListItem stream, boolean loading, List sections, boolean sectionsLoading, BookCatalog catalog, String selectedId, PlaybackUiState playback,
+    public static final void homeScreen(StationStatus stream, boolean loading, List sections, boolean sectionsLoading, BookCatalog catalog, String selectedId, PlaybackUiState playback,
             List chapters, boolean chaptersLoading, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(2062082728);
         int dirty = changed | (composer.changed(stream) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changedInstance(sections) ? 256 : 128)

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * is live with what it plays and what comes next, and the schedule and chat buttons.
  */
 public final class RadioListContent implements ContentFunction {
-    public final ListItem stream;
+    public final StationStatus stream;
     /** The station's status failed to load. */
     public final boolean loading;
     public final PlaybackUiState playback;
     public final ScreenActions actions;
     public final byte kind;
 
-    public RadioListContent(ListItem stream, boolean loading, PlaybackUiState playback, ScreenActions actions, byte kind) {
+    public RadioListContent(StationStatus stream, boolean loading, PlaybackUiState playback, ScreenActions actions, byte kind) {
         this.stream = stream;
         this.loading = loading;
         this.playback = playback;

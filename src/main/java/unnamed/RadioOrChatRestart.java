@@ -13,7 +13,7 @@ public final class RadioOrChatRestart implements CoroutineLambda {
     public final Object third;
     public final Object fourth;
 
-    public RadioOrChatRestart(ListItem stream, boolean loading, PlaybackUiState playback, ScreenActions actions, int changed, byte kind) {
+    public RadioOrChatRestart(StationStatus stream, boolean loading, PlaybackUiState playback, ScreenActions actions, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = stream;
@@ -35,7 +35,7 @@ public final class RadioOrChatRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                RadioComposables.radioScreen((ListItem) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.radioScreen((StationStatus) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
                 RadioComposables.chatScreen((GroupInfo) first, (Boolean) second, (AccountModel) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));

@@ -13,7 +13,7 @@ public final class RadioPlayerScreenRestart implements CoroutineLambda {
     public final Object third;
     public final Object fourth;
 
-    public RadioPlayerScreenRestart(ListItem stream, PlaybackUiState playback, ActionCallback onToggle, boolean compact, int changed, int defaults) {
+    public RadioPlayerScreenRestart(StationStatus stream, PlaybackUiState playback, ActionCallback onToggle, boolean compact, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.first = stream;
@@ -24,7 +24,7 @@ public final class RadioPlayerScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.RadioPlayerScreen((ListItem) first, (PlaybackUiState) second, (ActionCallback) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        RadioComposables.RadioPlayerScreen((StationStatus) first, (PlaybackUiState) second, (ActionCallback) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

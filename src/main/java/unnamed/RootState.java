@@ -145,7 +145,7 @@ public final class RootState {
     /** Stops the live stream when it plays, else plays the station's stream. */
     public void toggleLive() {
         PlaybackUiState now = player.current();
-        ListItem status = (ListItem) station.getValue();
+        StationStatus status = (StationStatus) station.getValue();
         if (now.live && now.status == PlaybackStatus.PLAYING) {
             player.stop();
         } else if (status != null && status.streamUrl != null) {

@@ -355,7 +355,7 @@ public final class RouteScreen implements TriFunction {
                         composer.startReplaceGroup(1353704449);
                         // last_episode is read from preferences each time this branch renders, and
                         // is null when nothing has been stored.
-                        RadioComposables.homeScreen((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (BookCatalog) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
+                        RadioComposables.homeScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (BookCatalog) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 92611469:
@@ -406,7 +406,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353710261);
-                        RadioComposables.radioScreen((HomeState) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), listState, composer, 0);
+                        RadioComposables.radioScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 166208699:
