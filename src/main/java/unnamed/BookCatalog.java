@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class BookCatalog extends SearchFilter {
+/** The book catalog: the books and the listener's access. */
+public final class BookCatalog {
+    public final ArrayList<BookInfo> books;
+    public final AccessInfo accessInfo;
+
     public BookCatalog(ArrayList<BookInfo> books, AccessInfo accessInfo) {
-        super(books, accessInfo);
+        this.books = books;
+        this.accessInfo = accessInfo;
     }
 }

@@ -182,7 +182,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 6:
                 {
                     ScreenActions listState = (ScreenActions) arg;
-                    BookShelf shelf = (BookShelf) state;
+                    BookCatalog shelf = (BookCatalog) state;
                     BookScope scope = (BookScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;

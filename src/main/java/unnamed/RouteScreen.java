@@ -299,7 +299,7 @@ public final class RouteScreen implements TriFunction {
                         }
                         composer.startReplaceGroup(1353794626);
                         UserProfile userProfile2 = (UserProfile) mutableState7.getValue();
-                        SearchFilter searchFilter = (SearchFilter) mutableState6.getValue();
+                        BookCatalog searchFilter = (BookCatalog) mutableState6.getValue();
                         // With no filter the profile screen gets null access info instead of
                         // throwing.
                         AccessInfo accessInfo = searchFilter != null ? searchFilter.accessInfo : null;
@@ -476,7 +476,7 @@ public final class RouteScreen implements TriFunction {
                         }
                         composer.startReplaceGroup(1353822689);
                         UserProfile userProfile4 = (UserProfile) mutableState7.getValue();
-                        SearchFilter searchFilter2 = (SearchFilter) mutableState6.getValue();
+                        BookCatalog searchFilter2 = (BookCatalog) mutableState6.getValue();
                         AccessInfo accessInfo2 = searchFilter2 != null ? searchFilter2.accessInfo : null;
                         BookScreenState bookScreenState4 = (BookScreenState) mutableState9.getValue();
                         // The open book's info is passed only when its id equals the String in
