@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * (kind 1). Logged out, there is nothing to load.
  */
 public final class BorderFlow implements CoroutineLambda {
-    public final MergeRequestItem user;
+    public final UserProfile user;
     public final MutableState result;
     public final MutableState errorMessage;
     public final byte kind;
 
-    public BorderFlow(MergeRequestItem user, MutableState result, MutableState errorMessage, kotlin.coroutines.Continuation completion, byte kind) {
+    public BorderFlow(UserProfile user, MutableState result, MutableState errorMessage, kotlin.coroutines.Continuation completion, byte kind) {
         this.user = user;
         this.result = result;
         this.errorMessage = errorMessage;

@@ -18,7 +18,7 @@ public final class CardSurfaceUpdate implements CoroutineLambda {
         this.second = content;
     }
 
-    public CardSurfaceUpdate(byte kind, int changed, MergeRequestItem book, ContentFunction onRetry) {
+    public CardSurfaceUpdate(byte kind, int changed, UserProfile book, ContentFunction onRetry) {
         this.kind = kind;
         this.changed = changed;
         this.first = book;
@@ -32,7 +32,7 @@ public final class CardSurfaceUpdate implements CoroutineLambda {
                 ScreenComponents.CardSurface((Artwork) first, (ComposableContent) second, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                ScreenComponents.TransactionsScreen((MergeRequestItem) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.TransactionsScreen((UserProfile) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final GroupInfo group;
     public final boolean loading;
     public final ScreenActions actions;
-    public final AccountModel account;
+    public final UserProfile account;
     public final ObservableValue draft;
     public final ScopeHandle scope;
     public final ObservableValue sending;
@@ -29,7 +29,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final Context context;
     public final Set savedIds;
 
-    public ChatOrPlayerListContent(GroupInfo group, boolean loading, ScreenActions actions, AccountModel account, ObservableValue draft, ScopeHandle scope,
+    public ChatOrPlayerListContent(GroupInfo group, boolean loading, ScreenActions actions, UserProfile account, ObservableValue draft, ScopeHandle scope,
             ObservableValue sending, ObservableValue error) {
         this.chat = true;
         this.group = group;

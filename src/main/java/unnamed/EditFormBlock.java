@@ -13,7 +13,7 @@ public final class EditFormBlock implements CoroutineLambda {
     public final Object third;
     public final Object fourth;
 
-    public EditFormBlock(MergeRequestItem book, ContentFunction onSave, ContentFunction onCancel, ContentFunction onDecline, int changed, byte kind) {
+    public EditFormBlock(UserProfile book, ContentFunction onSave, ContentFunction onCancel, ContentFunction onDecline, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = book;
@@ -26,7 +26,7 @@ public final class EditFormBlock implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                ScreenComponents.EditProfileForm((MergeRequestItem) first, (ContentFunction) second, (ContentFunction) third, (ContentFunction) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.EditProfileForm((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (ContentFunction) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class EditFormContent implements ContentFunction {
     public final MutableState marketingOptIn;
     public final MutableState similar;
     public final ContentFunction onLogin;
-    public final MergeRequestItem user;
+    public final UserProfile user;
     public final ContentFunction onOpenRequest;
     public final CoroutineScope2 scope;
     public final ProfileForm form;
@@ -39,7 +39,7 @@ public final class EditFormContent implements ContentFunction {
     public final MutableState saving;
 
     public EditFormContent(MutableState title, MutableState author, MutableState isbn, MutableState referenceUrl, MutableState note,
-            MutableState notifyWhenReleased, MutableState marketingOptIn, MutableState similar, ContentFunction onLogin, MergeRequestItem user,
+            MutableState notifyWhenReleased, MutableState marketingOptIn, MutableState similar, ContentFunction onLogin, UserProfile user,
             ContentFunction onOpenRequest, CoroutineScope2 scope, ProfileForm form, MutableState idempotencyKey, MutableState errorMessage,
             MutableState existingSlug, MutableState publishedUrl, ContentFunction onOpenBook, MutableState saving) {
         this.title = title;

@@ -18,14 +18,14 @@ public final class FilterBarContent implements ContentFunction {
     private static final ComposableLambda CREATED_HEADING = new ComposableLambda(-1101025306, false, new ScreenContentLambda((byte) 8));
     private static final ComposableLambda VOTED_HEADING = new ComposableLambda(-1101025307, false, new ScreenContentLambda((byte) 9));
 
-    public final MergeRequestItem user;
+    public final UserProfile user;
     public final ContentFunction onLogin;
     public final MutableState mine;
     public final MutableState errorMessage;
     public final IntHolder reloadKey;
     public final ContentFunction onOpen;
 
-    public FilterBarContent(MergeRequestItem user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, IntHolder reloadKey,
+    public FilterBarContent(UserProfile user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, IntHolder reloadKey,
             ContentFunction onOpen) {
         this.user = user;
         this.onLogin = onLogin;

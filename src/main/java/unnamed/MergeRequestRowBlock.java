@@ -14,7 +14,7 @@ public final class MergeRequestRowBlock implements CoroutineLambda {
     public final Object fifth;
     public final Object sixth;
 
-    public MergeRequestRowBlock(String file, MergeRequestItem book, boolean selectionMode, ContentFunction onOpen, ContentFunction onToggleSelect, ContentFunction onDelete, int changed) {
+    public MergeRequestRowBlock(String file, UserProfile book, boolean selectionMode, ContentFunction onOpen, ContentFunction onToggleSelect, ContentFunction onDelete, int changed) {
         this.changed = changed;
         this.first = file;
         this.second = book;
@@ -26,7 +26,7 @@ public final class MergeRequestRowBlock implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenComponents.MergeRequestRow((String) first, (MergeRequestItem) second, (Boolean) third, (ContentFunction) fourth, (ContentFunction) fifth, (ContentFunction) sixth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        ScreenComponents.MergeRequestRow((String) first, (UserProfile) second, (Boolean) third, (ContentFunction) fourth, (ContentFunction) fifth, (ContentFunction) sixth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

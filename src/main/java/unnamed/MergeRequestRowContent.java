@@ -16,7 +16,7 @@ public final class MergeRequestRowContent implements ContentFunction {
     public final MutableState errorMessage;
     /** A vote waits for the listener who just logged in. */
     public final boolean voteAfterLogin;
-    public final MergeRequestItem user;
+    public final UserProfile user;
     public final ContentFunction onLogin;
     public final String slug;
     public final MutableState busy;
@@ -25,7 +25,7 @@ public final class MergeRequestRowContent implements ContentFunction {
     public final ContentFunction onOpenBook;
 
     public MergeRequestRowContent(MutableState loading, MutableState shown, IntHolder reloadKey, MutableState errorMessage, boolean voteAfterLogin,
-            MergeRequestItem user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope2 scope, ContentFunction onOpenOriginal,
+            UserProfile user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope2 scope, ContentFunction onOpenOriginal,
             ContentFunction onOpenBook) {
         this.loading = loading;
         this.shown = shown;

@@ -12,7 +12,7 @@ public final class ProfileBlock implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    public ProfileBlock(MergeRequestItem book, ContentFunction onReview, ComposableContent content, int changed, byte kind) {
+    public ProfileBlock(UserProfile book, ContentFunction onReview, ComposableContent content, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = book;
@@ -20,7 +20,7 @@ public final class ProfileBlock implements CoroutineLambda {
         this.third = content;
     }
 
-    public ProfileBlock(MergeRequestItem book, ContentFunction onToggleType, ContentFunction onQueryChange, int changed, byte kind) {
+    public ProfileBlock(UserProfile book, ContentFunction onToggleType, ContentFunction onQueryChange, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = book;
@@ -32,10 +32,10 @@ public final class ProfileBlock implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                ScreenComponents.ProfileDetails((MergeRequestItem) first, (ContentFunction) second, (ComposableContent) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.ProfileDetails((UserProfile) first, (ContentFunction) second, (ComposableContent) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                ScreenComponents.SearchFilterBar((MergeRequestItem) first, (ContentFunction) second, (ContentFunction) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.SearchFilterBar((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

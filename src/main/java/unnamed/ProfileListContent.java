@@ -11,14 +11,14 @@ public final class ProfileListContent implements ContentFunction {
     private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024101, false, new ScreenContentLambda2((byte) 9));
     private static final ComposableLambda LOGOUT_LABEL = new ComposableLambda(-1101024102, false, new ScreenContentLambda2((byte) 10));
 
-    public final AccountModel account;
+    public final UserProfile account;
     public final ScreenActions actions;
     public final ActionCallback onLogout;
     /** Whether the catalog failed to load, so the access shown may be out of date. */
     public final boolean loading;
     public final AccessState access;
 
-    public ProfileListContent(AccountModel account, ScreenActions actions, ActionCallback onLogout, boolean loading, AccessState access) {
+    public ProfileListContent(UserProfile account, ScreenActions actions, ActionCallback onLogout, boolean loading, AccessState access) {
         this.account = account;
         this.actions = actions;
         this.onLogout = onLogout;

@@ -440,7 +440,7 @@ public abstract class RadioComposables {
      * Account and book list. book is compared by instance, while the other parameters are compared
      * through the composer's change check.
      */
-    public static final void subscriptionScreen(AccountModel account, AccessState access, BookInfo book, ScreenActions actions, Composer composer, int changed) {
+    public static final void subscriptionScreen(UserProfile account, AccessState access, BookInfo book, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1716108413);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changedInstance(book) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -1111,7 +1111,7 @@ public abstract class RadioComposables {
     /**
      * Group screen with a message draft and send/error state held across recompositions.
      */
-    public static final void chatScreen(GroupInfo group, boolean loading, AccountModel account, ScreenActions actions, Composer composer, int changed) {
+    public static final void chatScreen(GroupInfo group, boolean loading, UserProfile account, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1152077849);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(account) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -1816,7 +1816,7 @@ public abstract class RadioComposables {
     /**
      * Five parameters, all checked by the composer and all captured by the content block.
      */
-    public static final void profileScreen(AccountModel account, AccessState access, boolean loading, ScreenActions actions, ActionCallback onLogout, Composer composer, int changed) {
+    public static final void profileScreen(UserProfile account, AccessState access, boolean loading, ScreenActions actions, ActionCallback onLogout, Composer composer, int changed) {
         composer.startRestartGroup(1425856646);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);

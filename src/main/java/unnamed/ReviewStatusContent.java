@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 public final class ReviewStatusContent implements TriFunction {
     public final ReviewData data;
     public final boolean isSubmitted;
-    public final Request request;
+    public final UserProfile request;
     public final ContentFunction onSubmit;
     public final String note;
     public final MutableState submitState;
@@ -21,7 +21,7 @@ public final class ReviewStatusContent implements TriFunction {
     public final ContentFunction onClick;
     public final ContentFunction onDismiss;
 
-    public ReviewStatusContent(ReviewData reviewData, boolean z, Request request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
+    public ReviewStatusContent(ReviewData reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
         this.data = reviewData;
         this.isSubmitted = z;
         this.request = request;
@@ -104,7 +104,7 @@ public final class ReviewStatusContent implements TriFunction {
                 ActionButtonKt.ActionButton((ComposableContent) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
                 composer.end(false);
             }
-            Request request = this.request;
+            UserProfile request = this.request;
             // Both halves test the same status list, one for a null request and one for a non-null
             // request. So the button shows exactly when status is pending, approved or
             // in_production, whatever request is.

@@ -51,7 +51,7 @@ public abstract class ScreenComponents {
      * Loads data for file and book in a launched effect and shows it in a lazy list. Most row
      * state is reset whenever file changes.
      */
-    public static final void MergeRequestRow(String file, MergeRequestItem book, boolean selectionMode, ContentFunction onOpen, ContentFunction onToggleSelect, ContentFunction onDelete, Composer $composer, int $changed) {
+    public static final void MergeRequestRow(String file, UserProfile book, boolean selectionMode, ContentFunction onOpen, ContentFunction onToggleSelect, ContentFunction onDelete, Composer $composer, int $changed) {
         $composer.startRestartGroup(1735713743);
         // Six slots: file 4/2, book 32/16, selectionMode 256/128, onOpen 2048/1024, onToggleSelect
         // 16384/8192, onDelete 131072/65536.
@@ -197,7 +197,7 @@ public abstract class ScreenComponents {
      * error with a retry button on failure, and two preference switches once the preferences are
      * loaded.
      */
-    public static final void TransactionsScreen(MergeRequestItem book, ContentFunction onRetry, Composer $composer, int $changed) {
+    public static final void TransactionsScreen(UserProfile book, ContentFunction onRetry, Composer $composer, int $changed) {
         $composer.startRestartGroup(36847083);
         int $dirty = $changed | ($composer.changed(book) ? 4 : 2) | ($composer.changedInstance(onRetry) ? 32 : 16);
 
@@ -459,7 +459,7 @@ public abstract class ScreenComponents {
      * Profile screen. Field values are saveable, and a launched effect reruns whenever the contact
      * fields, the save marker, the reload counter or book change.
      */
-    public static final void ProfileDetails(MergeRequestItem book, ContentFunction onReview, ComposableContent content, Composer $composer, int $changed) {
+    public static final void ProfileDetails(UserProfile book, ContentFunction onReview, ComposableContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1175556242);
         int $dirty = $changed
                 | ($composer.changed(book) ? 4 : 2)
@@ -608,7 +608,7 @@ public abstract class ScreenComponents {
     /**
      * Filter bar whose type selection is reset per book while the sort choice persists.
      */
-    public static final void SearchFilterBar(MergeRequestItem book, ContentFunction onToggleType, ContentFunction onQueryChange, Composer $composer, int $changed) {
+    public static final void SearchFilterBar(UserProfile book, ContentFunction onToggleType, ContentFunction onQueryChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-238123745);
         int $dirty = $changed
                 | ($composer.changed(book) ? 4 : 2)
@@ -681,7 +681,7 @@ public abstract class ScreenComponents {
      * Editable profile form. Field values are saveable, and a launched effect reruns on every
      * change to the full name.
      */
-    public static final void EditProfileForm(MergeRequestItem book, ContentFunction onSave, ContentFunction onCancel, ContentFunction onDecline, Composer $composer, int $changed) {
+    public static final void EditProfileForm(UserProfile book, ContentFunction onSave, ContentFunction onCancel, ContentFunction onDecline, Composer $composer, int $changed) {
         $composer.startRestartGroup(1812665529);
         int $dirty = $changed
                 | ($composer.changed(book) ? 4 : 2)

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * back; logged in, it sends the vote and shows the request the server answers with.
  */
 public final class SubmitAction implements ComposableContent {
-    public final Request user;
+    public final UserProfile user;
     public final ContentFunction onLogin;
     public final String slug;
     public final CoroutineScope2 scope;
@@ -16,7 +16,7 @@ public final class SubmitAction implements ComposableContent {
     public final MutableState errorMessage;
 
     /** The shown request and the reload key are not needed: the vote's answer is the request as it now stands. */
-    public SubmitAction(Request user, ContentFunction onLogin, String slug, CoroutineScope2 scope, MutableState busy, MutableState shown,
+    public SubmitAction(UserProfile user, ContentFunction onLogin, String slug, CoroutineScope2 scope, MutableState busy, MutableState shown,
             ReviewData request, MutableState errorMessage, FloatState reloadKey) {
         this.user = user;
         this.onLogin = onLogin;

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class SubscriptionListContent implements ContentFunction {
     public final BookInfo book;
     public final ScreenActions actions;
-    public final AccountModel account;
+    public final UserProfile account;
     public final AccessState access;
     public final byte kind;
 
-    public SubscriptionListContent(BookInfo book, ScreenActions actions, AccountModel account, AccessState access, byte kind) {
+    public SubscriptionListContent(BookInfo book, ScreenActions actions, UserProfile account, AccessState access, byte kind) {
         this.book = book;
         this.actions = actions;
         this.account = account;

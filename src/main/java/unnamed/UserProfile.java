@@ -1,7 +1,14 @@
 package unnamed;
 
-public final class UserProfile extends MergeRequestItem {
+/**
+ * The logged-in listener, as the /me call reads it; null stands for logged out.
+ */
+public final class UserProfile {
+    public final String displayName;
+    public final boolean phoneVerified;
+
     public UserProfile(String displayName, boolean phoneVerified) {
-        super(displayName, phoneVerified);
+        this.displayName = displayName;
+        this.phoneVerified = phoneVerified;
     }
 }
