@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class AccessInfo extends AccessState {
+/** What the listener may do: whether they are logged in and whether their subscription is active. */
+public final class AccessInfo {
+    public final boolean loggedIn;
+    public final boolean subscribed;
+
     public AccessInfo(boolean authenticated, boolean hasActiveSubscription) {
-        super(authenticated, hasActiveSubscription);
+        this.loggedIn = authenticated;
+        this.subscribed = hasActiveSubscription;
     }
 }

@@ -40,8 +40,8 @@ public final class BookAccessContent implements TriFunction {
             case -734676888:
                 if (str.equals("SUBSCRIBER")) {
                     AccessInfo accessInfo = bookScreenState.access;
-                    if (accessInfo.signedIn) {
-                        if (accessInfo.subscriptionActive) {
+                    if (accessInfo.loggedIn) {
+                        if (accessInfo.subscribed) {
                             ArrayList list = this.$book.chapters;
                             str2 = "اشتراک فعال است و فصل‌های این کتاب قابل شنیدن‌اند.";
                             // An empty chapter list keeps the active-subscription message; one
@@ -81,7 +81,7 @@ public final class BookAccessContent implements TriFunction {
         String str3 = null;
         if (this.$showAction) {
             composer.startReplaceGroup(-1817973870);
-            if (bookScreenState.access.signedIn) {
+            if (bookScreenState.access.loggedIn) {
                 composer.startReplaceGroup(-1817918876);
                 ScreenActions listState = this.$state;
                 boolean zChanged = composer.changed(listState);

@@ -16,7 +16,7 @@ public final class ChapterRestart implements CoroutineLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public ChapterRestart(Chapter chapter, BookInfo book, AccessState access, ScreenActions actions, ClickCallback onPlay, int changed) {
+    public ChapterRestart(Chapter chapter, BookInfo book, AccessInfo access, ScreenActions actions, ClickCallback onPlay, int changed) {
         this.kind = (byte) 100;
         this.changed = changed;
         this.first = chapter;
@@ -40,7 +40,7 @@ public final class ChapterRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 100:
-                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessState) third, (ScreenActions) fourth, (ClickCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessInfo) third, (ScreenActions) fourth, (ClickCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
                 RadioComposables.playerScreen((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));

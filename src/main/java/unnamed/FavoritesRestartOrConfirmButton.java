@@ -16,7 +16,7 @@ public final class FavoritesRestartOrConfirmButton implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    public FavoritesRestartOrConfirmButton(ObservableValue lockedChapter, AccessState access, ScreenActions actions) {
+    public FavoritesRestartOrConfirmButton(ObservableValue lockedChapter, AccessInfo access, ScreenActions actions) {
         this.kind = 0;
         this.changed = 0;
         this.first = lockedChapter;
@@ -48,7 +48,7 @@ public final class FavoritesRestartOrConfirmButton implements CoroutineLambda {
     /** Logged in, it leads to the subscriptions; else to login. */
     private void confirmButton(Composer composer, int changedFlags) {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            boolean loggedIn = ((AccessState) second).loggedIn;
+            boolean loggedIn = ((AccessInfo) second).loggedIn;
             ActionButtonKt.textButton(new ScreenTrackingAction((ScreenActions) third, loggedIn ? (byte) 7 : (byte) 8), null, false, null, null, null,
                     ActionButtonKt.composableLambda(-1101024002, new ButtonLabel(loggedIn ? "دیدن اشتراک‌ها" : "ورود در اپ", (byte) 1), composer), composer,
                     805306368, 510);

@@ -16,9 +16,9 @@ public final class ProfileListContent implements ContentFunction {
     public final ActionCallback onLogout;
     /** Whether the catalog failed to load, so the access shown may be out of date. */
     public final boolean loading;
-    public final AccessState access;
+    public final AccessInfo access;
 
-    public ProfileListContent(UserProfile account, ScreenActions actions, ActionCallback onLogout, boolean loading, AccessState access) {
+    public ProfileListContent(UserProfile account, ScreenActions actions, ActionCallback onLogout, boolean loading, AccessInfo access) {
         this.account = account;
         this.actions = actions;
         this.onLogout = onLogout;

@@ -13,7 +13,7 @@ public final class ProfileScreenRestart implements CoroutineLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public ProfileScreenRestart(UserProfile account, AccessState access, boolean loading, ScreenActions actions, ActionCallback onLogout, int changed) {
+    public ProfileScreenRestart(UserProfile account, AccessInfo access, boolean loading, ScreenActions actions, ActionCallback onLogout, int changed) {
         this.changed = changed;
         this.first = account;
         this.second = access;
@@ -24,7 +24,7 @@ public final class ProfileScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.profileScreen((UserProfile) first, (AccessState) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.profileScreen((UserProfile) first, (AccessInfo) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ProgramLibrarySubscriptionRestart implements CoroutineLambda 
     public final Object third;
     public final Object fourth;
 
-    public ProgramLibrarySubscriptionRestart(UserProfile account, AccessState access, BookInfo book, ScreenActions actions, int changed, byte kind) {
+    public ProgramLibrarySubscriptionRestart(UserProfile account, AccessInfo access, BookInfo book, ScreenActions actions, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = account;
@@ -47,7 +47,7 @@ public final class ProgramLibrarySubscriptionRestart implements CoroutineLambda 
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 4:
-                RadioComposables.subscriptionScreen((UserProfile) first, (AccessState) second, (BookInfo) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.subscriptionScreen((UserProfile) first, (AccessInfo) second, (BookInfo) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             case 3:
                 RadioComposables.libraryScreen((List) first, (Set) second, (String) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));

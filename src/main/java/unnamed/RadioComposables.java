@@ -440,7 +440,7 @@ public abstract class RadioComposables {
      * Account and book list. book is compared by instance, while the other parameters are compared
      * through the composer's change check.
      */
-    public static final void subscriptionScreen(UserProfile account, AccessState access, BookInfo book, ScreenActions actions, Composer composer, int changed) {
+    public static final void subscriptionScreen(UserProfile account, AccessInfo access, BookInfo book, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1716108413);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changedInstance(book) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -720,7 +720,7 @@ public abstract class RadioComposables {
      * and a divider. access is read before the group starts, so it must be non-null, and
      * book.accessMode must be non-null for the equals calls.
      */
-    public static final void EpisodeItem(Chapter chapter, BookInfo book, AccessState access, ScreenActions actions, ClickCallback onPlay, Composer composer, int changed) {
+    public static final void EpisodeItem(Chapter chapter, BookInfo book, AccessInfo access, ScreenActions actions, ClickCallback onPlay, Composer composer, int changed) {
         boolean subscribed = access.subscribed;
         composer.startRestartGroup(305597283);
         int dirty = changed | (composer.changed(chapter) ? 4 : 2) | (composer.changedInstance(book) ? 32 : 16) | (composer.changed(access) ? 256 : 128)
@@ -1036,7 +1036,7 @@ public abstract class RadioComposables {
             // receives the same state object.
             if ((Chapter) lockedChapter.getValue() != null && book != null) {
                 composer.startReplaceGroup(2133243151);
-                AccessState access = detail.access;
+                AccessInfo access = detail.access;
                 // The message depends on login first and subscription second; the last case is
                 // logged in and subscribed.
                 String message = !access.loggedIn
@@ -1816,7 +1816,7 @@ public abstract class RadioComposables {
     /**
      * Five parameters, all checked by the composer and all captured by the content block.
      */
-    public static final void profileScreen(UserProfile account, AccessState access, boolean loading, ScreenActions actions, ActionCallback onLogout, Composer composer, int changed) {
+    public static final void profileScreen(UserProfile account, AccessInfo access, boolean loading, ScreenActions actions, ActionCallback onLogout, Composer composer, int changed) {
         composer.startRestartGroup(1425856646);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);

@@ -10,11 +10,11 @@ public final class SubscriptionItem implements TriFunction {
     private static final ComposableLambda BOOKS_LABEL = new ComposableLambda(-1101024047, false, new ScreenContentLambda2((byte) 27));
 
     public final UserProfile account;
-    public final AccessState access;
+    public final AccessInfo access;
     public final ScreenActions actions;
     public final byte kind;
 
-    public SubscriptionItem(UserProfile account, AccessState access, ScreenActions actions, byte kind) {
+    public SubscriptionItem(UserProfile account, AccessInfo access, ScreenActions actions, byte kind) {
         this.account = account;
         this.access = access;
         this.actions = actions;

@@ -11,10 +11,10 @@ public final class SubscriptionListContent implements ContentFunction {
     public final BookInfo book;
     public final ScreenActions actions;
     public final UserProfile account;
-    public final AccessState access;
+    public final AccessInfo access;
     public final byte kind;
 
-    public SubscriptionListContent(BookInfo book, ScreenActions actions, UserProfile account, AccessState access, byte kind) {
+    public SubscriptionListContent(BookInfo book, ScreenActions actions, UserProfile account, AccessInfo access, byte kind) {
         this.book = book;
         this.actions = actions;
         this.account = account;

@@ -46,7 +46,7 @@ public class FetchRequestTest {
             assertEquals(served.getJSONObject(i).getString("title"), catalog.books.get(i).title);
             assertEquals(served.getJSONObject(i).getInt("chapter_count"), catalog.books.get(i).chapterCount);
         }
-        assertFalse(catalog.accessInfo.signedIn);
+        assertFalse(catalog.accessInfo.loggedIn);
     }
 
     @Test
