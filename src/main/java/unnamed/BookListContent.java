@@ -13,11 +13,11 @@ public final class BookListContent implements ContentFunction {
     public final boolean failed;
     public final BookInfo book;
     public final ScreenActions actions;
-    public final BookDetail detail;
+    public final BookScreenState detail;
     public final boolean hasLockedChapters;
     public final ObservableValue lockedChapter;
 
-    public BookListContent(boolean loading, boolean failed, BookInfo book, ScreenActions actions, BookDetail detail, boolean hasLockedChapters,
+    public BookListContent(boolean loading, boolean failed, BookInfo book, ScreenActions actions, BookScreenState detail, boolean hasLockedChapters,
             ObservableValue lockedChapter) {
         this.loading = loading;
         this.failed = failed;
@@ -47,7 +47,7 @@ public final class BookListContent implements ContentFunction {
                 return Unit.INSTANCE;
             };
             LazyListScope.addItem(scope, new ComposableLambda(-1101024033, true, new BookHeader(book, onPlay)));
-            LazyListScope.addItem(scope, new ComposableLambda(-1101024034, true, new BookAccessContent(book, (BookScreenState) detail, hasLockedChapters, actions)));
+            LazyListScope.addItem(scope, new ComposableLambda(-1101024034, true, new BookAccessContent(book, detail, hasLockedChapters, actions)));
             LazyListScope.addItem(scope, new ComposableLambda(-1101024035, true, new ScreenContentLambda2((byte) 0)));
             scope.addItems(book.chapters.size(), null, null, new ComposableLambda(-1101024036, true, new BookRows(book.chapters, detail, actions, onPlay, (byte) 1)));
         }

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class BookRows implements QuadFunction {
     public final List items;
-    public final BookDetail detail;
+    public final BookScreenState detail;
     public final ScreenActions actions;
     public final ClickCallback onClick;
     public final byte kind;
 
-    public BookRows(List items, BookDetail detail, ScreenActions actions, ClickCallback onClick, byte kind) {
+    public BookRows(List items, BookScreenState detail, ScreenActions actions, ClickCallback onClick, byte kind) {
         this.items = items;
         this.detail = detail;
         this.actions = actions;
@@ -30,7 +30,7 @@ public final class BookRows implements QuadFunction {
         if (kind == 0) {
             RadioComposables.FeedItem((BookInfo) item, onClick, composer, 0);
         } else {
-            RadioComposables.EpisodeItem((Chapter) item, detail.book, detail.access, actions, onClick, composer, 0);
+            RadioComposables.EpisodeItem((Chapter) item, detail.info, detail.access, actions, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

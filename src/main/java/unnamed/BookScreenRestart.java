@@ -12,7 +12,7 @@ public final class BookScreenRestart implements CoroutineLambda {
     public final Object third;
     public final Object fourth;
 
-    public BookScreenRestart(BookDetail detail, boolean loading, boolean refreshing, ScreenActions actions, int changed) {
+    public BookScreenRestart(BookScreenState detail, boolean loading, boolean refreshing, ScreenActions actions, int changed) {
         this.changed = changed;
         this.first = detail;
         this.second = loading;
@@ -22,7 +22,7 @@ public final class BookScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.bookScreen((BookDetail) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.bookScreen((BookScreenState) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class BookScreenState extends BookDetail {
-    public BookScreenState(BookInfo book, AccessInfo access) {
-        super(book, access);
+/** An opened book with the listener's access. */
+public final class BookScreenState {
+    public final BookInfo info;
+    public final AccessInfo access;
+
+    public BookScreenState(BookInfo info, AccessInfo access) {
+        this.info = info;
+        this.access = access;
     }
 }

@@ -997,14 +997,14 @@ public abstract class RadioComposables {
      * Book detail list plus a dialog for a locked chapter. detail may be null, and book is then
      * null too.
      */
-    public static final void bookScreen(BookDetail detail, boolean loading, boolean refreshing, ScreenActions actions, Composer composer, int changed) {
+    public static final void bookScreen(BookScreenState detail, boolean loading, boolean refreshing, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1202305881);
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(refreshing) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BookInfo book;
             if (detail != null) {
-                book = detail.book;
+                book = detail.info;
             } else {
                 book = null;
             }
