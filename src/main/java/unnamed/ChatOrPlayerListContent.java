@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ChatOrPlayerListContent implements ContentFunction {
     public final boolean chat;
-    public final GroupInfo group;
+    public final ChatState group;
     public final boolean loading;
     public final ScreenActions actions;
     public final UserProfile account;
@@ -29,7 +29,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final Context context;
     public final Set savedIds;
 
-    public ChatOrPlayerListContent(GroupInfo group, boolean loading, ScreenActions actions, UserProfile account, ObservableValue draft, ScopeHandle scope,
+    public ChatOrPlayerListContent(ChatState group, boolean loading, ScreenActions actions, UserProfile account, ObservableValue draft, ScopeHandle scope,
             ObservableValue sending, ObservableValue error) {
         this.chat = true;
         this.group = group;

@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DaySchedule extends ScheduleData {
+/** One day of the station's schedule. */
+public final class DaySchedule {
+    /** yyyy-MM-dd in Tehran. */
+    public final String date;
+    public final ArrayList<ScheduleSlot> slots;
+
     public DaySchedule(String date, ArrayList<ScheduleSlot> slots) {
-        super(date, slots);
+        this.date = date;
+        this.slots = slots;
     }
 }

@@ -206,20 +206,20 @@ public abstract class RadioComposables {
      * Five parameters. 0x2493 and 9362 extend the skip test to a fifth slot: 9362 = 2 | 16 | 128 |
      * 1024 | 8192.
      */
-    public static final void scheduleScreen(Category category, int count, boolean selected, ClickCallback onItem, ScreenActions actions, Composer composer, int changed) {
+    public static final void scheduleScreen(DaySchedule day, int dayOffset, boolean failed, ClickCallback onDayChange, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1619581406);
-        int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
-                | (composer.changedInstance(onItem) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changed(dayOffset) ? 32 : 16) | (composer.changed(failed) ? 256 : 128)
+                | (composer.changedInstance(onDayChange) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
-            // category is compared by instance again here rather than read from its slot, so a new
-            // category object always rebuilds the block.
-            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.changedInstance(category) | (dirty & 0x380) == 256
+            // day is compared by instance again here rather than read from its slot, so a new
+            // day object always rebuilds the block.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.changedInstance(day) | (dirty & 0x380) == 256
                     | (dirty & 0xe000) == 16384;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Defaults.EMPTY) {
-                ScheduleListContent content = new ScheduleListContent(category, selected, count, onItem, actions);
+                ScheduleListContent content = new ScheduleListContent(day, failed, dayOffset, onDayChange, actions);
                 composer.updateRememberedValue(content);
                 cached = content;
             }
@@ -230,7 +230,7 @@ public abstract class RadioComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleScreenRestart(category, count, selected, onItem, actions, changed);
+            scope.block = new ScheduleScreenRestart(day, dayOffset, failed, onDayChange, actions, changed);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class RadioComposables {
     /**
      * Group screen with a message draft and send/error state held across recompositions.
      */
-    public static final void chatScreen(GroupInfo group, boolean loading, UserProfile account, ScreenActions actions, Composer composer, int changed) {
+    public static final void chatScreen(ChatState group, boolean loading, UserProfile account, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1152077849);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(account) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);

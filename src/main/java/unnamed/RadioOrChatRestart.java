@@ -22,7 +22,7 @@ public final class RadioOrChatRestart implements CoroutineLambda {
         this.fourth = actions;
     }
 
-    public RadioOrChatRestart(GroupInfo group, boolean loading, UserProfile account, ScreenActions actions, int changed, byte kind) {
+    public RadioOrChatRestart(ChatState group, boolean loading, UserProfile account, ScreenActions actions, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = group;
@@ -38,7 +38,7 @@ public final class RadioOrChatRestart implements CoroutineLambda {
                 RadioComposables.radioScreen((StationStatus) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
-                RadioComposables.chatScreen((GroupInfo) first, (Boolean) second, (UserProfile) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.chatScreen((ChatState) first, (Boolean) second, (UserProfile) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -183,12 +183,12 @@ public final class RootState {
     }
 
     /** The selected program, from the loaded list. */
-    public ProgramList selectedProgram() {
+    public PodcastSection selectedProgram() {
         List sections = (List) programs.getValue();
         if (sections != null) {
             for (Object section : sections) {
-                if (((ProgramList) section).slug.equals(selectedProgram.getValue())) {
-                    return (ProgramList) section;
+                if (((PodcastSection) section).slug.equals(selectedProgram.getValue())) {
+                    return (PodcastSection) section;
                 }
             }
         }
@@ -196,8 +196,8 @@ public final class RootState {
     }
 
     /** The programs answer's items: each with its episodes as chapters. */
-    static List<ProgramList> parsePrograms(JSONArray items) throws Exception {
-        List<ProgramList> sections = new ArrayList<>();
+    static List<PodcastSection> parsePrograms(JSONArray items) throws Exception {
+        List<PodcastSection> sections = new ArrayList<>();
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.getJSONObject(i);
             ArrayList<Chapter> chapters = new ArrayList<>();
@@ -205,7 +205,7 @@ public final class RootState {
             for (int j = 0; episodes != null && j < episodes.length(); j++) {
                 chapters.add(BookApi.parseEpisode(episodes.getJSONObject(j)));
             }
-            sections.add(new ProgramList(item.getString("slug"), item.getString("title"), item.optString("description", ""), chapters));
+            sections.add(new PodcastSection(item.getString("slug"), item.getString("title"), item.optString("description", ""), chapters));
         }
         return sections;
     }

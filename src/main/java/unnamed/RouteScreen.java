@@ -23,7 +23,7 @@ public final class RouteScreen implements TriFunction {
     public final MutableState requestStatus;
     public final MutableState currentUserId;
     public final NavHostHolder navHost;
-    public final ProgramList programs;
+    public final PodcastSection programs;
     public final Chapter currentEpisode;
     public final CoroutineScope2 userSession;
     public final MutableState homeState;
@@ -50,7 +50,7 @@ public final class RouteScreen implements TriFunction {
     public final ActionSource subscriptionActions;
     public final ActionSource loginActions;
 
-    public RouteScreen(PrefsStore prefs, ScreenActions navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, ProgramList programs, Chapter currentEpisode, CoroutineScope2 userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
+    public RouteScreen(PrefsStore prefs, ScreenActions navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope2 userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
         this.prefs = prefs;
         this.navigator = navigator;
         this.clock = clock;
@@ -261,7 +261,7 @@ public final class RouteScreen implements TriFunction {
                         }
                         composer.startReplaceGroup(1353712907);
                         ReadableState readableState9 = this.scheduleData;
-                        ScheduleData scheduleData = (ScheduleData) readableState9.getValue();
+                        DaySchedule scheduleData = (DaySchedule) readableState9.getValue();
                         ActionSource actionSource4 = this.clock;
                         int h = actionSource4.getIntValue();
                         boolean booleanValue = (Boolean) this.scheduleEnabled.getValue();

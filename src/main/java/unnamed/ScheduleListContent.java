@@ -10,20 +10,20 @@ public final class ScheduleListContent implements ContentFunction {
     private static final ComposableLambda SPINNER = new ComposableLambda(-1101025301, false, new ScreenContentLambda2((byte) 3));
     private static final ComposableLambda NO_SLOTS = new ComposableLambda(-1101025302, false, new ScreenContentLambda2((byte) 29));
 
-    public final Category category;
+    public final DaySchedule day;
     /** The schedule failed to load. */
-    public final boolean selected;
+    public final boolean failed;
     /** The day shown, as days after today. */
-    public final int count;
+    public final int dayOffset;
     /** Takes the new day offset. */
-    public final ClickCallback onItem;
+    public final ClickCallback onDayChange;
     public final ScreenActions actions;
 
-    public ScheduleListContent(Category category, boolean selected, int count, ClickCallback onItem, ScreenActions actions) {
-        this.category = category;
-        this.selected = selected;
-        this.count = count;
-        this.onItem = onItem;
+    public ScheduleListContent(DaySchedule day, boolean failed, int dayOffset, ClickCallback onDayChange, ScreenActions actions) {
+        this.day = day;
+        this.failed = failed;
+        this.dayOffset = dayOffset;
+        this.onDayChange = onDayChange;
         this.actions = actions;
     }
 
@@ -33,25 +33,25 @@ public final class ScheduleListContent implements ContentFunction {
         LazyListScope.addItem(list, new ComposableLambda(-1101025303, true, (TriFunction) (scope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
-                ActionButtonKt.textButton(() -> onItem.invoke(count - 1), null, count > 0, null, null, null,
+                ActionButtonKt.textButton(() -> onDayChange.invoke(dayOffset - 1), null, dayOffset > 0, null, null, null,
                         ActionButtonKt.composableLambda(-1101025304, new ButtonLabel("روز قبل", (byte) 1), composer), composer, 0, 0);
-                TextKt.Text(category != null ? category.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(day != null ? day.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ff8);
-                ActionButtonKt.textButton(() -> onItem.invoke(count + 1), null, true, null, null, null,
+                ActionButtonKt.textButton(() -> onDayChange.invoke(dayOffset + 1), null, true, null, null, null,
                         ActionButtonKt.composableLambda(-1101025305, new ButtonLabel("روز بعد", (byte) 1), composer), composer, 0, 0);
             });
             return Unit.INSTANCE;
         }));
-        if (selected) {
+        if (failed) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025306, true, new ScreenRenderer(actions, (byte) 17)));
-        } else if (category == null) {
+        } else if (day == null) {
             LazyListScope.addItem(list, SPINNER);
-        } else if (category.slots.isEmpty()) {
+        } else if (day.slots.isEmpty()) {
             LazyListScope.addItem(list, NO_SLOTS);
         } else {
-            list.addItems(category.slots.size(), null, null, new ComposableLambda(-1101025307, true, (QuadFunction) (scope, index, composerArg, changed) -> {
+            list.addItems(day.slots.size(), null, null, new ComposableLambda(-1101025307, true, (QuadFunction) (scope, index, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                ScheduleSlot slot = category.slots.get((Integer) index);
+                ScheduleSlot slot = day.slots.get((Integer) index);
                 Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
                 Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
                     TextKt.Text(slot.start + "–" + slot.end, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium,

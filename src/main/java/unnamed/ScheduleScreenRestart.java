@@ -13,18 +13,18 @@ public final class ScheduleScreenRestart implements CoroutineLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public ScheduleScreenRestart(Category category, int count, boolean selected, ClickCallback onItem, ScreenActions actions, int changed) {
+    public ScheduleScreenRestart(DaySchedule day, int dayOffset, boolean failed, ClickCallback onDayChange, ScreenActions actions, int changed) {
         this.changed = changed;
-        this.first = category;
-        this.second = count;
-        this.third = selected;
-        this.fourth = onItem;
+        this.first = day;
+        this.second = dayOffset;
+        this.third = failed;
+        this.fourth = onDayChange;
         this.fifth = actions;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.scheduleScreen((Category) first, (Integer) second, (Boolean) third, (ClickCallback) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.scheduleScreen((DaySchedule) first, (Integer) second, (Boolean) third, (ClickCallback) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
         return Unit.INSTANCE;
     }
 }
