@@ -1,8 +1,21 @@
 package unnamed;
 
-public final class AppUpdateInfo extends UpdateInfo {
+/** The update JSON of the update server. */
+public final class AppUpdateInfo {
+    public final int versionCode;
+    public final String versionName;
+    public final int minSupportedVersionCode;
+    public final String releaseNotes;
+    public final String apkUrl;
+    public final String sha256;
+
     public AppUpdateInfo(int versionCode, String versionName, int minSupportedVersionCode, String releaseNotes,
             String apkUrl, String sha256) {
-        super(versionCode, versionName, minSupportedVersionCode, releaseNotes, apkUrl, sha256);
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.minSupportedVersionCode = minSupportedVersionCode;
+        this.releaseNotes = releaseNotes;
+        this.apkUrl = apkUrl;
+        this.sha256 = sha256;
     }
 }

@@ -365,9 +365,9 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     /**
      * banner_url goes through absoluteUrl, so a non-https banner becomes null.
      */
-    public static RequestItem parseRequest(JSONObject item) throws MalformedURLException, JSONException {
+    public static StudyPath parseRequest(JSONObject item) throws MalformedURLException, JSONException {
         String slug = item.getString("slug");
-        return new RequestItem(
+        return new StudyPath(
                 Objects.requireNonNull(slug),
                 Objects.requireNonNull(item.getString("title")),
                 Objects.requireNonNull(item.optString("audience", "")),

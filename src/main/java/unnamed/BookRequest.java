@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A new book request as the form holds it. ProfileForm, the object the form builds, is also a
- * BookRequest. Compared by value, since the form compares its snapshot on every composition.
+ * A new book request as the form holds it. Compared by value, since the form compares its snapshot
+ * on every composition.
  */
-public abstract class BookRequest {
+public final class BookRequest {
     public final String title;
     public final String authorName;
     public final String isbn;
@@ -17,7 +17,7 @@ public abstract class BookRequest {
     /** Made once per draft and sent again with every retry, so the server creates the request once. */
     public final String idempotencyKey;
 
-    protected BookRequest(String title, String authorName, String isbn, String referenceUrl, String note,
+    public BookRequest(String title, String authorName, String isbn, String referenceUrl, String note,
             boolean notifyWhenReleasedSms, boolean marketingSmsOptIn, String idempotencyKey) {
         this.title = title;
         this.authorName = authorName;

@@ -29,7 +29,7 @@ public final class EditFormContent implements ContentFunction {
     public final UserProfile user;
     public final ContentFunction onOpenRequest;
     public final CoroutineScope2 scope;
-    public final ProfileForm form;
+    public final BookRequest form;
     public final MutableState idempotencyKey;
     public final MutableState errorMessage;
     /** A duplicate's existing request, or the book it was published as. */
@@ -40,7 +40,7 @@ public final class EditFormContent implements ContentFunction {
 
     public EditFormContent(MutableState title, MutableState author, MutableState isbn, MutableState referenceUrl, MutableState note,
             MutableState notifyWhenReleased, MutableState marketingOptIn, MutableState similar, ContentFunction onLogin, UserProfile user,
-            ContentFunction onOpenRequest, CoroutineScope2 scope, ProfileForm form, MutableState idempotencyKey, MutableState errorMessage,
+            ContentFunction onOpenRequest, CoroutineScope2 scope, BookRequest form, MutableState idempotencyKey, MutableState errorMessage,
             MutableState existingSlug, MutableState publishedUrl, ContentFunction onOpenBook, MutableState saving) {
         this.title = title;
         this.author = author;

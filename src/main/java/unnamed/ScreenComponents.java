@@ -806,7 +806,7 @@ public abstract class ScreenComponents {
             CoroutineBuilders.launchedEffectOneKey($composer, (CoroutineLambda) remembered, nameValue);
             // A snapshot of all field values, rebuilt on every composition. agreedTos and
             // agreedPrivacy must hold non-null Booleans, because they are unboxed.
-            ProfileForm form = new ProfileForm((String) fullName.getValue(), (String) username.getValue(), (String) email.getValue(),
+            BookRequest form = new BookRequest((String) fullName.getValue(), (String) username.getValue(), (String) email.getValue(),
                     (String) password.getValue(), (String) school.getValue(), (Boolean) agreedTos.getValue(),
                     (Boolean) agreedPrivacy.getValue(), (String) birthdate.getValue());
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);

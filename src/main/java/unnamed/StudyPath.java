@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A study path. RequestItem, the object BookApi.parseRequest builds, is also a PathInfo and a
- * StudyPath. Compared by value, since StudyPathDetail compares its path.
+ * A study path, as BookApi.parseRequest reads it. Compared by value, since StudyPathDetail compares
+ * its path.
  */
-public abstract class StudyPath {
+public final class StudyPath {
     public final String slug;
     public final String title;
     public final String audience;
@@ -15,7 +15,7 @@ public abstract class StudyPath {
     public final String bannerUrl;
     public final boolean alwaysFree;
 
-    protected StudyPath(String slug, String title, String audience, String summary, boolean showOnHome,
+    public StudyPath(String slug, String title, String audience, String summary, boolean showOnHome,
             String bannerUrl, boolean alwaysFree) {
         this.slug = slug;
         this.title = title;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class UpdateCheckTask(
     private val activity: MainActivity,
     private val versionCode: Int,
-    private val result: MutableState<UpdateInfo?>
+    private val result: MutableState<AppUpdateInfo?>
 ) : CoroutineLambda {
     /** kotlinx starts the block as `(receiver, continuation)`; the receiver is not used. */
     @Suppress("UNCHECKED_CAST")

@@ -16,10 +16,10 @@ public final class UpdateDialog implements CoroutineLambda, ActionCallback {
     private static final ComposableLambda INSTALL_LABEL = new ComposableLambda(-1101024002, false, new SwitchLambda((byte) 13));
 
     public final RootState root;
-    public final UpdateInfo update;
+    public final AppUpdateInfo update;
     public final byte kind;
 
-    public UpdateDialog(RootState root, UpdateInfo update, byte kind) {
+    public UpdateDialog(RootState root, AppUpdateInfo update, byte kind) {
         this.root = root;
         this.update = update;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class UpdateDialog implements CoroutineLambda, ActionCallback {
 
     /** The dialog, shown while an update waits in the root's state. */
     public static void show(RootState root, Composer composer) {
-        UpdateInfo update = (UpdateInfo) root.update.getValue();
+        AppUpdateInfo update = (AppUpdateInfo) root.update.getValue();
         composer.startReplaceGroup(update == null ? -1101024003 : -1101024004);
         if (update != null) {
             ActionButtonKt.alertDialog(new UpdateDialog(root, update, (byte) 1), new UpdateDialog(root, update, (byte) 0), null,
