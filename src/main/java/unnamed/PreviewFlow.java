@@ -7,14 +7,14 @@ import kotlin.Unit;
  * promotional SMS (kind 1) set as the switch now is.
  */
 public final class PreviewFlow implements ContentFunction {
-    public final SmsPreferences current;
+    public final BookRequestPreferences current;
     public final CoroutineScope2 scope;
     public final MutableState saving;
     public final MutableState errorMessage;
     public final MutableState preferences;
     public final byte kind;
 
-    public PreviewFlow(SmsPreferences current, CoroutineScope2 scope, MutableState saving, MutableState errorMessage, MutableState preferences,
+    public PreviewFlow(BookRequestPreferences current, CoroutineScope2 scope, MutableState saving, MutableState errorMessage, MutableState preferences,
             byte kind) {
         this.current = current;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class PreviewFlow implements ContentFunction {
     public Object invoke(Object checked) {
         boolean on = (Boolean) checked;
         ScreenComponents.startRequest(scope, saving, errorMessage, preferences,
-                new Preferences(kind == 0 ? on : current.bookReady, kind == 1 ? on : current.promotions));
+                new BookRequestPreferences(kind == 0 ? on : current.requestedBookReleased, kind == 1 ? on : current.marketingOffers));
         return Unit.INSTANCE;
     }
 }

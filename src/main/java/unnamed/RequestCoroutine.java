@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four suspend jobs. kind picks the job and the type expected in arg: 0
- * MainActivity, 1 SyncRequest, 2 BookRequest, anything else Preferences.
+ * MainActivity, 1 SyncRequest, 2 BookRequest, anything else BookRequestPreferences.
  */
 public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -60,7 +60,7 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
             case 2:
                 return new RequestCoroutine((BookRequest) obj, completion, (byte) 2);
             default:
-                return new RequestCoroutine((Preferences) obj, completion, (byte) 3);
+                return new RequestCoroutine((BookRequestPreferences) obj, completion, (byte) 3);
         }
     }
 
@@ -144,14 +144,13 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
                     ResultKt.throwOnFailure(result);
                     BookApi.ensureCsrfToken();
                     JSONObject requestBody = new JSONObject();
-                    Preferences preferences = (Preferences) obj3;
+                    BookRequestPreferences preferences = (BookRequestPreferences) obj3;
                     // Sends only the two flags, with no extra headers.
                     String response2 = BookApi.send("/api/v1/book-requests/preferences/", "PUT", requestBody.put("requested_book_released", preferences.requestedBookReleased).put("marketing_offers", preferences.marketingOffers).toString(), MapsKt.emptyMap());
                     JSONObject json = new JSONObject(response2);
                     // The returned preferences come from the response body, and a missing key
                     // reads as false.
-                    Preferences updated = new Preferences(json.optBoolean("requested_book_released", false), json.optBoolean("marketing_offers", false));
-                    return updated;
+                    return new BookRequestPreferences(json.optBoolean("requested_book_released", false), json.optBoolean("marketing_offers", false));
             }
         } catch (Throwable th) {
             throw rethrow$(th);

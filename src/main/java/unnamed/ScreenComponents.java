@@ -344,7 +344,7 @@ public abstract class ScreenComponents {
             $composer.end(false);
             // With no preferences the group is opened and closed empty right here. The other
             // branch closes its own group at the end.
-            SmsPreferences res = (SmsPreferences) preferences.getValue();
+            BookRequestPreferences res = (BookRequestPreferences) preferences.getValue();
             if (res == null) {
                 $composer.startReplaceGroup(-333312555);
                 $composer.end(false);
@@ -372,7 +372,7 @@ public abstract class ScreenComponents {
                 LoadJob.set($composer, setLocals, firstLocals);
                 ContentProps.updateKeyHash(firstKeyHash, $composer, setKeyHash, $composer, keyHashCallback);
                 LoadJob.set($composer, setModifier, firstModifier);
-                boolean bookReady = res.bookReady;
+                boolean bookReady = res.requestedBookReleased;
                 // The action captures res, so it is rebuilt whenever a different preferences
                 // object arrives.
                 invalid$iv = $composer.changedInstance(scope) | $composer.changed(preferences) | $composer.changed(res);
@@ -409,7 +409,7 @@ public abstract class ScreenComponents {
                 LoadJob.set($composer, setLocals, secondLocals);
                 ContentProps.updateKeyHash(secondKeyHash, $composer, setKeyHash, $composer, keyHashCallback);
                 LoadJob.set($composer, setModifier, secondModifier);
-                boolean promotions = res.promotions;
+                boolean promotions = res.marketingOffers;
                 invalid$iv = $composer.changedInstance(scope) | $composer.changed(preferences) | $composer.changed(res);
                 Object secondToggle = $composer.rememberedValue();
                 if (invalid$iv || secondToggle == empty) {
@@ -444,7 +444,7 @@ public abstract class ScreenComponents {
      * Ignores the call while busy is TRUE, so a second request during one in flight launches
      * nothing. busy must hold a non-null Boolean, because it is unboxed.
      */
-    public static final void startRequest(CoroutineScope2 scope, MutableState busy, MutableState message, MutableState progress, SmsPreferences action) {
+    public static final void startRequest(CoroutineScope2 scope, MutableState busy, MutableState message, MutableState progress, BookRequestPreferences action) {
         if ((Boolean) busy.getValue()) {
             return;
         }
