@@ -7,10 +7,10 @@ import kotlin.Unit;
  * status with the votes.
  */
 public final class ArtworkBlock implements TriFunction {
-    public final Artwork request;
+    public final BookRequestSummary request;
     public final byte kind;
 
-    public ArtworkBlock(Artwork request, byte kind) {
+    public ArtworkBlock(BookRequestSummary request, byte kind) {
         this.request = request;
         this.kind = kind;
     }
@@ -23,13 +23,13 @@ public final class ArtworkBlock implements TriFunction {
             Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
             Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14f), new SpacedArrangement(4f, null),
                     Alignments.start, composer, () -> {
-                        TextKt.Text(request.headline, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
-                        composer.startReplaceGroup(request.hint.isEmpty() ? -1101025001 : -1101025002);
-                        if (!request.hint.isEmpty()) {
-                            TextKt.Text(request.hint, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
+                        TextKt.Text(request.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
+                        composer.startReplaceGroup(request.authorName.isEmpty() ? -1101025001 : -1101025002);
+                        if (!request.authorName.isEmpty()) {
+                            TextKt.Text(request.authorName, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                         }
                         composer.end(false);
-                        TextKt.Text(ScreenComponents.statusLabel(request.status) + " · " + request.count + " رأی", null, ThemeColors.accent, 0L, 0L,
+                        TextKt.Text(ScreenComponents.statusLabel(request.status) + " · " + request.voteCount + " رأی", null, ThemeColors.accent, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                     });
         } else {

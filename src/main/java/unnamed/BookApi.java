@@ -348,9 +348,9 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      * Only slug and title are required. status defaults to "pending", vote_count to 0 and
      * has_my_vote to false.
      */
-    public static BookSummary parseSummary(JSONObject item) throws JSONException {
+    public static BookRequestSummary parseSummary(JSONObject item) throws JSONException {
         String slug = item.getString("slug");
-        return new BookSummary(
+        return new BookRequestSummary(
                 Objects.requireNonNull(slug),
                 Objects.requireNonNull(item.getString("title")),
                 Objects.requireNonNull(item.optString("author_name", "")),

@@ -11,7 +11,7 @@ public final class CardSurfaceUpdate implements CoroutineLambda {
     public final Object first;
     public final Object second;
 
-    public CardSurfaceUpdate(byte kind, int changed, Artwork book, ComposableContent content) {
+    public CardSurfaceUpdate(byte kind, int changed, BookRequestSummary book, ComposableContent content) {
         this.kind = kind;
         this.changed = changed;
         this.first = book;
@@ -29,7 +29,7 @@ public final class CardSurfaceUpdate implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                ScreenComponents.CardSurface((Artwork) first, (ComposableContent) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.CardSurface((BookRequestSummary) first, (ComposableContent) second, (Composer) composer, CoroutineUtils.D(changed | 1));
                 break;
             default:
                 ScreenComponents.TransactionsScreen((UserProfile) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.D(changed | 1));

@@ -153,7 +153,7 @@ public final class EditFormContent implements ContentFunction {
             notifyWhenReleased.setValue(false);
             marketingOptIn.setValue(false);
             idempotencyKey.setValue(UUID.randomUUID().toString());
-            onOpenRequest.invoke(((ReviewData) created).slug);
+            onOpenRequest.invoke(((BookRequestSummary) created).slug);
             return Unit.INSTANCE;
         }, error -> {
             saving.setValue(false);

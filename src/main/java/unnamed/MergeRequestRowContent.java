@@ -51,7 +51,7 @@ public final class MergeRequestRowContent implements ContentFunction {
         if (message != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025103, true, new FailureItem(message, reloadKey, RETRY_LABEL)));
         }
-        ReviewData request = (ReviewData) shown.getValue();
+        BookRequestSummary request = (BookRequestSummary) shown.getValue();
         if (request != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025104, true, new ReviewStatusContent(request, voteAfterLogin && user != null, user,
                     onLogin, slug, busy, shown, scope, errorMessage, null, onOpenBook, onOpenOriginal)));

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** The listener's own book requests and the ones they voted for. */
 public final class MyBookRequests {
-    public final ArrayList<BookSummary> created;
-    public final ArrayList<BookSummary> voted;
+    public final ArrayList<BookRequestSummary> created;
+    public final ArrayList<BookRequestSummary> voted;
 
-    public MyBookRequests(ArrayList<BookSummary> created, ArrayList<BookSummary> voted) {
+    public MyBookRequests(ArrayList<BookRequestSummary> created, ArrayList<BookRequestSummary> voted) {
         this.created = created;
         this.voted = voted;
     }

@@ -18,7 +18,7 @@ public final class RequestRows implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        Artwork request = (Artwork) requests.get((Integer) index);
+        BookRequestSummary request = (BookRequestSummary) requests.get((Integer) index);
         ScreenComponents.CardSurface(request, new ClickAction(onOpen, request.slug, (byte) 0), (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }

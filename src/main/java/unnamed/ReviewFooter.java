@@ -4,10 +4,10 @@ package unnamed;
  * The vote button's label (kind 1): marked once the listener's vote is counted.
  */
 public final class ReviewFooter implements TriFunction {
-    public final ReviewData request;
+    public final BookRequestSummary request;
     public final byte kind;
 
-    public ReviewFooter(ReviewData request, byte kind) {
+    public ReviewFooter(BookRequestSummary request, byte kind) {
         this.request = request;
         this.kind = kind;
     }

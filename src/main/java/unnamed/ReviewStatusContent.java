@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * and an optional cancel button.
  */
 public final class ReviewStatusContent implements TriFunction {
-    public final ReviewData data;
+    public final BookRequestSummary data;
     public final boolean isSubmitted;
     public final UserProfile request;
     public final ContentFunction onSubmit;
@@ -21,7 +21,7 @@ public final class ReviewStatusContent implements TriFunction {
     public final ContentFunction onClick;
     public final ContentFunction onDismiss;
 
-    public ReviewStatusContent(ReviewData reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
+    public ReviewStatusContent(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
         this.data = reviewData;
         this.isSubmitted = z;
         this.request = request;
@@ -39,9 +39,9 @@ public final class ReviewStatusContent implements TriFunction {
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2, Object obj3) {
         Object objRememberedValue;
-        ReviewData reviewData = this.data;
-        String str2 = reviewData.note;
-        String str = reviewData.hint;
+        BookRequestSummary reviewData = this.data;
+        String str2 = reviewData.description;
+        String str = reviewData.authorName;
         BookScope bookScope = (BookScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -51,7 +51,7 @@ public final class ReviewStatusContent implements TriFunction {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            String str3 = reviewData.headline;
+            String str3 = reviewData.title;
             String str4 = reviewData.status;
             TextKt.Text(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
             // Each optional block opens a group with its own key in both branches and closes it
@@ -63,8 +63,8 @@ public final class ReviewStatusContent implements TriFunction {
                 composer.startReplaceGroup(1442697065);
             }
             composer.end(false);
-            // The status label comes first, then reviewData.count joined in as is.
-            TextKt.Text(ScreenComponents.statusLabel(str4) + " · " + reviewData.count + " رأی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The status label comes first, then reviewData.voteCount joined in as is.
+            TextKt.Text(ScreenComponents.statusLabel(str4) + " · " + reviewData.voteCount + " رأی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Same balanced group pattern, here for the optional note.
             if (!StringUtils.isNullOrEmpty(str2)) {
                 composer.startReplaceGroup(-2031410830);
@@ -83,7 +83,7 @@ public final class ReviewStatusContent implements TriFunction {
                 composer.startReplaceGroup(1442697065);
             }
             composer.end(false);
-            String str5 = reviewData.url;
+            String str5 = reviewData.publishedBookUrl;
             EmptyMarker emptyMarker = Defaults.DEFAULT_SPEC;
             // With no url there is no button, but an empty group is still emitted so the group
             // layout stays the same.
@@ -140,7 +140,7 @@ public final class ReviewStatusContent implements TriFunction {
                 composer.end(false);
             }
             // The cancel button appears only when toLabel returns a non-null label.
-            String strLabel = unnamed.IconHelpers.toLabel(reviewData.link);
+            String strLabel = unnamed.IconHelpers.toLabel(reviewData.canonicalSlug);
             if (strLabel == null) {
                 composer.startReplaceGroup(1452106091);
                 composer.end(false);

@@ -20,7 +20,7 @@ public abstract class ScreenComponents {
      * Wraps content in a full-width card with the theme card colour. book is used only by the
      * remembered ArtworkBlock.
      */
-    public static final void CardSurface(Artwork book, ComposableContent content, Composer $composer, int $changed) {
+    public static final void CardSurface(BookRequestSummary book, ComposableContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(982217812);
         // Each parameter owns a 3-bit slot: book uses bits 1-3 (4 changed, 2 same) and content
         // bits 4-6 (32 changed, 16 same). Bits the caller passed in $changed are merged in.

@@ -17,7 +17,7 @@ class SearchParams(val sort: String, val status: String, val query: String, val 
             "&page=" + page
         val json = BookApi.getJson(path)
         val items = json.getJSONArray("items")
-        val summaries = ArrayList<BookSummary>(items.length())
+        val summaries = ArrayList<BookRequestSummary>(items.length())
         for (index in 0 until items.length()) summaries.add(BookApi.parseSummary(items.getJSONObject(index)))
         return BookRequestPage(summaries, json.optBoolean("has_more", false))
     }
