@@ -49,7 +49,7 @@ public final class BookRequestDraftLambda implements CoroutineLambda {
                 onOpenBook = new RequestDataLambda(selectedBook, openBook, backStack, route, (byte) 1);
                 composer.updateRememberedValue(onOpenBook);
             }
-            ScreenComponents.EditProfileForm((UserProfile) user.getValue(), (ContentFunction) onOpenRequest, (ContentFunction) onLogin,
+            ScreenComponents.bookRequestDraftScreen((UserProfile) user.getValue(), (ContentFunction) onOpenRequest, (ContentFunction) onLogin,
                     (ContentFunction) onOpenBook, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -192,7 +192,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue2 = new RequestDataLambda(mutableState, mutableState2, bookFilter, mutableState5, (byte) 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ScreenComponents.SearchFilterBar(userProfile, actionCallback, (ContentFunction) rememberedValue2, composer, 0);
+                        ScreenComponents.myBookRequestsScreen(userProfile, actionCallback, (ContentFunction) rememberedValue2, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -458,7 +458,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue8 = new KindLambda(mutableState, mutableState2, (byte) 17);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        ScreenComponents.MergeRequestRow(str, userProfile3, booleanValue3, actionCallback2, actionCallback3, (ContentFunction) rememberedValue8, composer, 0);
+                        ScreenComponents.bookRequestDetailScreen(str, userProfile3, booleanValue3, actionCallback2, actionCallback3, (ContentFunction) rememberedValue8, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -508,7 +508,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue10 = new CallbackLambda(bookFilter, mutableState5, (byte) 0);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        ScreenComponents.ProfileDetails(userProfile5, actionCallback4, (ComposableContent) rememberedValue10, composer, 0);
+                        ScreenComponents.bookRequestsScreen(userProfile5, actionCallback4, (ComposableContent) rememberedValue10, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -552,7 +552,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue11 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, bookFilter, (byte) 0);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        ScreenComponents.TransactionsScreen(userProfile6, (ContentFunction) rememberedValue11, composer, 0);
+                        ScreenComponents.bookRequestPreferencesScreen(userProfile6, (ContentFunction) rememberedValue11, composer, 0);
                         composer.end(false);
                         break routes;
                     }

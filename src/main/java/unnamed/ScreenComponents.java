@@ -17,14 +17,14 @@ public abstract class ScreenComponents {
     public static final ContentPadding roundedShape18 = new ContentPadding(18.0F, 18.0F, 18.0F, 18.0F);
 
     /**
-     * Wraps content in a full-width card with the theme card colour. book is used only by the
-     * remembered ArtworkBlock.
+     * Wraps content in a full-width card with the theme card colour. request is used only by the
+     * remembered BookRequestCardContent.
      */
-    public static final void CardSurface(BookRequestSummary book, ComposableContent content, Composer $composer, int $changed) {
+    public static final void bookRequestCard(BookRequestSummary request, ComposableContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(982217812);
-        // Each parameter owns a 3-bit slot: book uses bits 1-3 (4 changed, 2 same) and content
+        // Each parameter owns a 3-bit slot: request uses bits 1-3 (4 changed, 2 same) and content
         // bits 4-6 (32 changed, 16 same). Bits the caller passed in $changed are merged in.
-        int $dirty = ($composer.changed(book) ? 4 : 2) | $changed | ($composer.changedInstance(content) ? 32 : 16);
+        int $dirty = ($composer.changed(request) ? 4 : 2) | $changed | ($composer.changedInstance(content) ? 32 : 16);
         // Mask 0x13 keeps bit 0 and the two "same" bits. 18 is 2 + 16, meaning both arguments are
         // unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -32,7 +32,7 @@ public abstract class ScreenComponents {
             // argument. For example, a changed content gives 32 >> 3 & 0xe = 4.
             SliderMath.card(content, SizeUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), false, null,
                     CoroutineScopes.cardColors(ThemeColors.cardBackground, $composer), null,
-                    ActionButtonKt.rememberLambda(347905673, new ArtworkBlock(book, (byte) 0), $composer), $composer,
+                    ActionButtonKt.rememberLambda(347905673, new BookRequestCardContent(request, (byte) 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030);
         } else {
             // Nothing changed, so the card emitted last time is kept.
@@ -43,25 +43,25 @@ public abstract class ScreenComponents {
         if (recomposeScope != null) {
             // The block passes the original $changed, not $dirty, so the flags are worked out
             // afresh on the rerun.
-            recomposeScope.block = new CardSurfaceUpdate((byte) 0, $changed, book, content);
+            recomposeScope.block = new BookRequestCardOrPreferencesRestart((byte) 0, $changed, request, content);
         }
     }
 
     /**
-     * Loads data for file and book in a launched effect and shows it in a lazy list. Most row
-     * state is reset whenever file changes.
+     * A book request's detail screen: loads the request of slug in a launched effect and shows it
+     * in a lazy list. Most of its state is reset whenever slug changes.
      */
-    public static final void MergeRequestRow(String file, UserProfile book, boolean selectionMode, ContentFunction onOpen, ContentFunction onToggleSelect, ContentFunction onDelete, Composer $composer, int $changed) {
+    public static final void bookRequestDetailScreen(String slug, UserProfile user, boolean voteAfterLogin, ContentFunction onLogin, ContentFunction onOpenBook, ContentFunction onOpenOriginal, Composer $composer, int $changed) {
         $composer.startRestartGroup(1735713743);
-        // Six slots: file 4/2, book 32/16, selectionMode 256/128, onOpen 2048/1024, onToggleSelect
-        // 16384/8192, onDelete 131072/65536.
+        // Six slots: slug 4/2, user 32/16, voteAfterLogin 256/128, onLogin 2048/1024, onOpenBook
+        // 16384/8192, onOpenOriginal 131072/65536.
         int $dirty = $changed
-                | ($composer.changed(file) ? 4 : 2)
-                | ($composer.changed(book) ? 32 : 16)
-                | ($composer.changed(selectionMode) ? 256 : 128)
-                | ($composer.changedInstance(onOpen) ? 2048 : 1024)
-                | ($composer.changedInstance(onToggleSelect) ? 16384 : 8192)
-                | ($composer.changedInstance(onDelete) ? 131072 : 65536);
+                | ($composer.changed(slug) ? 4 : 2)
+                | ($composer.changed(user) ? 32 : 16)
+                | ($composer.changed(voteAfterLogin) ? 256 : 128)
+                | ($composer.changedInstance(onLogin) ? 2048 : 1024)
+                | ($composer.changedInstance(onOpenBook) ? 16384 : 8192)
+                | ($composer.changedInstance(onOpenOriginal) ? 131072 : 65536);
 
         // 74898 is 2+16+128+1024+8192+65536, the sum of every "same" value. Only when all six are
         // unchanged may the body be skipped.
@@ -71,109 +71,109 @@ public abstract class ScreenComponents {
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                // The coroutine scope is created once and is not replaced when file or book
+                // The coroutine scope is created once and is not replaced when slug or user
                 // change.
                 remembered = CoroutineBuilders.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
 
             CoroutineScope2 scope = (CoroutineScope2) remembered;
-            int fileBits = $dirty & 0xe;
-            int bookBits = $dirty & 0x70;
+            int slugBits = $dirty & 0xe;
+            int userBits = $dirty & 0x70;
             // Non-short-circuit | is used throughout so that every $composer.changed call runs and
-            // keeps its slot in step. errorCode is reset when either file or book changes.
-            boolean invalid$iv = fileBits == 4 | bookBits == 32;
+            // keeps its slot in step. errorMessage is reset when either slug or user changes.
+            boolean invalid$iv = slugBits == 4 | userBits == 32;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState errorCode = (MutableState) remembered;
-            // message, deleting, showDelete and the request key are reset only when file changes,
-            // not when book alone does.
-            invalid$iv = fileBits == 4;
+            MutableState errorMessage = (MutableState) remembered;
+            // shown, loading, busy and the request key are reset only when slug changes,
+            // not when user alone does.
+            invalid$iv = slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState message = (MutableState) remembered;
-            invalid$iv = fileBits == 4;
+            MutableState shown = (MutableState) remembered;
+            invalid$iv = slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                // On every reset deleting starts as TRUE.
+                // On every reset loading starts as TRUE.
                 remembered = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState deleting = (MutableState) remembered;
-            invalid$iv = fileBits == 4;
+            MutableState loading = (MutableState) remembered;
+            invalid$iv = slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState showDelete = (MutableState) remembered;
-            invalid$iv = fileBits == 4;
+            MutableState busy = (MutableState) remembered;
+            invalid$iv = slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
                 remembered = new IntHolder(0);
                 $composer.updateRememberedValue(remembered);
             }
 
-            IntHolder artworkRequestKey = (IntHolder) remembered;
-            // The current value is read here, so a new value in artworkRequestKey changes the
+            IntHolder reloadKey = (IntHolder) remembered;
+            // The current value is read here, so a new value in reloadKey changes the
             // effect key and relaunches the load.
-            Integer requestKey = artworkRequestKey.getIntValue();
-            // The loader is rebuilt when any state object it captures is replaced or when file
+            Integer reload = reloadKey.getIntValue();
+            // The loader is rebuilt when any state object it captures is replaced or when slug
             // changes.
-            invalid$iv = $composer.changed(deleting) | $composer.changed(message) | $composer.changed(errorCode) | fileBits == 4;
+            invalid$iv = $composer.changed(loading) | $composer.changed(shown) | $composer.changed(errorMessage) | slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = new SliderFlow(file, deleting, message, errorCode, null, (byte) 1);
+                remembered = new SliderFlow(slug, loading, shown, errorMessage, null, (byte) 1);
                 $composer.updateRememberedValue(remembered);
             }
 
-            // The effect restarts when file, book or the request key differ from the previous
+            // The effect restarts when slug, user or the request key differ from the previous
             // pass.
-            CoroutineBuilders.launchedEffectThreeKeys(file, book, requestKey, (kotlin.jvm.functions.Function2) remembered, $composer);
+            CoroutineBuilders.launchedEffectThreeKeys(slug, user, reload, (kotlin.jvm.functions.Function2) remembered, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
-            // The row content captures every state and callback. The masks pick the selectionMode,
-            // onDelete, book, onOpen, file and onToggleSelect slots, so any changed argument or
+            // The row content captures every state and callback. The masks pick the voteAfterLogin,
+            // onOpenOriginal, user, onLogin, slug and onOpenBook slots, so any changed argument or
             // replaced state rebuilds it.
-            invalid$iv = $composer.changed(deleting)
-                    | $composer.changed(message)
-                    | $composer.changed(artworkRequestKey)
-                    | $composer.changed(errorCode)
+            invalid$iv = $composer.changed(loading)
+                    | $composer.changed(shown)
+                    | $composer.changed(reloadKey)
+                    | $composer.changed(errorMessage)
                     | ($dirty & 0x380) == 256
                     | (0x70000 & $dirty) == 131072
-                    | bookBits == 32
+                    | userBits == 32
                     | ($dirty & 0x1c00) == 2048
-                    | fileBits == 4
-                    | $composer.changed(showDelete)
+                    | slugBits == 4
+                    | $composer.changed(busy)
                     | $composer.changedInstance(scope)
                     | (0xe000 & $dirty) == 16384;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
                 // The content is stored before it is used, so the next pass finds it in the same
                 // slot.
-                MergeRequestRowContent thisContent = new MergeRequestRowContent(
-                        deleting,
-                        message,
-                        artworkRequestKey,
-                        errorCode,
-                        selectionMode,
-                        book,
-                        onOpen,
-                        file,
-                        showDelete,
+                BookRequestDetailListContent thisContent = new BookRequestDetailListContent(
+                        loading,
+                        shown,
+                        reloadKey,
+                        errorMessage,
+                        voteAfterLogin,
+                        user,
+                        onLogin,
+                        slug,
+                        busy,
                         scope,
-                        onDelete,
-                        onToggleSelect
+                        onOpenOriginal,
+                        onOpenBook
                 );
                 $composer.updateRememberedValue(thisContent);
                 remembered = thisContent;
@@ -188,18 +188,18 @@ public abstract class ScreenComponents {
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the original arguments and $changed.
-            recomposeScope.block = new MergeRequestRowBlock(file, book, selectionMode, onOpen, onToggleSelect, onDelete, $changed);
+            recomposeScope.block = new BookRequestDetailScreenRestart(slug, user, voteAfterLogin, onLogin, onOpenBook, onOpenOriginal, $changed);
         }
     }
 
     /**
-     * Shows a retry button when book is null and a progress indicator while loading. It shows an
-     * error with a retry button on failure, and two preference switches once the preferences are
-     * loaded.
+     * The book-request SMS preferences screen: a login button when user is null and a progress
+     * indicator while loading. It shows an error with a retry button on failure, and two
+     * preference switches once the preferences are loaded.
      */
-    public static final void TransactionsScreen(UserProfile book, ContentFunction onRetry, Composer $composer, int $changed) {
+    public static final void bookRequestPreferencesScreen(UserProfile user, ContentFunction onLogin, Composer $composer, int $changed) {
         $composer.startRestartGroup(36847083);
-        int $dirty = $changed | ($composer.changed(book) ? 4 : 2) | ($composer.changedInstance(onRetry) ? 32 : 16);
+        int $dirty = $changed | ($composer.changed(user) ? 4 : 2) | ($composer.changedInstance(onLogin) ? 32 : 16);
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object remembered = $composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class ScreenComponents {
 
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             int bookBits = $dirty & 0xe;
-            // Only preferences is reset when book changes. errorMessage, saving and reloadKey keep
+            // Only preferences is reset when user changes. errorMessage, saving and reloadKey keep
             // their values across books.
             boolean invalid$iv = bookBits == 4;
             remembered = $composer.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class ScreenComponents {
 
             IntHolder reloadKey = (IntHolder) remembered;
             Integer reload = reloadKey.getIntValue();
-            // The loader is replaced when book changes or when the preferences state object is
+            // The loader is replaced when user changes or when the preferences state object is
             // replaced.
             invalid$iv = bookBits == 4 | $composer.changed(preferences);
             remembered = $composer.rememberedValue();
@@ -251,13 +251,13 @@ public abstract class ScreenComponents {
             if (!invalid$iv && remembered != empty) {
                 loader = remembered;
             } else {
-                loader = new BorderFlow(book, preferences, errorMessage, null, (byte) 0);
+                loader = new ListenerRequestDataLoad(user, preferences, errorMessage, null, (byte) 0);
                 $composer.updateRememberedValue(loader);
             }
 
-            // Keyed on book and the reload counter, so a new reloadKey value reruns the loader for
-            // the same book.
-            CoroutineBuilders.launchedEffectTwoKeys(book, reload, (CoroutineLambda) loader, $composer);
+            // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
+            // the same user.
+            CoroutineBuilders.launchedEffectTwoKeys(user, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
@@ -296,14 +296,14 @@ public abstract class ScreenComponents {
             // Each conditional below opens exactly one replace group in either branch and closes
             // it right after with end(false). This keeps the group structure the same whichever
             // branch runs. The else branches share key -350218931 as an empty group.
-            if (book == null) {
+            if (user == null) {
                 $composer.startReplaceGroup(2067446717);
-                // True when the onRetry slot reports 32 (changed), so a new callback replaces the
+                // True when the onLogin slot reports 32 (changed), so a new callback replaces the
                 // remembered action.
-                boolean retryChanged = ($dirty & 0x70) == 32;
+                boolean loginChanged = ($dirty & 0x70) == 32;
                 Object action = $composer.rememberedValue();
-                if (retryChanged || action == empty) {
-                    action = new RetryAction(onRetry, (byte) 0);
+                if (loginChanged || action == empty) {
+                    action = new LoginClick(onLogin, (byte) 0);
                     $composer.updateRememberedValue(action);
                 }
 
@@ -313,9 +313,9 @@ public abstract class ScreenComponents {
             }
 
             $composer.end(false);
-            // The progress indicator shows only while a book is set and neither a result nor an
+            // The progress indicator shows only while a user is set and neither a result nor an
             // error has arrived.
-            if (book != null && preferences.getValue() == null && errorMessage.getValue() == null) {
+            if (user != null && preferences.getValue() == null && errorMessage.getValue() == null) {
                 $composer.startReplaceGroup(2067451024);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             } else {
@@ -381,7 +381,7 @@ public abstract class ScreenComponents {
                 if (!invalid$iv && remembered != empty) {
                     firstToggle = remembered;
                 } else {
-                    firstToggle = new PreviewFlow(res, scope, saving, errorMessage, preferences, (byte) 0);
+                    firstToggle = new PreferenceSwitchChange(res, scope, saving, errorMessage, preferences, (byte) 0);
                     $composer.updateRememberedValue(firstToggle);
                 }
 
@@ -414,7 +414,7 @@ public abstract class ScreenComponents {
                 Object secondToggle = $composer.rememberedValue();
                 if (invalid$iv || secondToggle == empty) {
                     // This matches the first switch's action except for tag 1.
-                    PreviewFlow flow = new PreviewFlow(res, scope, saving, errorMessage, preferences, (byte) 1);
+                    PreferenceSwitchChange flow = new PreferenceSwitchChange(res, scope, saving, errorMessage, preferences, (byte) 1);
                     $composer.updateRememberedValue(flow);
                     secondToggle = flow;
                 }
@@ -436,37 +436,37 @@ public abstract class ScreenComponents {
 
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CardSurfaceUpdate((byte) 1, $changed, book, onRetry);
+            recomposeScope.block = new BookRequestCardOrPreferencesRestart((byte) 1, $changed, user, onLogin);
         }
     }
 
     /**
-     * Ignores the call while busy is TRUE, so a second request during one in flight launches
-     * nothing. busy must hold a non-null Boolean, because it is unboxed.
+     * Saves the SMS preferences; ignores the call while busy is TRUE, so a second request during one
+     * in flight launches nothing. busy must hold a non-null Boolean, because it is unboxed.
      */
-    public static final void startRequest(CoroutineScope2 scope, MutableState busy, MutableState message, MutableState progress, BookRequestPreferences action) {
+    public static final void savePreferences(CoroutineScope2 scope, MutableState busy, MutableState errorMessage, MutableState preferencesState, BookRequestPreferences preferences) {
         if ((Boolean) busy.getValue()) {
             return;
         }
         // busy is set before launching, so the guard holds even before the coroutine starts. Any
         // previous message is cleared at the same time.
         busy.setValue(Boolean.TRUE);
-        message.setValue(null);
-        CoroutineBuilders.launch(scope, null, new SliderFlow(action, progress, message, busy, null, (byte) 2), 3);
+        errorMessage.setValue(null);
+        CoroutineBuilders.launch(scope, null, new SliderFlow(preferences, preferencesState, errorMessage, busy, null, (byte) 2), 3);
     }
 
     /**
-     * Profile screen. Field values are saveable, and a launched effect reruns whenever the contact
-     * fields, the save marker, the reload counter or book change.
+     * The book-request list screen. Its search choices are saveable, and a launched effect reruns
+     * whenever the sort, status, query, page, the reload counter or user change.
      */
-    public static final void ProfileDetails(UserProfile book, ContentFunction onReview, ComposableContent content, Composer $composer, int $changed) {
+    public static final void bookRequestsScreen(UserProfile user, ContentFunction onOpen, ComposableContent onNew, Composer $composer, int $changed) {
         $composer.startRestartGroup(1175556242);
         int $dirty = $changed
-                | ($composer.changed(book) ? 4 : 2)
-                | ($composer.changedInstance(onReview) ? 32 : 16)
-                | ($composer.changedInstance(content) ? 256 : 128);
+                | ($composer.changed(user) ? 4 : 2)
+                | ($composer.changedInstance(onOpen) ? 32 : 16)
+                | ($composer.changedInstance(onNew) ? 256 : 128);
 
-        // 146 is 2+16+128: book, onReview and content are all unchanged.
+        // 146 is 2+16+128: user, onOpen and onNew are all unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -478,64 +478,64 @@ public abstract class ScreenComponents {
             // rememberSaveable gets no keys, so these values survive recreation and are never
             // reset by an argument change. Initialisers are remembered ListHolder instances with
             // tags 5 to 9.
-            MutableState fullName = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState typed = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 6);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState email = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState query = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 7);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState phone = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState sort = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 8);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState username = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState status = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 9);
                 $composer.updateRememberedValue(remembered);
             }
 
-            IntHolder savedAt = (IntHolder) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            IntHolder page = (IntHolder) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState nameError = (MutableState) remembered;
+            MutableState lastPage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState emailError = (MutableState) remembered;
+            MutableState items = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState infoError = (MutableState) remembered;
+            MutableState errorMessage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                // saving starts as TRUE here, unlike EditProfileForm where it starts as FALSE.
+                // loading starts as TRUE here, unlike the draft screen's saving, which starts as FALSE.
                 remembered = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState saving = (MutableState) remembered;
+            MutableState loading = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new IntHolder(0);
@@ -543,96 +543,97 @@ public abstract class ScreenComponents {
             }
 
             IntHolder reloadKey = (IntHolder) remembered;
-            // Effect keys: the current phone, username and email text, savedAt, the reload counter
-            // and book. Editing any of these fields restarts the effect.
+            // Effect keys: the current sort, status and query text, page, the reload counter
+            // and user. Editing any of these fields restarts the effect.
             Object[] keys = new Object[6];
-            keys[0] = phone.getValue();
-            keys[1] = username.getValue();
-            keys[2] = email.getValue();
-            keys[3] = savedAt.getIntValue();
+            keys[0] = sort.getValue();
+            keys[1] = status.getValue();
+            keys[2] = query.getValue();
+            keys[3] = page.getIntValue();
             keys[4] = reloadKey.getIntValue();
-            keys[5] = book;
+            keys[5] = user;
             // The effect body is rebuilt only when one of these state objects is replaced, not
             // when their values change. It reads current values through the states.
-            boolean invalid$iv = $composer.changed(phone) | $composer.changed(username) | $composer.changed(email) | $composer.changed(savedAt);
+            boolean invalid$iv = $composer.changed(sort) | $composer.changed(status) | $composer.changed(query) | $composer.changed(page);
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = new ProfileFlow(saving, infoError, phone, username, email, savedAt, nameError, emailError, null, (byte) 0);
+                remembered = new BookRequestPageLoad(loading, errorMessage, sort, status, query, page, lastPage, items, null, (byte) 0);
                 $composer.updateRememberedValue(remembered);
             }
 
             CoroutineBuilders.launchedEffectKeys(keys, (CoroutineLambda) remembered, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
-            // Rebuilt when the content (0x380) or onReview (0x70) slot reports a change, or when a
+            // Rebuilt when the onNew (0x380) or onOpen (0x70) slot reports a change, or when a
             // captured field state is replaced.
             invalid$iv = ($dirty & 0x380) == 256
-                    | $composer.changed(fullName)
-                    | $composer.changed(email)
-                    | $composer.changed(savedAt)
-                    | $composer.changed(phone)
-                    | $composer.changed(username)
+                    | $composer.changed(typed)
+                    | $composer.changed(query)
+                    | $composer.changed(page)
+                    | $composer.changed(sort)
+                    | $composer.changed(status)
                     | ($dirty & 0x70) == 32;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                ProfileDetailsContent dc = new ProfileDetailsContent(
-                        content,
-                        fullName,
-                        email,
-                        savedAt,
-                        phone,
-                        username,
-                        saving,
-                        infoError,
+                BookRequestsListContent dc = new BookRequestsListContent(
+                        onNew,
+                        typed,
+                        query,
+                        page,
+                        sort,
+                        status,
+                        loading,
+                        errorMessage,
                         reloadKey,
-                        emailError,
-                        onReview,
-                        nameError
+                        items,
+                        onOpen,
+                        lastPage
                 );
                 $composer.updateRememberedValue(dc);
                 remembered = dc;
             }
 
-            ContentFunction detailsContent = (ContentFunction) remembered;
-            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, detailsContent, $composer, 24966);
+            ContentFunction listContent = (ContentFunction) remembered;
+            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
 
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfileBlock(book, onReview, content, $changed, (byte) 1);
+            recomposeScope.block = new BookRequestListScreenRestart(user, onOpen, onNew, $changed, (byte) 1);
         }
     }
 
     /**
-     * Filter bar whose type selection is reset per book while the sort choice persists.
+     * The listener's own requests and votes: loaded for user in a launched effect and shown in a
+     * lazy list, with a login button when logged out.
      */
-    public static final void SearchFilterBar(UserProfile book, ContentFunction onToggleType, ContentFunction onQueryChange, Composer $composer, int $changed) {
+    public static final void myBookRequestsScreen(UserProfile user, ContentFunction onLogin, ContentFunction onOpen, Composer $composer, int $changed) {
         $composer.startRestartGroup(-238123745);
         int $dirty = $changed
-                | ($composer.changed(book) ? 4 : 2)
-                | ($composer.changedInstance(onToggleType) ? 32 : 16)
-                | ($composer.changedInstance(onQueryChange) ? 256 : 128);
+                | ($composer.changed(user) ? 4 : 2)
+                | ($composer.changedInstance(onLogin) ? 32 : 16)
+                | ($composer.changedInstance(onOpen) ? 256 : 128);
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            int bookBits = $dirty & 0xe;
+            int userBits = $dirty & 0xe;
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
-            // type is reset when book changes. sort keeps its value across books.
-            if (bookBits == 4 || remembered == empty) {
+            // mine is reset when user changes. errorMessage keeps its value across users.
+            if (userBits == 4 || remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState type = (MutableState) remembered;
+            MutableState mine = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState sort = (MutableState) remembered;
+            MutableState errorMessage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new IntHolder(0);
@@ -641,53 +642,53 @@ public abstract class ScreenComponents {
 
             IntHolder reloadKey = (IntHolder) remembered;
             Integer reload = reloadKey.getIntValue();
-            // The loader is replaced when book changes or when the type state object is replaced.
-            boolean invalid$iv = bookBits == 4 | $composer.changed(type);
+            // The loader is replaced when user changes or when the mine state object is replaced.
+            boolean invalid$iv = userBits == 4 | $composer.changed(mine);
             remembered = $composer.rememberedValue();
             Object loader;
             if (!invalid$iv && remembered != empty) {
                 loader = remembered;
             } else {
-                loader = new BorderFlow(book, type, sort, null, (byte) 1);
+                loader = new ListenerRequestDataLoad(user, mine, errorMessage, null, (byte) 1);
                 $composer.updateRememberedValue(loader);
             }
 
-            CoroutineBuilders.launchedEffectTwoKeys(book, reload, (CoroutineLambda) loader, $composer);
+            CoroutineBuilders.launchedEffectTwoKeys(user, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
-            // The masks pick the onToggleType (0x70) and onQueryChange (0x380) slots, alongside
-            // book.
-            invalid$iv = bookBits == 4 | ($dirty & 0x70) == 32 | $composer.changed(type) | ($dirty & 0x380) == 256;
+            // The masks pick the onLogin (0x70) and onOpen (0x380) slots, alongside
+            // user.
+            invalid$iv = userBits == 4 | ($dirty & 0x70) == 32 | $composer.changed(mine) | ($dirty & 0x380) == 256;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                FilterBarContent fc = new FilterBarContent(book, onToggleType, type, sort, reloadKey, onQueryChange);
+                MyBookRequestsListContent fc = new MyBookRequestsListContent(user, onLogin, mine, errorMessage, reloadKey, onOpen);
                 $composer.updateRememberedValue(fc);
                 remembered = fc;
             }
 
-            ContentFunction filterContent = (ContentFunction) remembered;
-            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, filterContent, $composer, 24966);
+            ContentFunction listContent = (ContentFunction) remembered;
+            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
 
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfileBlock(book, onToggleType, onQueryChange, $changed, (byte) 2);
+            recomposeScope.block = new BookRequestListScreenRestart(user, onLogin, onOpen, $changed, (byte) 2);
         }
     }
 
     /**
-     * Editable profile form. Field values are saveable, and a launched effect reruns on every
-     * change to the full name.
+     * The new book-request form. Its fields are saveable, and a launched effect looks for similar
+     * requests on every change to the title.
      */
-    public static final void EditProfileForm(UserProfile book, ContentFunction onSave, ContentFunction onCancel, ContentFunction onDecline, Composer $composer, int $changed) {
+    public static final void bookRequestDraftScreen(UserProfile user, ContentFunction onOpenRequest, ContentFunction onLogin, ContentFunction onOpenBook, Composer $composer, int $changed) {
         $composer.startRestartGroup(1812665529);
         int $dirty = $changed
-                | ($composer.changed(book) ? 4 : 2)
-                | ($composer.changedInstance(onSave) ? 32 : 16)
-                | ($composer.changedInstance(onCancel) ? 256 : 128)
-                | ($composer.changedInstance(onDecline) ? 2048 : 1024);
+                | ($composer.changed(user) ? 4 : 2)
+                | ($composer.changedInstance(onOpenRequest) ? 32 : 16)
+                | ($composer.changedInstance(onLogin) ? 256 : 128)
+                | ($composer.changedInstance(onOpenBook) ? 2048 : 1024);
 
         // 1170 is 2+16+128+1024: all four arguments are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -707,56 +708,56 @@ public abstract class ScreenComponents {
 
             // Initialisers for the eight saveable fields use ListHolder tags 10 to 17, in this
             // order.
-            MutableState fullName = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState title = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 11);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState username = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState author = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 12);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState email = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState isbn = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 13);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState password = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState referenceUrl = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 14);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState school = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState note = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 15);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState agreedTos = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState notifyWhenReleased = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 16);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState agreedPrivacy = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState marketingOptIn = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 17);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState birthdate = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState idempotencyKey = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 // saving starts as FALSE here.
@@ -771,93 +772,93 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState nameError = (MutableState) remembered;
+            MutableState errorMessage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState userError = (MutableState) remembered;
+            MutableState existingSlug = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState cityError = (MutableState) remembered;
+            MutableState publishedUrl = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState emailError = (MutableState) remembered;
+            MutableState similar = (MutableState) remembered;
             // The value is read here so that it becomes the effect key below.
-            String nameValue = (String) fullName.getValue();
-            boolean nameChanged = $composer.changed(fullName);
+            String titleValue = (String) title.getValue();
+            boolean titleChanged = $composer.changed(title);
             remembered = $composer.rememberedValue();
-            if (nameChanged || remembered == empty) {
-                remembered = new CoroutineTask(emailError, fullName, null, (byte) 0);
+            if (titleChanged || remembered == empty) {
+                remembered = new CoroutineTask(similar, title, null, (byte) 0);
                 $composer.updateRememberedValue(remembered);
             }
 
-            // Restarts on every change of the full-name text, so it runs once per edit.
-            CoroutineBuilders.launchedEffectOneKey($composer, (CoroutineLambda) remembered, nameValue);
-            // A snapshot of all field values, rebuilt on every composition. agreedTos and
-            // agreedPrivacy must hold non-null Booleans, because they are unboxed.
-            BookRequest form = new BookRequest((String) fullName.getValue(), (String) username.getValue(), (String) email.getValue(),
-                    (String) password.getValue(), (String) school.getValue(), (Boolean) agreedTos.getValue(),
-                    (Boolean) agreedPrivacy.getValue(), (String) birthdate.getValue());
+            // Restarts on every change of the title text, so it runs once per edit.
+            CoroutineBuilders.launchedEffectOneKey($composer, (CoroutineLambda) remembered, titleValue);
+            // A snapshot of all field values, rebuilt on every composition. notifyWhenReleased and
+            // marketingOptIn must hold non-null Booleans, because they are unboxed.
+            BookRequest form = new BookRequest((String) title.getValue(), (String) author.getValue(), (String) isbn.getValue(),
+                    (String) referenceUrl.getValue(), (String) note.getValue(), (Boolean) notifyWhenReleased.getValue(),
+                    (Boolean) marketingOptIn.getValue(), (String) idempotencyKey.getValue());
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0));
-            // The masks pick the onCancel (0x380), onDecline (0x1c00), book (0xe) and onSave
+            // The masks pick the onLogin (0x380), onOpenBook (0x1c00), user (0xe) and onOpenRequest
             // (0x70) slots.
             boolean invalid$iv = ($dirty & 0x380) == 256
-                    | ($composer.changed(fullName) | $composer.changed(username) | $composer.changed(email) | $composer.changed(password)
-                            | $composer.changed(school) | $composer.changed(agreedTos) | $composer.changed(agreedPrivacy))
+                    | ($composer.changed(title) | $composer.changed(author) | $composer.changed(isbn) | $composer.changed(referenceUrl)
+                            | $composer.changed(note) | $composer.changed(notifyWhenReleased) | $composer.changed(marketingOptIn))
                     | ($dirty & 0x1c00) == 2048
                     | ($dirty & 0xe) == 4
                     | ($dirty & 0x70) == 32
                     | $composer.changedInstance(scope)
                     | $composer.changed(form)
-                    | $composer.changed(birthdate);
+                    | $composer.changed(idempotencyKey);
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                EditFormContent fc = new EditFormContent(
-                        fullName,
-                        username,
-                        email,
-                        password,
-                        school,
-                        agreedTos,
-                        agreedPrivacy,
-                        emailError,
-                        onCancel,
-                        book,
-                        onSave,
+                BookRequestDraftListContent fc = new BookRequestDraftListContent(
+                        title,
+                        author,
+                        isbn,
+                        referenceUrl,
+                        note,
+                        notifyWhenReleased,
+                        marketingOptIn,
+                        similar,
+                        onLogin,
+                        user,
+                        onOpenRequest,
                         scope,
                         form,
-                        birthdate,
-                        nameError,
-                        userError,
-                        cityError,
-                        onDecline,
+                        idempotencyKey,
+                        errorMessage,
+                        existingSlug,
+                        publishedUrl,
+                        onOpenBook,
                         saving
                 );
                 $composer.updateRememberedValue(fc);
                 remembered = fc;
             }
 
-            ContentFunction formContent = (ContentFunction) remembered;
-            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, formContent, $composer, 24966);
+            ContentFunction listContent = (ContentFunction) remembered;
+            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
 
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EditFormBlock(book, onSave, onCancel, onDecline, $changed, (byte) 1);
+            recomposeScope.block = new BookRequestDraftScreenRestart(user, onOpenRequest, onLogin, onOpenBook, $changed, (byte) 1);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Loads a page of the book-request list as a LaunchedEffect block (kind 0): the first page
  * replaces the shown requests, a later one is added after them.
  */
-public final class ProfileFlow implements CoroutineLambda {
+public final class BookRequestPageLoad implements CoroutineLambda {
     public final MutableState loading;
     public final MutableState errorMessage;
     public final MutableState sort;
@@ -22,7 +22,7 @@ public final class ProfileFlow implements CoroutineLambda {
     public final MutableState items;
     public final byte kind;
 
-    public ProfileFlow(MutableState loading, MutableState errorMessage, MutableState sort, MutableState status, MutableState query, IntHolder page,
+    public BookRequestPageLoad(MutableState loading, MutableState errorMessage, MutableState sort, MutableState status, MutableState query, IntHolder page,
             MutableState lastPage, MutableState items, kotlin.coroutines.Continuation completion, byte kind) {
         this.loading = loading;
         this.errorMessage = errorMessage;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The content of a book request's card (kind 0): its title, its author when known, and its
  * status with the votes.
  */
-public final class ArtworkBlock implements TriFunction {
+public final class BookRequestCardContent implements TriFunction {
     public final BookRequestSummary request;
     public final byte kind;
 
-    public ArtworkBlock(BookRequestSummary request, byte kind) {
+    public BookRequestCardContent(BookRequestSummary request, byte kind) {
         this.request = request;
         this.kind = kind;
     }

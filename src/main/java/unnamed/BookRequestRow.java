@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * A list row for the book request at an index: its card, which opens the request.
  */
-public final class RequestRows implements QuadFunction {
+public final class BookRequestRow implements QuadFunction {
     public final List requests;
     public final ContentFunction onOpen;
 
-    public RequestRows(List requests, ContentFunction onOpen) {
+    public BookRequestRow(List requests, ContentFunction onOpen) {
         this.requests = requests;
         this.onOpen = onOpen;
     }
@@ -19,7 +19,7 @@ public final class RequestRows implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         BookRequestSummary request = (BookRequestSummary) requests.get((Integer) index);
-        ScreenComponents.CardSurface(request, new ClickAction(onOpen, request.slug, (byte) 0), (Composer) composerArg, 0);
+        ScreenComponents.bookRequestCard(request, new ClickAction(onOpen, request.slug, (byte) 0), (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

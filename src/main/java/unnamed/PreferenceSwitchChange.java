@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A preference switch's change: saves the preferences with the book-ready SMS (kind 0) or the
  * promotional SMS (kind 1) set as the switch now is.
  */
-public final class PreviewFlow implements ContentFunction {
+public final class PreferenceSwitchChange implements ContentFunction {
     public final BookRequestPreferences current;
     public final CoroutineScope2 scope;
     public final MutableState saving;
@@ -14,7 +14,7 @@ public final class PreviewFlow implements ContentFunction {
     public final MutableState preferences;
     public final byte kind;
 
-    public PreviewFlow(BookRequestPreferences current, CoroutineScope2 scope, MutableState saving, MutableState errorMessage, MutableState preferences,
+    public PreferenceSwitchChange(BookRequestPreferences current, CoroutineScope2 scope, MutableState saving, MutableState errorMessage, MutableState preferences,
             byte kind) {
         this.current = current;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class PreviewFlow implements ContentFunction {
     @Override
     public Object invoke(Object checked) {
         boolean on = (Boolean) checked;
-        ScreenComponents.startRequest(scope, saving, errorMessage, preferences,
+        ScreenComponents.savePreferences(scope, saving, errorMessage, preferences,
                 new BookRequestPreferences(kind == 0 ? on : current.requestedBookReleased, kind == 1 ? on : current.marketingOffers));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * order and status (each button steps to the next choice), a spinner while a page loads, the failure's message with a retry, the requests' cards, and a
  * button for the next page when there is one.
  */
-public final class ProfileDetailsContent implements ContentFunction {
+public final class BookRequestsListContent implements ContentFunction {
     private static final ComposableLambda NEW_LABEL = new ComposableLambda(-1101025201, false, new ScreenContentLambda((byte) 4));
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025202, false, new ScreenContentLambda((byte) 5));
     private static final ComposableLambda RETRY_LABEL = new ComposableLambda(-1101025203, false, new ScreenContentLambda((byte) 11));
@@ -34,7 +34,7 @@ public final class ProfileDetailsContent implements ContentFunction {
     public final ContentFunction onOpen;
     public final MutableState lastPage;
 
-    public ProfileDetailsContent(ComposableContent onNew, MutableState typed, MutableState query, IntHolder page, MutableState sort, MutableState status,
+    public BookRequestsListContent(ComposableContent onNew, MutableState typed, MutableState query, IntHolder page, MutableState sort, MutableState status,
             MutableState loading, MutableState errorMessage, IntHolder reloadKey, MutableState items, ContentFunction onOpen, MutableState lastPage) {
         this.onNew = onNew;
         this.typed = typed;
@@ -89,7 +89,7 @@ public final class ProfileDetailsContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101025208, true, new FailureItem(message, reloadKey, RETRY_LABEL)));
         }
         List requests = (List) items.getValue();
-        list.addItems(requests.size(), null, null, new ComposableLambda(-1101025209, true, new RequestRows(requests, onOpen)));
+        list.addItems(requests.size(), null, null, new ComposableLambda(-1101025209, true, new BookRequestRow(requests, onOpen)));
         BookRequestPage loaded = (BookRequestPage) lastPage.getValue();
         if (!busy && loaded != null && loaded.hasMore) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025210, true, (TriFunction) (item, composerArg, changed) -> {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * message (for a duplicate, with a button to the existing request or the published book), and the
  * send button. A sent request opens, and the form starts over with a new idempotency key.
  */
-public final class EditFormContent implements ContentFunction {
+public final class BookRequestDraftListContent implements ContentFunction {
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025401, false, new ScreenContentLambda((byte) 28));
     private static final ComposableLambda EXISTING_LABEL = new ComposableLambda(-1101025402, false, new ScreenContentLambda((byte) 20));
     private static final ComposableLambda PUBLISHED_LABEL = new ComposableLambda(-1101025403, false, new ScreenContentLambda((byte) 21));
@@ -38,7 +38,7 @@ public final class EditFormContent implements ContentFunction {
     public final ContentFunction onOpenBook;
     public final MutableState saving;
 
-    public EditFormContent(MutableState title, MutableState author, MutableState isbn, MutableState referenceUrl, MutableState note,
+    public BookRequestDraftListContent(MutableState title, MutableState author, MutableState isbn, MutableState referenceUrl, MutableState note,
             MutableState notifyWhenReleased, MutableState marketingOptIn, MutableState similar, ContentFunction onLogin, UserProfile user,
             ContentFunction onOpenRequest, CoroutineScope2 scope, BookRequest form, MutableState idempotencyKey, MutableState errorMessage,
             MutableState existingSlug, MutableState publishedUrl, ContentFunction onOpenBook, MutableState saving) {
@@ -70,13 +70,13 @@ public final class EditFormContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101025405, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.BODY, composer, 0, 0, 0x5ffa);
-                ActionButtonKt.ActionButton(new RetryAction(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
+                ActionButtonKt.ActionButton(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
                         composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         }
         LazyListScope.addItem(list, new ComposableLambda(-1101025406, true, (TriFunction) (item, composer, changed) -> {
-            ProfileDetailsContent.field("نام کتاب", title, (Composer) composer);
+            BookRequestsListContent.field("نام کتاب", title, (Composer) composer);
             return Unit.INSTANCE;
         }));
         List found = (List) similar.getValue();
@@ -86,14 +86,14 @@ public final class EditFormContent implements ContentFunction {
                         TextStyling.BODY, (Composer) composer, 0, 0, 0x5ffa);
                 return Unit.INSTANCE;
             }));
-            list.addItems(found.size(), null, null, new ComposableLambda(-1101025408, true, new RequestRows(found, onOpenRequest)));
+            list.addItems(found.size(), null, null, new ComposableLambda(-1101025408, true, new BookRequestRow(found, onOpenRequest)));
         }
         LazyListScope.addItem(list, new ComposableLambda(-1101025409, true, (TriFunction) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            ProfileDetailsContent.field("نویسنده", author, composer);
-            ProfileDetailsContent.field("شابک (اختیاری)", isbn, composer);
-            ProfileDetailsContent.field("نشانی معرفی کتاب (اختیاری)", referenceUrl, composer);
-            ProfileDetailsContent.field("توضیح (اختیاری)", note, composer);
+            BookRequestsListContent.field("نویسنده", author, composer);
+            BookRequestsListContent.field("شابک (اختیاری)", isbn, composer);
+            BookRequestsListContent.field("نشانی معرفی کتاب (اختیاری)", referenceUrl, composer);
+            BookRequestsListContent.field("توضیح (اختیاری)", note, composer);
             choice("وقتی کتاب آماده شد پیامک بده", notifyWhenReleased, composer);
             choice("پیشنهادها و تخفیف‌ها را هم پیامک کن", marketingOptIn, composer);
             return Unit.INSTANCE;

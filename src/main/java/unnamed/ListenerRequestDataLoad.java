@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * the failure's message in another: the SMS preferences (kind 0) or their own requests and votes
  * (kind 1). Logged out, there is nothing to load.
  */
-public final class BorderFlow implements CoroutineLambda {
+public final class ListenerRequestDataLoad implements CoroutineLambda {
     public final UserProfile user;
     public final MutableState result;
     public final MutableState errorMessage;
     public final byte kind;
 
-    public BorderFlow(UserProfile user, MutableState result, MutableState errorMessage, kotlin.coroutines.Continuation completion, byte kind) {
+    public ListenerRequestDataLoad(UserProfile user, MutableState result, MutableState errorMessage, kotlin.coroutines.Continuation completion, byte kind) {
         this.user = user;
         this.result = result;
         this.errorMessage = errorMessage;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * spinner while loading, the failure's message with a retry, or the requests the listener made
  * and the ones they voted for, each under its heading.
  */
-public final class FilterBarContent implements ContentFunction {
+public final class MyBookRequestsListContent implements ContentFunction {
     private static final ComposableLambda TITLE = new ComposableLambda(-1101025301, false, new ScreenContentLambda((byte) 22));
     private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101025302, false, new ScreenContentLambda((byte) 23));
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025303, false, new ScreenContentLambda((byte) 16));
@@ -25,7 +25,7 @@ public final class FilterBarContent implements ContentFunction {
     public final IntHolder reloadKey;
     public final ContentFunction onOpen;
 
-    public FilterBarContent(UserProfile user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, IntHolder reloadKey,
+    public MyBookRequestsListContent(UserProfile user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, IntHolder reloadKey,
             ContentFunction onOpen) {
         this.user = user;
         this.onLogin = onLogin;
@@ -43,7 +43,7 @@ public final class FilterBarContent implements ContentFunction {
         String message = (String) errorMessage.getValue();
         if (user == null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025308, true, (TriFunction) (item, composer, changed) -> {
-                ActionButtonKt.ActionButton(new RetryAction(onLogin, (byte) 0), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                ActionButtonKt.ActionButton(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         } else if (message != null) {
@@ -62,7 +62,7 @@ public final class FilterBarContent implements ContentFunction {
     private void section(LazyListScope list, ComposableLambda heading, List requests) {
         if (!requests.isEmpty()) {
             LazyListScope.addItem(list, heading);
-            list.addItems(requests.size(), null, null, new ComposableLambda(-1101025310, true, new RequestRows(requests, onOpen)));
+            list.addItems(requests.size(), null, null, new ComposableLambda(-1101025310, true, new BookRequestRow(requests, onOpen)));
         }
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A button's click that runs a callback with no value: the login buttons of the book-request
  * screens (kind 0).
  */
-public final class RetryAction implements ComposableContent {
+public final class LoginClick implements ComposableContent {
     public final ContentFunction callback;
     public final byte kind;
 
-    public RetryAction(ContentFunction callback, byte kind) {
+    public LoginClick(ContentFunction callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The items of a book request's detail screen: a spinner while it loads, the failure's message
  * with a retry, and the request with its vote and links.
  */
-public final class MergeRequestRowContent implements ContentFunction {
+public final class BookRequestDetailListContent implements ContentFunction {
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025101, false, new ScreenContentLambda((byte) 27));
     private static final ComposableLambda RETRY_LABEL = new ComposableLambda(-1101025102, false, new ScreenContentLambda((byte) 17));
 
@@ -24,7 +24,7 @@ public final class MergeRequestRowContent implements ContentFunction {
     public final ContentFunction onOpenOriginal;
     public final ContentFunction onOpenBook;
 
-    public MergeRequestRowContent(MutableState loading, MutableState shown, IntHolder reloadKey, MutableState errorMessage, boolean voteAfterLogin,
+    public BookRequestDetailListContent(MutableState loading, MutableState shown, IntHolder reloadKey, MutableState errorMessage, boolean voteAfterLogin,
             UserProfile user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope2 scope, ContentFunction onOpenOriginal,
             ContentFunction onOpenBook) {
         this.loading = loading;

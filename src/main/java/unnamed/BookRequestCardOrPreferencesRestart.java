@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks: calls ScreenComponents.bookRequestCard, ScreenComponents.bookRequestPreferencesScreen again with the same arguments and flags.
+ */
+public final class BookRequestCardOrPreferencesRestart implements CoroutineLambda {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public BookRequestCardOrPreferencesRestart(byte kind, int changed, BookRequestSummary request, ComposableContent content) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = request;
+        this.second = content;
+    }
+
+    public BookRequestCardOrPreferencesRestart(byte kind, int changed, UserProfile user, ContentFunction onLogin) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = user;
+        this.second = onLogin;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 0:
+                ScreenComponents.bookRequestCard((BookRequestSummary) first, (ComposableContent) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            default:
+                ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block: calls ScreenComponents.bookRequestDetailScreen again with the same arguments and flags.
+ */
+public final class BookRequestDetailScreenRestart implements CoroutineLambda {
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public BookRequestDetailScreenRestart(String slug, UserProfile user, boolean voteAfterLogin, ContentFunction onLogin, ContentFunction onOpenBook, ContentFunction onOpenOriginal, int changed) {
+        this.changed = changed;
+        this.first = slug;
+        this.second = user;
+        this.third = voteAfterLogin;
+        this.fourth = onLogin;
+        this.fifth = onOpenBook;
+        this.sixth = onOpenOriginal;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ScreenComponents.bookRequestDetailScreen((String) first, (UserProfile) second, (Boolean) third, (ContentFunction) fourth, (ContentFunction) fifth, (ContentFunction) sixth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

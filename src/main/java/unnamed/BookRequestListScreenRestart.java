@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks: calls ScreenComponents.bookRequestsScreen, ScreenComponents.myBookRequestsScreen again with the same arguments and flags.
+ */
+public final class BookRequestListScreenRestart implements CoroutineLambda {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public BookRequestListScreenRestart(UserProfile user, ContentFunction onOpen, ComposableContent onNew, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = user;
+        this.second = onOpen;
+        this.third = onNew;
+    }
+
+    public BookRequestListScreenRestart(UserProfile user, ContentFunction onLogin, ContentFunction onOpen, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = user;
+        this.second = onLogin;
+        this.third = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 1:
+                ScreenComponents.bookRequestsScreen((UserProfile) first, (ContentFunction) second, (ComposableContent) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+            default:
+                ScreenComponents.myBookRequestsScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
