@@ -179,7 +179,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101025601, true, new ScreenRenderer(actions, (byte) 0)));
             return;
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025602, true, new ContentSlotLambda(chapter, (byte) 0)));
+        LazyListScope.addItem(list, new ComposableLambda(-1101025602, true, new ChapterLabels(chapter, (byte) 0)));
         LazyListScope.addItem(list, new ComposableLambda(-1101025603, true, (TriFunction) (scope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             boolean playing = isCurrent && playback.status == PlaybackStatus.PLAYING;

@@ -808,7 +808,7 @@ public abstract class RadioComposables {
                 cached = new ChapterClick(chapter, actions, onPlay, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(-533120158, new ChapterButtonLabel(chapter, (byte) 2), composer), composer, 805306368,
+            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
                     510);
             // Ends the row, so the divider is emitted as a sibling below it.
             composer.end(true);
@@ -1273,7 +1273,7 @@ public abstract class RadioComposables {
                 cached = new EpisodePlayClick(actions, chapter, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new ChapterButtonLabel(chapter, (byte) 1), composer), composer, 805306368,
+            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
                     510);
             composer.end(true);
             Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);

@@ -7,22 +7,26 @@ import kotlin.Unit;
  */
 public final class RadioStatusChipRestart implements CoroutineLambda {
     public final int changed;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
-    public RadioStatusChipRestart(String label, boolean enabled, boolean playing, ActionCallback onClick, int changed) {
-        this.changed = changed;
-        this.first = label;
-        this.second = enabled;
-        this.third = playing;
-        this.fourth = onClick;
-    }
+    public final boolean playing;
+    public final ActionCallback onClick;
+    public final String label;
+    public final boolean enabled;
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        RadioComposables.RadioStatusChip((String) first, (Boolean) second, (Boolean) third, (ActionCallback) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of changed is set before CoroutineUtils.D. The boxed obj2 is only null-checked,
+        // and null throws.
+        RadioComposables.RadioStatusChip(this.label, this.enabled, this.playing, this.onClick, composer, CoroutineUtils.D(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public RadioStatusChipRestart(String str, boolean z, boolean z2, ActionCallback callback, int i) {
+        this.label = str;
+        this.enabled = z;
+        this.playing = z2;
+        this.onClick = callback;
+        this.changed = i;
     }
 }

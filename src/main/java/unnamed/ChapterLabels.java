@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
- * The kind byte picks the slot content. 0 shows the chapter title over a status line. Any other
- * value shows a single button label, and both of those cases render the same way.
+ * A chapter's labels, by kind: 0 shows the chapter title over a status line; any other value
+ * shows the label of its button (kinds 1 and 2, which render the same way).
  */
-public final class ContentSlotLambda implements TriFunction {
+public final class ChapterLabels implements TriFunction {
     public final byte kind;
     public final Chapter chapter;
 
@@ -101,7 +101,7 @@ public final class ContentSlotLambda implements TriFunction {
         }
     }
 
-    public ContentSlotLambda(Chapter chapter, byte b) {
+    public ChapterLabels(Chapter chapter, byte b) {
         this.kind = b;
         this.chapter = chapter;
     }
