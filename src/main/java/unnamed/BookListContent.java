@@ -32,7 +32,7 @@ public final class BookListContent implements ContentFunction {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         if (loading) {
-            LazyListScope.addItem(scope, new ComposableLambda(-1101024031, true, new ScreenContentLambda2((byte) 3)));
+            LazyListScope.addItem(scope, new ComposableLambda(-1101024031, true, new FixedScreenContent((byte) 3)));
         }
         if (failed) {
             LazyListScope.addItem(scope, new ComposableLambda(-1101024032, true, new ScreenRenderer(actions, (byte) 15)));
@@ -48,7 +48,7 @@ public final class BookListContent implements ContentFunction {
             };
             LazyListScope.addItem(scope, new ComposableLambda(-1101024033, true, new BookHeader(book, onPlay)));
             LazyListScope.addItem(scope, new ComposableLambda(-1101024034, true, new BookAccessContent(book, detail, hasLockedChapters, actions)));
-            LazyListScope.addItem(scope, new ComposableLambda(-1101024035, true, new ScreenContentLambda2((byte) 0)));
+            LazyListScope.addItem(scope, new ComposableLambda(-1101024035, true, new FixedScreenContent((byte) 0)));
             scope.addItems(book.chapters.size(), null, null, new ComposableLambda(-1101024036, true, new BookRows(book.chapters, detail, actions, onPlay, (byte) 1)));
         }
         return Unit.INSTANCE;

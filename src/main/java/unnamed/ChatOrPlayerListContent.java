@@ -82,8 +82,8 @@ public final class ChatOrPlayerListContent implements ContentFunction {
 
     private static final ComposableLambda CHAT_EMPTY = new ComposableLambda(-1101024506, false, new SwitchLambda((byte) 1));
     private static final ComposableLambda SEND_LABEL = new ComposableLambda(-1101024507, false, new SwitchLambda((byte) 2));
-    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024508, false, new ScreenContentLambda2((byte) 9));
-    private static final ComposableLambda VERIFY_NOTICE = new ComposableLambda(-1101024509, false, new ScreenContentLambda2((byte) 12));
+    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024508, false, new FixedScreenContent((byte) 9));
+    private static final ComposableLambda VERIFY_NOTICE = new ComposableLambda(-1101024509, false, new FixedScreenContent((byte) 12));
 
     /**
      * The messages (a spinner while they load, the error card with retry when they failed, the
@@ -216,6 +216,6 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     }
 
     /** The labels of the buttons that move 15 seconds back and on. */
-    private static final ComposableLambda BACK_LABEL = new ComposableLambda(-1101025605, false, new ScreenContentLambda2((byte) 1));
-    private static final ComposableLambda ON_LABEL = new ComposableLambda(-1101025606, false, new ScreenContentLambda2((byte) 2));
+    private static final ComposableLambda BACK_LABEL = new ComposableLambda(-1101025605, false, new FixedScreenContent((byte) 1));
+    private static final ComposableLambda ON_LABEL = new ComposableLambda(-1101025606, false, new FixedScreenContent((byte) 2));
 }

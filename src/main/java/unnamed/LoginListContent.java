@@ -11,8 +11,8 @@ import kotlin.Unit;
  * to onSubmit.
  */
 public final class LoginListContent implements ContentFunction {
-    private static final ComposableLambda TITLE = new ComposableLambda(-1101024001, false, new ScreenContentLambda2((byte) 11));
-    private static final ComposableLambda EDIT_NUMBER = new ComposableLambda(-1101024002, false, new ScreenContentLambda2((byte) 13));
+    private static final ComposableLambda TITLE = new ComposableLambda(-1101024001, false, new FixedScreenContent((byte) 11));
+    private static final ComposableLambda EDIT_NUMBER = new ComposableLambda(-1101024002, false, new FixedScreenContent((byte) 13));
 
     public final ScopeHandle scope;
     public final ClickCallback onSubmit;

@@ -25,7 +25,7 @@ public final class MenuListContent implements ContentFunction {
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
         for (byte text : kind == 0 ? ABOUT_TEXTS : SETTINGS_TEXTS) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024200 - text, false, new ScreenContentLambda2(text)));
+            LazyListScope.addItem(list, new ComposableLambda(-1101024200 - text, false, new FixedScreenContent(text)));
         }
         for (byte row : kind == 0 ? ABOUT_ROWS : SETTINGS_ROWS) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024300 - row, true, new ScreenRenderer(actions, row)));

@@ -11,8 +11,8 @@ import kotlin.Unit;
  * description, then its episodes) and the favourites (9: the saved episodes).
  */
 public final class PageListContent implements ContentFunction {
-    private static final ComposableLambda LIBRARY_TITLE = new ComposableLambda(-1101025501, false, new ScreenContentLambda2((byte) 6));
-    private static final ComposableLambda FAVORITES_TITLE = new ComposableLambda(-1101025502, false, new ScreenContentLambda2((byte) 7));
+    private static final ComposableLambda LIBRARY_TITLE = new ComposableLambda(-1101025501, false, new FixedScreenContent((byte) 6));
+    private static final ComposableLambda FAVORITES_TITLE = new ComposableLambda(-1101025502, false, new FixedScreenContent((byte) 7));
 
     public final Object first;
     public final Object second;

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * rows (ScreenRenderer kinds 2 to 9).
  */
 public final class ProfileListContent implements ContentFunction {
-    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024101, false, new ScreenContentLambda2((byte) 9));
-    private static final ComposableLambda LOGOUT_LABEL = new ComposableLambda(-1101024102, false, new ScreenContentLambda2((byte) 10));
+    private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024101, false, new FixedScreenContent((byte) 9));
+    private static final ComposableLambda LOGOUT_LABEL = new ComposableLambda(-1101024102, false, new FixedScreenContent((byte) 10));
 
     public final UserProfile account;
     public final ScreenActions actions;

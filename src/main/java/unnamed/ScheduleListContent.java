@@ -7,8 +7,8 @@ import kotlin.Unit;
  * slots, a spinner while it loads, its error, or the panel for a day with none.
  */
 public final class ScheduleListContent implements ContentFunction {
-    private static final ComposableLambda SPINNER = new ComposableLambda(-1101025301, false, new ScreenContentLambda2((byte) 3));
-    private static final ComposableLambda NO_SLOTS = new ComposableLambda(-1101025302, false, new ScreenContentLambda2((byte) 29));
+    private static final ComposableLambda SPINNER = new ComposableLambda(-1101025301, false, new FixedScreenContent((byte) 3));
+    private static final ComposableLambda NO_SLOTS = new ComposableLambda(-1101025302, false, new FixedScreenContent((byte) 29));
 
     public final DaySchedule day;
     /** The schedule failed to load. */

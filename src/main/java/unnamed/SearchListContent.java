@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * it; the panel for a search with no result, or for lists that could not be loaded.
  */
 public final class SearchListContent implements ContentFunction {
-    private static final ComposableLambda NO_RESULT = new ComposableLambda(-1101025401, false, new ScreenContentLambda2((byte) 4));
+    private static final ComposableLambda NO_RESULT = new ComposableLambda(-1101025401, false, new FixedScreenContent((byte) 4));
 
     public final List sections;
     public final BookCatalog catalog;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * out (kind 0), or the button to the books and their free samples (kind 1).
  */
 public final class SubscriptionItem implements TriFunction {
-    private static final ComposableLambda BOOKS_LABEL = new ComposableLambda(-1101024047, false, new ScreenContentLambda2((byte) 27));
+    private static final ComposableLambda BOOKS_LABEL = new ComposableLambda(-1101024047, false, new FixedScreenContent((byte) 27));
 
     public final UserProfile account;
     public final AccessInfo access;

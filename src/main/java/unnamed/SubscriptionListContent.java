@@ -25,13 +25,13 @@ public final class SubscriptionListContent implements ContentFunction {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        LazyListScope.addItem(scope, new ComposableLambda(-1101024041, true, new ScreenContentLambda2((byte) 23)));
+        LazyListScope.addItem(scope, new ComposableLambda(-1101024041, true, new FixedScreenContent((byte) 23)));
         if (book != null) {
             LazyListScope.addItem(scope, new ComposableLambda(-1101024042, true, new ComposeBlock(book, actions, (byte) 7)));
         }
         LazyListScope.addItem(scope, new ComposableLambda(-1101024043, true, new SubscriptionItem(account, access, actions, (byte) 0)));
-        LazyListScope.addItem(scope, new ComposableLambda(-1101024044, true, new ScreenContentLambda2((byte) 24)));
-        LazyListScope.addItem(scope, new ComposableLambda(-1101024045, true, new ScreenContentLambda2((byte) 26)));
+        LazyListScope.addItem(scope, new ComposableLambda(-1101024044, true, new FixedScreenContent((byte) 24)));
+        LazyListScope.addItem(scope, new ComposableLambda(-1101024045, true, new FixedScreenContent((byte) 26)));
         LazyListScope.addItem(scope, new ComposableLambda(-1101024046, true, new SubscriptionItem(account, access, actions, (byte) 1)));
         return Unit.INSTANCE;
     }

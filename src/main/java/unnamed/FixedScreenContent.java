@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One instance per content block. The three invoke arguments are always a scope, a Composer and boxed
- * Integer flags, and switchingField alone decides which block is rendered.
+ * The fixed contents of the screens (headings, labels, spinners, panels), one block per kind. The
+ * three invoke arguments are always a scope, a composer and boxed Integer flags, and kind alone
+ * decides which block is rendered.
  */
-public final class ScreenContentLambda2 implements TriFunction {
+public final class FixedScreenContent implements TriFunction {
 
-    // Selects which content block this lambda renders.
-    public final byte switchingField;
+    public final byte kind;
 
     /**
      * The byte is stored as given. Values 0 to 28 pick a specific case, and every other value,
      * negative ones included, falls to the default panel.
      */
-    public ScreenContentLambda2(byte b) {
-        this.switchingField = b;
+    public FixedScreenContent(byte b) {
+        this.kind = b;
     }
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        byte b = this.switchingField;
+        byte b = this.kind;
         // Every branch returns this same Unit.INSTANCE, whichever outcome the shouldExecute test had.
         Unit unit = Unit.INSTANCE;
         // Cases 3, 5 and 28 are separate but identical loading indicators, so editing one leaves
@@ -341,7 +341,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer29, 0, 63);
                 }
                 return unit;
-            // This branch handles every switchingField outside 0 to 28, not just 29. An
+            // This branch handles every kind outside 0 to 28, not just 29. An
             // out-of-range byte therefore shows the "no program registered for this day" panel
             // rather than failing.
             default:
