@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ColorProducer {
-    public final ff0 property;
+    public final PropertyReference0Impl property;
 
-    public ColorProducer(ff0 property) {
+    public ColorProducer(PropertyReference0Impl property) {
         this.property = property;
     }
 }

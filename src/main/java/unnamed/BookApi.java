@@ -45,7 +45,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, r41, sd1, og1 {
+public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, Cancellable, sd1, og1 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
@@ -252,7 +252,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             composer.startReplaceGroup(-1788321191);
             // Several disabled-state entries use Color.copy with 0.38 or 0.12 over a base color. Entries
             // 5 to 8 all use Color.Transparent.
-            TextFieldColors defaults = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, pn1.r0), ColorSchemeKt.fromToken(colorScheme, pn1.x0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.e0)), ColorSchemeKt.fromToken(colorScheme, pn1.l0), Color.Transparent, Color.Transparent, Color.Transparent, Color.Transparent, ColorSchemeKt.fromToken(colorScheme, pn1.c0), ColorSchemeKt.fromToken(colorScheme, pn1.k0), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, pn1.u0), ColorSchemeKt.fromToken(colorScheme, pn1.D0), Color.copy(0.12f, ColorSchemeKt.fromToken(colorScheme, pn1.h0)), ColorSchemeKt.fromToken(colorScheme, pn1.o0), ColorSchemeKt.fromToken(colorScheme, pn1.t0), ColorSchemeKt.fromToken(colorScheme, pn1.C0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.g0)), ColorSchemeKt.fromToken(colorScheme, pn1.n0), ColorSchemeKt.fromToken(colorScheme, pn1.w0), ColorSchemeKt.fromToken(colorScheme, pn1.F0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.j0)), ColorSchemeKt.fromToken(colorScheme, pn1.q0), ColorSchemeKt.fromToken(colorScheme, pn1.s0), ColorSchemeKt.fromToken(colorScheme, pn1.B0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.f0)), ColorSchemeKt.fromToken(colorScheme, pn1.m0), ColorSchemeKt.fromToken(colorScheme, pn1.y0), ColorSchemeKt.fromToken(colorScheme, pn1.y0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.e0)), ColorSchemeKt.fromToken(colorScheme, pn1.y0), ColorSchemeKt.fromToken(colorScheme, pn1.v0), ColorSchemeKt.fromToken(colorScheme, pn1.E0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.i0)), ColorSchemeKt.fromToken(colorScheme, pn1.p0), ColorSchemeKt.fromToken(colorScheme, pn1.z0), ColorSchemeKt.fromToken(colorScheme, pn1.z0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.z0)), ColorSchemeKt.fromToken(colorScheme, pn1.z0), ColorSchemeKt.fromToken(colorScheme, pn1.A0), ColorSchemeKt.fromToken(colorScheme, pn1.A0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, pn1.A0)), ColorSchemeKt.fromToken(colorScheme, pn1.A0));
+            TextFieldColors defaults = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.r0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.x0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.e0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.l0), Color.Transparent, Color.Transparent, Color.Transparent, Color.Transparent, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.c0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.k0), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.u0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.D0), Color.copy(0.12f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.h0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.o0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.t0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.C0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.g0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.n0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.w0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.F0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.j0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.q0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.s0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.B0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.f0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.m0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.y0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.y0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.e0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.y0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.v0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.E0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.i0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.p0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.z0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.z0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.z0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.z0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.A0), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.A0), Color.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.A0)), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.A0));
             colorScheme.defaultOutlinedTextFieldColorsCached = defaults;
             composer.end(false);
             return defaults;
@@ -748,7 +748,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 }
             }
             $composer.endDefaults();
-            boolean focused = (Boolean) pn1.s(interactionSource, $composer, dirtyAll >> 6 & 0xe).getValue();
+            boolean focused = (Boolean) ColorSchemeKeyTokens.s(interactionSource, $composer, dirtyAll >> 6 & 0xe).getValue();
             long indicatorColor;
             // A disabled field always uses colors.disabledIndicatorColor. An enabled one uses
             // colors.focusedIndicatorColor while focused, else colors.unfocusedIndicatorColor.
@@ -781,7 +781,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             if (enabled) {
                 $composer.startReplaceGroup(-1674245832);
                 float targetThickness = focused ? focusedBorderThickness : unfocusedBorderThickness;
-                thickness = AnimateAsStateKt.animateValueAsState(new Dp(targetThickness), v4.C, spatialSpec, null, "DpAnimation",
+                thickness = AnimateAsStateKt.animateValueAsState(new Dp(targetThickness), ButtonKt.C, spatialSpec, null, "DpAnimation",
                         $composer, 0, 8);
                 $composer.end(false);
             } else {
@@ -800,7 +800,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             float borderWidth = borderStroke.width;
             SolidColor borderBrush = borderStroke.brush;
             vn0 bordered = actualModifier.c(new rf(borderWidth, borderBrush, shape));
-            ff0 valueReference = new ff0(containerColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            PropertyReference0Impl valueReference = new PropertyReference0Impl(containerColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorProducer valueProvider = new ColorProducer(valueReference);
             vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {
@@ -889,20 +889,20 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             TextFieldLabelPosition labelPosition = new TextFieldLabelPosition();
 
             lm decoratedLabel;
-            // A null label passes a null label on to n10.CommonDecorationBox.
+            // A null label passes a null label on to SpacerKt.CommonDecorationBox.
             if (label == null) {
                 $composer.startReplaceGroup(1927058812);
                 $composer.end(false);
                 decoratedLabel = null;
             } else {
                 $composer.startReplaceGroup(1927058813);
-                decoratedLabel = v4.S(-1459717586, new MaterialSlotLambda(label, (byte) 4), $composer);
+                decoratedLabel = ButtonKt.S(-1459717586, new MaterialSlotLambda(label, (byte) 4), $composer);
                 $composer.end(false);
             }
 
             int shifted = dirty >> 9;
             int defaultsShifted = defaultsDirty << 21;
-            n10.CommonDecorationBox(text, innerTextField, labelPosition, decoratedLabel, singleLine, enabled, interactionSource, padding,
+            SpacerKt.CommonDecorationBox(text, innerTextField, labelPosition, decoratedLabel, singleLine, enabled, interactionSource, padding,
                     colors, container, $composer,
                     dirty << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | defaultsShifted & 0x1c00000
                             | defaultsShifted & 0xe000000 | defaultsShifted & 0x70000000,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOption extends ei1 {
+public final class EmptyOption extends ValueWrapper {
     public EmptyOption(Object obj) {
         super(obj);
     }

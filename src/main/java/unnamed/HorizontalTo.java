@@ -29,6 +29,6 @@ public final class HorizontalTo extends PathNode {
 
     @Override
     public final String toString() {
-        return p2.i(new StringBuilder("HorizontalTo(x="), this.x, ')');
+        return StringBuilders.endWith(new StringBuilder("HorizontalTo(x="), this.x, ')');
     }
 }

@@ -89,7 +89,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
-                    v4.c((ActionCallback) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
+                    ButtonKt.c((ActionCallback) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // The modifier comes from zb1.b with 1.0f, the same call that case 24 uses for
                     // its row.
-                    v4.c((ActionCallback) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
+                    ButtonKt.c((ActionCallback) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ScreenRenderer implements TriFunction {
                         value13 = new ScreenTrackingAction(listState, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
-                    v4.c((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
+                    ButtonKt.c((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -480,14 +480,14 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // Both buttons get td0 with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
-                    v4.c((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
+                    ButtonKt.c((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
                     boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new ScreenTrackingAction(listState, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
-                    v4.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
+                    ButtonKt.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
                     // This closes the node opened by startReusableNode(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.end(true);
@@ -515,7 +515,7 @@ public final class ScreenRenderer implements TriFunction {
                 if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This is emitted before the card, taking zb1.c with 14.0f. Case 28 and the
                     // default branch use 18.0f in the same position.
-                    n10.i(composer28, zb1.c(companion, 14.0f));
+                    SpacerKt.i(composer28, zb1.c(companion, 14.0f));
                     boolean changed21 = composer28.changed(listState);
                     Object value20 = composer28.rememberedValue();
                     if (changed21 || value20 == emptyMarker) {
@@ -546,7 +546,7 @@ public final class ScreenRenderer implements TriFunction {
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The call comes before the card, so it always lands above it. This branch has
                     // no cached action, because the card takes onRetry directly.
-                    n10.i(composer30, zb1.c(companion, 18.0f));
+                    SpacerKt.i(composer30, zb1.c(companion, 18.0f));
                     RadioComposables.TitledPanel("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
                 } else {
                     composer30.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class ScreenRenderer implements TriFunction {
                 if (composer31.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The 18.0f call goes before the header. It is emitted only when the gate is
                     // open, just like the header itself.
-                    n10.i(composer31, zb1.c(companion, 18.0f));
+                    SpacerKt.i(composer31, zb1.c(companion, 18.0f));
                     boolean changed22 = composer31.changed(listState);
                     Object value21 = composer31.rememberedValue();
                     if (changed22 || value21 == emptyMarker) {

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.PropertyReference0Impl (plus an R8 kind byte) under its minified name.
+// Stands in for kotlin.jvm.internal.PropertyReference0Impl (plus an R8 kind byte): a bound reference to a property.
 package unnamed;
 
-public final class ff0 {
+public final class PropertyReference0Impl {
     public final ve1 receiver;
     public final Class owner;
     public final String name;
@@ -9,7 +9,7 @@ public final class ff0 {
     public final int flags;
     public final byte kind;
 
-    public ff0(ve1 receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public PropertyReference0Impl(ve1 receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

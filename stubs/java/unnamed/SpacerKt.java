@@ -1,8 +1,8 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder of Compose helpers: Spacer and Material3's CommonDecorationBox.
 package unnamed;
 
-public final class n10 {
-    private n10() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     /** Spacer(modifier). */

@@ -1,8 +1,8 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder of Compose helpers: Material3's Button, Dp.VectorConverter and rememberComposableLambda.
 package unnamed;
 
-public final class v4 {
-    private v4() {
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
     /** Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */

@@ -1,6 +1,6 @@
 // Stands in for a library interface R8 merged into BookApi (unidentified): something that can be cancelled.
 package unnamed;
 
-public interface r41 {
+public interface Cancellable {
     void cancel();
 }

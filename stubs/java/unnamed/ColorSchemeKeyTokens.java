@@ -1,8 +1,8 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder of Compose helpers: Material3's ColorSchemeKeyTokens, collectIsFocusedAsState and packFloats.
 package unnamed;
 
-public final class pn1 {
-    private pn1() {
+public final class ColorSchemeKeyTokens {
+    private ColorSchemeKeyTokens() {
     }
 
     /** Material3's ColorSchemeKeyTokens, as indices into the stand-in colour scheme (ColorScheme.colors). */
