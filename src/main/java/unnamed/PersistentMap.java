@@ -5,11 +5,13 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A mutable builder over a trie rooted at root. put and remove report the old value through the
  * oldValue field, which trie operations fill in using this map.
  */
-public final class PersistentMap extends AbstractMap implements Map, jb0 {
+public final class PersistentMap extends AbstractMap implements Map, KMappedMarker {
     public sx0 builder;
     public in1 root;
     public Object oldValue;

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Iterates an array when kind is 1 or a v list when kind is 0. Removal is never supported.
+ * Iterates an array when kind is 1 or an AbstractList when kind is 0. Removal is never supported.
  */
-public class ReadOnlyIterator implements Iterator, jb0 {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
     public final byte kind;
     public final Object source;
@@ -25,7 +28,7 @@ public class ReadOnlyIterator implements Iterator, jb0 {
         switch (kind) {
             case 0:
                 // For kind 0 the bound is re-read on every call.
-                if (this.index < ((v) source).a()) {
+                if (this.index < ((AbstractList) source).size()) {
                     result = true;
                 } else {
                     result = false;
@@ -46,7 +49,7 @@ public class ReadOnlyIterator implements Iterator, jb0 {
         switch (this.kind) {
             case 0:
                 if (hasNext()) {
-                    return ((v) this.source).get(this.index++);
+                    return ((AbstractList) this.source).get(this.index++);
                 }
                 throw new NoSuchElementException();
             default:
@@ -75,7 +78,7 @@ public class ReadOnlyIterator implements Iterator, jb0 {
         }
     }
 
-    public ReadOnlyIterator(v list) {
+    public ReadOnlyIterator(AbstractList list) {
         this.kind = (byte) 0;
         this.source = list;
     }
