@@ -282,7 +282,7 @@ public abstract class RadioComposables {
                 ArrayList allChapters = new ArrayList<>();
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    ListUtils2.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
+                    MutableCollections.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
                 }
                 ArrayList matches = new ArrayList<>();
                 chapterResults = matches;
@@ -1299,7 +1299,7 @@ public abstract class RadioComposables {
                 ArrayList allChapters = new ArrayList<>();
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    ListUtils2.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
+                    MutableCollections.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
                 }
                 ArrayList matches = new ArrayList<>();
                 savedChapters = matches;
@@ -1378,7 +1378,7 @@ public abstract class RadioComposables {
                 ArrayList allChapters = new ArrayList<>();
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    ListUtils2.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
+                    MutableCollections.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
                 }
                 Object found = null;
                 int size = allChapters.size();
@@ -1544,7 +1544,7 @@ public abstract class RadioComposables {
                 ArrayList allChapters = new ArrayList<>();
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    ListUtils2.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
+                    MutableCollections.addAll(allChapters, ((PodcastSection) iterator.next()).chapters);
                 }
                 int size = allChapters.size();
                 int index = 0;

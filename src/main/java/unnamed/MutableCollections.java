@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public abstract class ListUtils2 extends pk {
+public abstract class MutableCollections extends MutableCollectionsJvm {
     /**
      * Both arguments are null-checked first. A Collection is copied with one addAll call, and any
      * other Iterable is copied item by item in order.
