@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final MutableState pending;
     public final InputKey key;
     public final MutableState onResult;
 
-    public PointerHandler(CoroutineScopeRef scope, MutableState pending, InputKey key, MutableState onResult) {
+    public PointerHandler(CoroutineScope scope, MutableState pending, InputKey key, MutableState onResult) {
         this.scope = scope;
         this.pending = pending;
         this.key = key;

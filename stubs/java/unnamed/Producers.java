@@ -17,7 +17,7 @@ public final class Producers {
         }
         MutableState result = (MutableState) state;
         EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> producer.invoke(
-                new DelegatingPolicyState(result, new CoroutineDispatcher(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext())),
+                new DelegatingPolicyState(result, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
                 continuation), composer.real, 0);
         return result;
     }

@@ -1,22 +1,18 @@
-// Stands in for rememberCoroutineScope's result: a real composition-scoped scope under every name the files cast it to; remembered, it is cancelled when it leaves the composition.
+// Stands in for rememberCoroutineScope's result: a real composition-scoped scope; remembered, it is cancelled when it leaves the composition.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RememberedScope implements CoroutineScope2, CoroutineScopeRef, ScopeHandle, RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope real;
+public final class RememberedScope implements CoroutineScope, RememberObserver {
+    public final CoroutineScope real;
     public final CoroutineContext context;
 
-    public RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+    public RememberedScope(CoroutineScope real) {
         this.real = real;
         this.context = real.getCoroutineContext();
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return context;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The items of a book request's detail screen: a spinner while it loads, the failure's message
@@ -20,12 +21,12 @@ public final class BookRequestDetailListContent implements ContentFunction {
     public final ContentFunction onLogin;
     public final String slug;
     public final MutableState busy;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ContentFunction onOpenOriginal;
     public final ContentFunction onOpenBook;
 
     public BookRequestDetailListContent(MutableState loading, MutableState shown, IntHolder reloadKey, MutableState errorMessage, boolean voteAfterLogin,
-            UserProfile user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope2 scope, ContentFunction onOpenOriginal,
+            UserProfile user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope scope, ContentFunction onOpenOriginal,
             ContentFunction onOpenBook) {
         this.loading = loading;
         this.shown = shown;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The items of the new-request form: a login button when logged out, the title with the similar
@@ -28,7 +29,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
     public final ContentFunction onLogin;
     public final UserProfile user;
     public final ContentFunction onOpenRequest;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final BookRequest form;
     public final MutableState idempotencyKey;
     public final MutableState errorMessage;
@@ -40,7 +41,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
 
     public BookRequestDraftListContent(MutableState title, MutableState author, MutableState isbn, MutableState referenceUrl, MutableState note,
             MutableState notifyWhenReleased, MutableState marketingOptIn, MutableState similar, ContentFunction onLogin, UserProfile user,
-            ContentFunction onOpenRequest, CoroutineScope2 scope, BookRequest form, MutableState idempotencyKey, MutableState errorMessage,
+            ContentFunction onOpenRequest, CoroutineScope scope, BookRequest form, MutableState idempotencyKey, MutableState errorMessage,
             MutableState existingSlug, MutableState publishedUrl, ContentFunction onOpenBook, MutableState saving) {
         this.title = title;
         this.author = author;

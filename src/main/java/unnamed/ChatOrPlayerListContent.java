@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two lazy-list contents under one name: the chat screen's (the messages, the login prompt or
@@ -18,7 +19,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final ScreenActions actions;
     public final UserProfile account;
     public final ObservableValue draft;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ObservableValue sending;
     public final ObservableValue error;
     public final Chapter chapter;
@@ -29,7 +30,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final Context context;
     public final Set savedIds;
 
-    public ChatOrPlayerListContent(ChatState group, boolean loading, ScreenActions actions, UserProfile account, ObservableValue draft, ScopeHandle scope,
+    public ChatOrPlayerListContent(ChatState group, boolean loading, ScreenActions actions, UserProfile account, ObservableValue draft, CoroutineScope scope,
             ObservableValue sending, ObservableValue error) {
         this.chat = true;
         this.group = group;

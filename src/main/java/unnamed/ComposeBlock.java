@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the composable bodies in invoke runs.
 public final class ComposeBlock implements ComposableFunction3 {
@@ -481,7 +482,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         remembered = CoroutineBuilders.rememberScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+                    CoroutineScope scope = (CoroutineScope) remembered;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         // pending starts as null and is shared by the dispose action and the

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Reads and writes go straight to the wrapped state. The dispatcher is only returned as the
+ * Reads and writes go straight to the wrapped state. The context is only returned as the
  * coroutine context.
  */
-public final class DelegatingPolicyState implements MutableState, CoroutineScope2 {
+public final class DelegatingPolicyState implements MutableState, CoroutineScope {
     public final MutableState state;
-    public final CoroutineDispatcher policy;
+    public final CoroutineContext coroutineContext;
 
-    public DelegatingPolicyState(MutableState mutableState, CoroutineDispatcher coroutineDispatcher) {
+    public DelegatingPolicyState(MutableState mutableState, CoroutineContext coroutineContext) {
         this.state = mutableState;
-        this.policy = coroutineDispatcher;
+        this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final CoroutineDispatcher getContext() {
-        return this.policy;
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
     }
 
     @Override

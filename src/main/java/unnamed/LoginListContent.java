@@ -3,6 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The login screen's list (loginScreen): the title; the phone field and the button that has a
@@ -14,7 +15,7 @@ public final class LoginListContent implements ContentFunction {
     private static final ComposableLambda TITLE = new ComposableLambda(-1101024001, false, new FixedScreenContent((byte) 11));
     private static final ComposableLambda EDIT_NUMBER = new ComposableLambda(-1101024002, false, new FixedScreenContent((byte) 13));
 
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ClickCallback onSubmit;
     public final MutableState phone;
     public final MutableState code;
@@ -23,7 +24,7 @@ public final class LoginListContent implements ContentFunction {
     public final MutableState submitting;
     public final MutableState error;
 
-    public LoginListContent(ScopeHandle scope, ClickCallback onSubmit, ObservableValue phone, ObservableValue code, ObservableValue sentTo, ObservableValue submitting,
+    public LoginListContent(CoroutineScope scope, ClickCallback onSubmit, ObservableValue phone, ObservableValue code, ObservableValue sentTo, ObservableValue submitting,
             ObservableValue error) {
         this.scope = scope;
         this.onSubmit = onSubmit;

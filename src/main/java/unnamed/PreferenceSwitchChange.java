@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A preference switch's change: saves the preferences with the book-ready SMS (kind 0) or the
@@ -8,13 +9,13 @@ import kotlin.Unit;
  */
 public final class PreferenceSwitchChange implements ContentFunction {
     public final BookRequestPreferences current;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState saving;
     public final MutableState errorMessage;
     public final MutableState preferences;
     public final byte kind;
 
-    public PreferenceSwitchChange(BookRequestPreferences current, CoroutineScope2 scope, MutableState saving, MutableState errorMessage, MutableState preferences,
+    public PreferenceSwitchChange(BookRequestPreferences current, CoroutineScope scope, MutableState saving, MutableState errorMessage, MutableState preferences,
             byte kind) {
         this.current = current;
         this.scope = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The profile's log-out: asks the server to end the session (FetchRequest kind 5) in the root's
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * even when the server could not be reached.
  */
 public final class ProfileActionsLambda implements ComposableContent {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState user;
     public final MutableState returnRoute;
     public final MutableState voteAfterLogin;
@@ -19,7 +20,7 @@ public final class ProfileActionsLambda implements ComposableContent {
     public final ActionSource subscriptionActions;
     public final ActionSource loginActions;
 
-    public ProfileActionsLambda(CoroutineScope2 scope, MutableState user, MutableState returnRoute, MutableState voteAfterLogin, MutableState catalog,
+    public ProfileActionsLambda(CoroutineScope scope, MutableState user, MutableState returnRoute, MutableState voteAfterLogin, MutableState catalog,
             MutableState catalogFailed, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
         this.scope = scope;
         this.user = user;

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screen pieces that all follow one shape. Each opens a restart group and folds the
@@ -1124,7 +1125,7 @@ public abstract class RadioComposables {
                 cachedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object[] inputs = new Object[0];
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
@@ -1618,7 +1619,7 @@ public abstract class RadioComposables {
                 cachedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object[] firstInputs = new Object[0];
             Object cachedFirstInit = composer.rememberedValue();
             if (cachedFirstInit == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a review's status block: texts, an optional link button, a submit button for open statuses
@@ -15,13 +16,13 @@ public final class ReviewStatusContent implements TriFunction {
     public final String note;
     public final MutableState submitState;
     public final MutableState cancelState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState errorState;
     public final FloatState scrollState;
     public final ContentFunction onClick;
     public final ContentFunction onDismiss;
 
-    public ReviewStatusContent(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
+    public ReviewStatusContent(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
         this.data = reviewData;
         this.isSubmitted = z;
         this.request = request;
@@ -123,7 +124,7 @@ public final class ReviewStatusContent implements TriFunction {
                 boolean zChanged4 = zChanged3 | composer.changed(mutableState);
                 MutableState mutableState2 = this.cancelState;
                 boolean zChanged5 = zChanged4 | composer.changed(mutableState2);
-                CoroutineScope2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 boolean zChangedInstance = composer.changedInstance(coroutineScope2) | zChanged5;
                 MutableState mutableState3 = this.errorState;
                 boolean zChanged6 = zChangedInstance | composer.changed(mutableState3) | composer.changed(reviewData);

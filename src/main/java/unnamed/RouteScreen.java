@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the screen for the route held in draftId and hands each screen the shared states it
@@ -25,7 +26,7 @@ public final class RouteScreen implements TriFunction {
     public final NavHostHolder navHost;
     public final PodcastSection programs;
     public final Chapter currentEpisode;
-    public final CoroutineScope2 userSession;
+    public final CoroutineScope userSession;
     public final MutableState homeState;
     public final MutableState isFirstLoad;
     public final MutableState podcastList;
@@ -50,7 +51,7 @@ public final class RouteScreen implements TriFunction {
     public final ActionSource subscriptionActions;
     public final ActionSource loginActions;
 
-    public RouteScreen(PrefsStore prefs, ScreenActions navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope2 userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
+    public RouteScreen(PrefsStore prefs, ScreenActions navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
         this.prefs = prefs;
         this.navigator = navigator;
         this.clock = clock;
@@ -304,7 +305,7 @@ public final class RouteScreen implements TriFunction {
                         // throwing.
                         AccessInfo accessInfo = searchFilter != null ? searchFilter.accessInfo : null;
                         boolean booleanValue2 = (Boolean) mutableState8.getValue();
-                        CoroutineScope2 coroutineScope2 = this.userSession;
+                        CoroutineScope coroutineScope2 = this.userSession;
                         // changedInstance compares the session by identity, so a new session
                         // object rebuilds the callback even when the two states are unchanged.
                         boolean changed4 = composer.changedInstance(coroutineScope2) | composer.changed(mutableState3) | composer.changed(mutableState2);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens. Each function builds a $dirty word of per-parameter change flags, skips its
@@ -77,7 +78,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             int slugBits = $dirty & 0xe;
             int userBits = $dirty & 0x70;
             // Non-short-circuit | is used throughout so that every $composer.changed call runs and
@@ -209,7 +210,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             int bookBits = $dirty & 0xe;
             // Only preferences is reset when user changes. errorMessage, saving and reloadKey keep
             // their values across books.
@@ -444,7 +445,7 @@ public abstract class ScreenComponents {
      * Saves the SMS preferences; ignores the call while busy is TRUE, so a second request during one
      * in flight launches nothing. busy must hold a non-null Boolean, because it is unboxed.
      */
-    public static final void savePreferences(CoroutineScope2 scope, MutableState busy, MutableState errorMessage, MutableState preferencesState, BookRequestPreferences preferences) {
+    public static final void savePreferences(CoroutineScope scope, MutableState busy, MutableState errorMessage, MutableState preferencesState, BookRequestPreferences preferences) {
         if ((Boolean) busy.getValue()) {
             return;
         }
@@ -699,7 +700,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 10);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The vote button's click. Logged out, it hands the request to onLogin, which goes to log in and
@@ -10,13 +11,13 @@ public final class SubmitAction implements ComposableContent {
     public final UserProfile user;
     public final ContentFunction onLogin;
     public final String slug;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState shown;
     public final MutableState errorMessage;
 
     /** The shown request and the reload key are not needed: the vote's answer is the request as it now stands. */
-    public SubmitAction(UserProfile user, ContentFunction onLogin, String slug, CoroutineScope2 scope, MutableState busy, MutableState shown,
+    public SubmitAction(UserProfile user, ContentFunction onLogin, String slug, CoroutineScope scope, MutableState busy, MutableState shown,
             BookRequestSummary request, MutableState errorMessage, FloatState reloadKey) {
         this.user = user;
         this.onLogin = onLogin;
