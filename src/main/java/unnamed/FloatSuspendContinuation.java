@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class FloatSuspendContinuation extends ContinuationBase {
+public final class FloatSuspendContinuation extends ContinuationImpl {
     public Owner owner;
     public Ref.FloatRef cursor;
     public Object value;
@@ -10,8 +11,8 @@ public final class FloatSuspendContinuation extends ContinuationBase {
     public float pixels;
     public final SliderController block;
 
-    public FloatSuspendContinuation(SliderController sliderController, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public FloatSuspendContinuation(SliderController sliderController, ContinuationImpl continuation) {
+        super(continuation);
         this.block = sliderController;
     }
 
