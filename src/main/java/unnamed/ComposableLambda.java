@@ -52,7 +52,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         if (scope != null) {
             // On restart the block calls invoke(Composer, int) on this same instance, so a
             // delegate replaced in the meantime is the one that runs.
-            scope.block = new ReferenceAdapter(2, this, ComposableLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
+            scope.block = new AdaptedFunctionReference(2, this, ComposableLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
         }
         return invoke;
     }

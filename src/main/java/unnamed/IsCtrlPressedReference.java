@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class IsCtrlPressedReference extends FunctionReferenceBase implements ContentFunction {
+import kotlin.jvm.internal.CallableReference;
+
+public final class IsCtrlPressedReference extends FunctionReferenceImpl implements ContentFunction {
     public static final int INSTANCE;
 
     static {
         INSTANCE = 0;
-        new IsCtrlPressedReference(CallableReceivers.NONE, CoroutineScopes.class, "isCtrlPressed",
+        new IsCtrlPressedReference(CallableReference.NO_RECEIVER, CoroutineScopes.class, "isCtrlPressed",
                 "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
@@ -17,8 +19,8 @@ public final class IsCtrlPressedReference extends FunctionReferenceBase implemen
      * The reference describes itself.
      */
     @Override
-    public final ReflectedCallable computeReflected() {
-        ReflectionSupport.factory.getClass();
+    public final KCallable computeReflected() {
+        Reflection.factory.getClass();
         return this;
     }
 

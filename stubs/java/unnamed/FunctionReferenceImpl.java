@@ -1,14 +1,14 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (arity dropped): a bound or unbound reference to a function.
 package unnamed;
 
-public abstract class FunctionReferenceBase implements ReflectedCallable {
+public abstract class FunctionReferenceImpl implements KCallable {
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
 
-    public FunctionReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
@@ -16,5 +16,5 @@ public abstract class FunctionReferenceBase implements ReflectedCallable {
         this.flags = flags;
     }
 
-    public abstract ReflectedCallable computeReflected();
+    public abstract KCallable computeReflected();
 }

@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.internal.Reflection: factory is the reflection factory.
 package unnamed;
 
-public final class ReflectionSupport {
+public final class Reflection {
     public static final Object factory = new kotlin.jvm.internal.ReflectionFactory();
 
-    private ReflectionSupport() {
+    private Reflection() {
     }
 }

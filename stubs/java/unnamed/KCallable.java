@@ -1,5 +1,5 @@
 // Stands in for kotlin.reflect.KCallable, what a callable reference reflects to.
 package unnamed;
 
-public interface ReflectedCallable {
+public interface KCallable {
 }

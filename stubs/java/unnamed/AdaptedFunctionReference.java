@@ -1,10 +1,10 @@
 // Stands in for kotlin.jvm.internal.AdaptedFunctionReference to ComposableLambda.invoke(Composer, int): a restart block.
 package unnamed;
 
-public final class ReferenceAdapter implements CoroutineLambda {
+public final class AdaptedFunctionReference implements CoroutineLambda {
     public final ComposableLambda receiver;
 
-    public ReferenceAdapter(int arity, ComposableLambda receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public AdaptedFunctionReference(int arity, ComposableLambda receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
     }
 
