@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Wraps a delegate function as a restartable group keyed by key. The invoke overloads differ only
@@ -45,7 +46,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         // A null delegate throws here, before the arity check.
         value.getClass();
         // Arity 2 matches the (composer, changed) call below.
-        CoroutineBuilders.checkFunctionArity(2, value);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 2);
         Object invoke = ((CoroutineLambda) value).invoke(composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // A null scope means nothing is recorded for restart.
@@ -63,7 +64,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 3) : ActionButtonKt.bitsForSlot(1, 3)) | changedFlags;
         Object value = this.delegate;
         value.getClass();
-        CoroutineBuilders.checkFunctionArity(5, value);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 5);
         Object invoke = ((QuintFunction) value).invoke(receiverScope, dataBuilder, contentFn, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -80,7 +81,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 1) : ActionButtonKt.bitsForSlot(1, 1)) | changedFlags;
         Object delegate = this.delegate;
         delegate.getClass();
-        CoroutineBuilders.checkFunctionArity(3, delegate);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(delegate, 3);
         Object result = ((TriFunction) delegate).invoke(arg, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -102,7 +103,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 6) : ActionButtonKt.bitsForSlot(1, 6)) | changedFlags;
         Object value = this.delegate;
         value.getClass();
-        CoroutineBuilders.checkFunctionArity(7, value);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 7);
         Object invoke = ((OctFunction) value).invoke(first, isCompact, dataBuilder, isInteractive, modifier, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -122,7 +123,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 2) : ActionButtonKt.bitsForSlot(1, 2)) | changedFlags;
         Object value = this.delegate;
         value.getClass();
-        CoroutineBuilders.checkFunctionArity(4, value);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 4);
         Object invoke = ((QuadFunction) value).invoke(first, dataBuilder, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -29,11 +29,6 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity with its arguments swapped; the cast that follows checks the type. */
-    public static void checkFunctionArity(int arity, Object function) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
     public static void launchedEffectOneKey(Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
