@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder of Compose and androidx.collection helpers.
 package unnamed;
 
 public final class SliderMath {
@@ -18,11 +18,6 @@ public final class SliderMath {
     /** AnimationState.copy(value = ...). */
     public static SliderValue copyWith(SliderValue state, float value) {
         return state.copy(value);
-    }
-
-    /** kotlin.math.roundToInt. */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** androidx.collection ContainerHelpers.binarySearch: the index, or the complement of the insertion point. */

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.absoluteValue
+import kotlin.math.roundToInt
 import kotlin.math.sign
 
 /** Task for animating slider to target. */
@@ -37,7 +38,7 @@ internal class SliderAnimationTask(
             val current = valueState.element as SliderValue
             valueState.element = SliderMath.copyWith(current, current.state.value + move)
             // Capped at 100. For example, 12 remaining with step 0.5 gives 24 steps.
-            val steps = minOf(SliderMath.roundToInt(abs(sliderState.element - (valueState.element as SliderValue).state.value) / step), 100)
+            val steps = minOf((abs(sliderState.element - (valueState.element as SliderValue).state.value) / step).roundToInt(), 100)
             ResultUtils.animate(valueState.element as SliderValue, sliderState.element, TweenSpec(steps, Easings.standard),
                 FrameHandler(Ref.FloatRef().apply { this.element = (valueState.element as SliderValue).state.value }, animator, holder,
                     AnimationStep(animator, scrollState, sliderState, spec, flag, 2), 5)
