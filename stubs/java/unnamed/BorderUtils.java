@@ -1,15 +1,8 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder of Compose helpers: Switch and the unspecified slot background.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderUtils {
     private BorderUtils() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean equal(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors). */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder of throw helpers: Kotlin's failed require and check, and Compose's throwIllegalStateException.
 package unnamed;
 
 public final class IllegalStateHandler {

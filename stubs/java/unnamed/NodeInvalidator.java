@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder of Compose helpers: invalidateDraw and lerp.
 package unnamed;
 
 public final class NodeInvalidator {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends ModifierNodeElement {
     public final long color;
     public final Brush brush;
@@ -25,7 +27,7 @@ final class BackgroundElement extends ModifierNodeElement {
             long j3 = other.color;
             int i2 = Color.$stable;
             // Alpha is not compared because it is always 1.0.
-            if (unnamed.ComparableLongs.longsEqual(j2, j3) && unnamed.BorderUtils.equal(this.brush, other.brush) && unnamed.BorderUtils.equal(this.shape, other.shape)) {
+            if (unnamed.ComparableLongs.longsEqual(j2, j3) && Intrinsics.areEqual(this.brush, other.brush) && Intrinsics.areEqual(this.shape, other.shape)) {
                 return true;
             }
         }
@@ -55,7 +57,7 @@ final class BackgroundElement extends ModifierNodeElement {
         Shape rectangleShapeKt2 = this.shape;
         // A redraw is requested only when the shape really changed; color and brush are reassigned
         // without one.
-        if (!unnamed.BorderUtils.equal(rectangleShapeKt, rectangleShapeKt2)) {
+        if (!Intrinsics.areEqual(rectangleShapeKt, rectangleShapeKt2)) {
             node.shape = rectangleShapeKt2;
             unnamed.NodeInvalidator.invalidateDraw(node);
         }

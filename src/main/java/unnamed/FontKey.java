@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key around one font family; equality and hash depend only on font.
  */
@@ -15,7 +17,7 @@ public final class FontKey {
         if (this != obj) {
             if (obj instanceof unnamed.FontKey) {
                 unnamed.FontKey key = (unnamed.FontKey) obj;
-                if (unnamed.BorderUtils.equal(this.font, key.font)) {
+                if (Intrinsics.areEqual(this.font, key.font)) {
                     return true;
                 }
             }
