@@ -29,7 +29,7 @@ public final class ActionButtonKt {
     /** rememberComposableLambda: a remembered lambda whose new body makes the scopes that ran it recompose. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Defaults.EMPTY) {
+        if (remembered == Composer.Empty) {
             remembered = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(remembered);
             return (ComposableLambda) remembered;

@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Composer {
+    /**
+     * The marker rememberedValue returns while nothing is remembered yet: one shared instance, created when the
+     * class loads.
+     */
+    public static final EmptyMarker Empty = new EmptyMarker((byte) 15);
+
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
@@ -113,7 +119,7 @@ public final class Composer {
 
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Defaults.EMPTY : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Empty : value;
     }
 
     public final void updateRememberedValue(Object value) {

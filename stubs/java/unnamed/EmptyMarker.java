@@ -1,7 +1,7 @@
 // Stands in for an R8-merged holder of Compose objects: kind 15 is Composer.Empty, kind 1 Arrangement.SpaceBetween; it also makes Brush gradients.
 package unnamed;
 
-public final class EmptyMarker implements g91, SlotMarker {
+public final class EmptyMarker {
     public final byte kind;
 
     public EmptyMarker(byte kind) {

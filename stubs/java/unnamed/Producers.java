@@ -11,7 +11,7 @@ public final class Producers {
 
     public static StateValue produceState(Object key, EffectBlock producer, Composer composer, int changed) {
         Object state = composer.rememberedValue();
-        if (state == Defaults.EMPTY) {
+        if (state == Composer.Empty) {
             state = new SnapshotValue(null);
             composer.updateRememberedValue(state);
         }

@@ -12,7 +12,7 @@ public final class StateFactory {
     /** rememberUpdatedState(value): a remembered state that takes the latest value on every composition. */
     public static MutableState rememberLatest(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Defaults.EMPTY) {
+        if (state == Composer.Empty) {
             state = new SnapshotValue(value);
             composer.updateRememberedValue(state);
         }

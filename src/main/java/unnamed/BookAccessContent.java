@@ -88,7 +88,7 @@ public final class BookAccessContent implements TriFunction {
                 Object objRememberedValue = composer.rememberedValue();
                 // The action is rebuilt only when listState changes or nothing has been remembered
                 // yet; otherwise the stored instance is reused.
-                if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                if (zChanged || objRememberedValue == Composer.Empty) {
                     screenTrackingAction = new ScreenTrackingAction(listState, (byte) 7);
                     composer.updateRememberedValue(screenTrackingAction);
                 } else {
@@ -101,7 +101,7 @@ public final class BookAccessContent implements TriFunction {
                 ScreenActions listState2 = this.$state;
                 boolean zChanged2 = composer.changed(listState2);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
+                if (zChanged2 || objRememberedValue2 == Composer.Empty) {
                     screenTrackingAction = new ScreenTrackingAction(listState2, (byte) 8);
                     composer.updateRememberedValue(screenTrackingAction);
                 } else {

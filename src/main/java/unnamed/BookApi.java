@@ -876,10 +876,10 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             }
             $composer.endDefaults();
             // The value text is rebuilt when the value or visualTransformation slot reads 4, or when
-            // nothing is cached yet (ln.a).
+            // nothing is cached yet (Composer.Empty).
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
             Object cached = $composer.rememberedValue();
-            if (invalid || cached == ln.a) {
+            if (invalid || cached == Composer.Empty) {
                 AnnotatedString annotatedValue = new AnnotatedString(value);
                 cached = new TransformedText(annotatedValue, OffsetMapping.Identity);
                 $composer.updateRememberedValue(cached);

@@ -35,17 +35,17 @@ public final class BookRequestDraftLambda implements CoroutineLambda {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object onOpenRequest = composer.rememberedValue();
-            if (onOpenRequest == Defaults.EMPTY) {
+            if (onOpenRequest == Composer.Empty) {
                 onOpenRequest = new RequestDataLambda(requestId, voteAfterLogin, backStack, route, (byte) 0);
                 composer.updateRememberedValue(onOpenRequest);
             }
             Object onLogin = composer.rememberedValue();
-            if (onLogin == Defaults.EMPTY) {
+            if (onLogin == Composer.Empty) {
                 onLogin = new RequestActionLambda(route, returnRoute, requestId, voteAfterLogin, backStack, (byte) 2);
                 composer.updateRememberedValue(onLogin);
             }
             Object onOpenBook = composer.rememberedValue();
-            if (onOpenBook == Defaults.EMPTY) {
+            if (onOpenBook == Composer.Empty) {
                 onOpenBook = new RequestDataLambda(selectedBook, openBook, backStack, route, (byte) 1);
                 composer.updateRememberedValue(onOpenBook);
             }

@@ -26,7 +26,7 @@ public final class ComposeBlock implements ComposableFunction3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte kind = this.kind;
         Modifier modifier = Modifier.COMPANION;
-        SlotMarker empty = ComposerKeys.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object arg = this.arg;
@@ -47,7 +47,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     // the body.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
-                        // rememberedValue returns EMPTY on the first composition only, so the
+                        // rememberedValue returns Composer.Empty on the first composition only, so the
                         // builder is created once and reused afterwards.
                         if (remembered == empty) {
                             remembered = new DownloadsContent();

@@ -27,7 +27,7 @@ public final class ContentLambda implements CoroutineLambda {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
-        if (remembered == Defaults.EMPTY) {
+        if (remembered == Composer.Empty) {
             RootState created = new RootState(activity);
             activity.backHandler = created.controller::back;
             remembered = created;
@@ -36,7 +36,7 @@ public final class ContentLambda implements CoroutineLambda {
         RootState root = (RootState) remembered;
         NavHostBuilder navHost = new NavHostBuilder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
         Object rememberedScope = composer.rememberedValue();
-        if (rememberedScope == Defaults.EMPTY) {
+        if (rememberedScope == Composer.Empty) {
             rememberedScope = Effects.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }

@@ -23,7 +23,7 @@ public final class LockedChapterDismissButton implements CoroutineLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean stateChanged = composer.changed(lockedChapter);
             Object cached = composer.rememberedValue();
-            if (stateChanged || cached == Defaults.EMPTY) {
+            if (stateChanged || cached == Composer.Empty) {
                 cached = new LockedChapterDismiss(lockedChapter, (byte) 5);
                 composer.updateRememberedValue(cached);
             }

@@ -83,7 +83,7 @@ public abstract class RadioComposables {
             Object cached = composer.rememberedValue();
             // The semantics block captures label, so it must be rebuilt when the label changes or
             // when nothing is remembered yet. Otherwise the semantics would keep the old label.
-            if (labelChanged || cached == Defaults.EMPTY) {
+            if (labelChanged || cached == Composer.Empty) {
                 cached = new ContentDescriptionSemantics(label, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
@@ -155,7 +155,7 @@ public abstract class RadioComposables {
             Object cached = composer.rememberedValue();
             // The draw block has no inputs, so it is created once and kept for the life of this
             // group.
-            if (cached == Defaults.EMPTY) {
+            if (cached == Composer.Empty) {
                 cached = new CanvasDraw((byte) 7);
                 composer.updateRememberedValue(cached);
             }
@@ -188,7 +188,7 @@ public abstract class RadioComposables {
             // 2048 are their "changed" values.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new RadioListContent(stream, loading, playback, actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
@@ -219,7 +219,7 @@ public abstract class RadioComposables {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.changedInstance(day) | (dirty & 0x380) == 256
                     | (dirty & 0xe000) == 16384;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 ScheduleListContent content = new ScheduleListContent(day, failed, dayOffset, onDayChange, actions);
                 composer.updateRememberedValue(content);
                 cached = content;
@@ -247,7 +247,7 @@ public abstract class RadioComposables {
             // The query state has no keys. It is created once as an empty string and survives
             // later recompositions whatever the parameters do.
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Defaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (cached == empty) {
                 cached = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(cached);
@@ -422,7 +422,7 @@ public abstract class RadioComposables {
             // Only a changed verdict for actions rebuilds the content block.
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new MenuListContent(actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
@@ -452,7 +452,7 @@ public abstract class RadioComposables {
             // more here, and the rest by slot.
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x1c00) == 2048 | composer.changedInstance(book)) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 SubscriptionListContent content = new SubscriptionListContent(book, actions, account, access, (byte) 4);
                 composer.updateRememberedValue(content);
                 cached = content;
@@ -701,7 +701,7 @@ public abstract class RadioComposables {
             SpacedArrangement spacing = new SpacedArrangement(14.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new MenuListContent(actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
@@ -805,7 +805,7 @@ public abstract class RadioComposables {
             // for it.
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new ChapterClick(chapter, actions, onPlay, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
@@ -861,7 +861,7 @@ public abstract class RadioComposables {
             Object cached = composer.rememberedValue();
             // The producer block is rebuilt for a new book instance. produceState receives
             // coverUrl as its key.
-            if (bookChanged || cached == Defaults.EMPTY) {
+            if (bookChanged || cached == Composer.Empty) {
                 cached = new CoverProducer(book, null, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
@@ -920,7 +920,7 @@ public abstract class RadioComposables {
             // The click action captures onClick and book and is rebuilt when either changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(book);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new RowItemClick(onClick, book, (byte) 12);
                 composer.updateRememberedValue(cached);
             }
@@ -1013,7 +1013,7 @@ public abstract class RadioComposables {
             // null book uses null as its key.
             boolean bookChanged = composer.changed(book != null ? book.id : null);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Defaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (bookChanged || cached == empty) {
                 cached = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
@@ -1094,7 +1094,7 @@ public abstract class RadioComposables {
             // catalog is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(catalog) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new BooksListContent(catalog, loading, actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
@@ -1118,7 +1118,7 @@ public abstract class RadioComposables {
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = Defaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The coroutine scope is remembered without keys, so the same scope is kept while this
             // group stays in the composition.
             if (cachedScope == empty) {
@@ -1270,7 +1270,7 @@ public abstract class RadioComposables {
             // changed.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new EpisodePlayClick(actions, chapter, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
@@ -1322,7 +1322,7 @@ public abstract class RadioComposables {
             // rebuilds the content block on every such pass.
             boolean invalid = composer.changedInstance(savedIds) | (dirty & 0x380) == 256 | composer.changedInstance(savedChapters);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new PageListContent(savedIds, savedChapters, actions, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
@@ -1346,7 +1346,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierChain area = SizeUtils.height(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 0.72F), 24.0F);
             Object cached = composer.rememberedValue();
-            if (cached == Defaults.EMPTY) {
+            if (cached == Composer.Empty) {
                 cached = new CanvasDraw((byte) 10);
                 composer.updateRememberedValue(cached);
             }
@@ -1405,7 +1405,7 @@ public abstract class RadioComposables {
                     | (dirty & 0x70) == 32 | composer.changed(selected) | composer.changedInstance(chapters) | (0xe000000 & dirty) == 67108864 | composer.changedInstance(catalog)
                     | composer.changedInstance(sections) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 HomeListContent content = new HomeListContent(loading, selected, chapters, chaptersLoading, catalog, sections, sectionsLoading, stream, playback, actions);
                 composer.updateRememberedValue(content);
                 cached = content;
@@ -1430,7 +1430,7 @@ public abstract class RadioComposables {
             SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 // The block captures title, body and actions, but only title and actions are keys.
                 cached = new PageListContent(title, body, actions, (byte) 7);
                 composer.updateRememberedValue(cached);
@@ -1517,7 +1517,7 @@ public abstract class RadioComposables {
             // a key.
             boolean entriesChanged = composer.changedInstance(entries);
             Object cached = composer.rememberedValue();
-            if (entriesChanged || cached == Defaults.EMPTY) {
+            if (entriesChanged || cached == Composer.Empty) {
                 cached = new RulesListOrBorderDraw(entries, title, (byte) 13);
                 composer.updateRememberedValue(cached);
             }
@@ -1566,7 +1566,7 @@ public abstract class RadioComposables {
             // value.
             boolean invalid = composer.changed(selected) | composer.changedInstance(savedIds) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new PageListContent(selected, savedIds, actions, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
@@ -1614,7 +1614,7 @@ public abstract class RadioComposables {
         int dirty = (composer.changedInstance(onSubmit) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = Defaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -1705,7 +1705,7 @@ public abstract class RadioComposables {
             }
             boolean currentChanged = composer.changed(isCurrent);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Defaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The position holder is keyed on isCurrent, so it restarts at 0 whenever this chapter
             // becomes or stops being the current one.
             if (currentChanged || cached == empty) {
@@ -1826,7 +1826,7 @@ public abstract class RadioComposables {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new ProfileListContent(account, actions, onLogout, loading, access);
                 composer.updateRememberedValue(cached);
             }
@@ -1856,7 +1856,7 @@ public abstract class RadioComposables {
             // The click action captures onClick and section and is rebuilt when either changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(section);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new RowItemClick(onClick, section, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
@@ -1955,7 +1955,7 @@ public abstract class RadioComposables {
             // items is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new ContentBuilderFunction(items, loading, actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
@@ -1980,7 +1980,7 @@ public abstract class RadioComposables {
             // section and savedIds are compared by instance, and actions by its slot.
             boolean invalid = composer.changedInstance(section) | (dirty & 0x1c00) == 2048 | composer.changedInstance(savedIds);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new PageListContent(section, actions, savedIds, (byte) 8);
                 composer.updateRememberedValue(cached);
             }

@@ -85,7 +85,7 @@ public final class ReviewStatusContent implements TriFunction {
             }
             composer.end(false);
             String str5 = reviewData.publishedBookUrl;
-            EmptyMarker emptyMarker = Defaults.DEFAULT_SPEC;
+            EmptyMarker emptyMarker = Composer.Empty;
             // With no url there is no button, but an empty group is still emitted so the group
             // layout stays the same.
             if (str5 == null) {

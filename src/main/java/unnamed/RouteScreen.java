@@ -159,7 +159,7 @@ public final class RouteScreen implements TriFunction {
             ActionSource actionSource3 = this.loginActions;
             // Marks an empty remember slot. Each cached callback below is rebuilt when its slot
             // holds this marker or one of its keyed states changed.
-            EmptyMarker emptyMarker = Defaults.DEFAULT_SPEC;
+            EmptyMarker emptyMarker = Composer.Empty;
             // Each case label is the String hashCode of the name its equals check tests. A matched
             // branch leaves with break routes. A plain break, from a failed equals or from
             // default, drops to the placeholder after the switch.

@@ -64,9 +64,9 @@ public final class ScreenContentLambda implements TriFunction {
                 long color = ((LocalState) composer.consume(LocalKeys.KEY)).value;
                 boolean changed = composer.changed(color);
                 Object remembered = composer.rememberedValue();
-                // A new ColorLambda is built only when changed(color) is true or rememberedValue() returns EMPTY. Only
+                // A new ColorLambda is built only when changed(color) is true or rememberedValue() returns Composer.Empty. Only
                 // that new one is passed to updateRememberedValue; otherwise the stored one is reused.
-                if (changed || remembered == ComposerCompanion.EMPTY) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new ColorLambda(color, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }

@@ -34,7 +34,7 @@ public final class ScreenRenderer implements TriFunction {
         sn0 companion = sn0.a;
         // This is compared by identity, not equals, so a cached value that only equals the marker
         // is still kept.
-        g91 emptyMarker = ln.a;
+        EmptyMarker emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         ScreenActions listState = this.host;
 

@@ -18,7 +18,7 @@ public final class StudyPathScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(paths) | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Defaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new ContentBuilderFunction(paths, failed, actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
@@ -44,7 +44,7 @@ public final class StudyPathScreens {
             MutableState banner = rememberState(pathChanged, composer);
             MutableState episodeError = rememberState(pathChanged, composer);
             Object episodeScope = composer.rememberedValue();
-            if (episodeScope == Defaults.EMPTY) {
+            if (episodeScope == Composer.Empty) {
                 episodeScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(episodeScope);
             }
@@ -70,7 +70,7 @@ public final class StudyPathScreens {
 
     private static MutableState rememberState(boolean reset, Composer composer) {
         Object cached = composer.rememberedValue();
-        if (reset || cached == Defaults.EMPTY) {
+        if (reset || cached == Composer.Empty) {
             cached = new SnapshotValue(null);
             composer.updateRememberedValue(cached);
         }

@@ -1,5 +1,0 @@
-// Stands in for the type of Composer.Empty under its minified name.
-package unnamed;
-
-public interface g91 {
-}
