@@ -45,17 +45,16 @@ public final class Composer {
         refresh();
     }
 
-    public final r21 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope updateScope = real.endRestartGroup();
         refresh();
         if (updateScope == null) {
             return null;
         }
-        r21 scope = new r21(null);
+        RecomposeScopeImpl scope = new RecomposeScopeImpl(null);
         // The block is assigned by the caller after this returns, so it is read when the scope restarts.
         updateScope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            Object block = scope.block != null ? scope.block : scope.d;
-            ((Function2) block).invoke(wrap(composer), changed);
+            ((Function2) scope.block).invoke(wrap(composer), changed);
             return Unit.INSTANCE;
         });
         return scope;
@@ -71,7 +70,7 @@ public final class Composer {
         if (current != null) {
             real.recordUsed(current);
         }
-        return current == null ? null : new r21(current);
+        return current == null ? null : new RecomposeScopeImpl(current);
     }
 
     public final void startReplaceGroup(int key) {

@@ -1,11 +1,12 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl: anchor is the real scope it stands for.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: block is the restart lambda the scope runs, anchor the real scope it stands for.
 package unnamed;
 
-public class RecomposeScopeImpl extends RecomposeScope {
-    public final Object anchor;
+public final class RecomposeScopeImpl {
+    public Object block;
+    public final androidx.compose.runtime.RecomposeScope anchor;
     public int flags;
 
-    RecomposeScopeImpl(Object anchor) {
+    RecomposeScopeImpl(androidx.compose.runtime.RecomposeScope anchor) {
         this.anchor = anchor;
     }
 
@@ -16,7 +17,7 @@ public class RecomposeScopeImpl extends RecomposeScope {
     /** Asks the real scope to recompose. */
     public final void invalidate() {
         if (anchor != null) {
-            ((androidx.compose.runtime.RecomposeScope) anchor).invalidate();
+            anchor.invalidate();
         }
     }
 }

@@ -809,9 +809,9 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
         // The restart lambda is given the resolved modifier, so a later recomposition reuses the
         // same value.
-        r21 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContainerRestart(this, enabled, interactionSource, actualModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness,
+            scope.block = new ContainerRestart(this, enabled, interactionSource, actualModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness,
                     $changed, $default);
         }
     }
@@ -913,9 +913,9 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             padding = contentPadding;
         }
 
-        r21 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
+            scope.block = new DecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
                     colors, padding, container, $changed);
         }
     }

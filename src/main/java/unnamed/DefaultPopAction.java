@@ -12,7 +12,7 @@ public final class DefaultPopAction extends mu0 {
     @Override
     public final void execute(m40 args, ya applier, ad1 slots, p31 state, nu0 context) {
         // Argument 0 is the screen to pop. Nothing changes when it is not in the screen map.
-        r21 currentScreen = (r21) args.d(0);
+        RecomposeScopeImpl currentScreen = (RecomposeScopeImpl) args.d(0);
         rp0 screens = state.i;
         if (screens == null || screens.g(currentScreen) == null) {
             return;

@@ -118,7 +118,7 @@ public abstract class RadioComposables {
         // A restart block is attached only when a scope exists. It re-invokes this method with the
         // same arguments and the original changed flags, not dirty, so checks are redone on
         // restart.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RadioStatusChipRestart(label, enabled, playing, onClick, changed);
         }
@@ -164,7 +164,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NoArgRestart(changed, (byte) 24);
         }
@@ -197,7 +197,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RadioOrChatRestart(stream, loading, playback, actions, changed, (byte) 1);
         }
@@ -229,7 +229,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScheduleScreenRestart(day, dayOffset, failed, onDayChange, actions, changed);
         }
@@ -320,7 +320,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchScreenRestart(sections, catalog, loadingBooks, loadingSections, actions, changed);
         }
@@ -405,7 +405,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderWithSubtitleRestart(title, label, action, changed, defaults);
         }
@@ -431,7 +431,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuScreenRestart(actions, changed, (byte) 0);
         }
@@ -462,7 +462,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgramLibrarySubscriptionRestart(account, access, book, actions, changed, (byte) 4);
         }
@@ -651,7 +651,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // compact after defaulting goes to the restart block together with defaults, so an
             // omitted compact is set to false again on restart.
@@ -710,7 +710,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuScreenRestart(actions, changed, (byte) 1);
         }
@@ -817,7 +817,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChapterRestart(chapter, book, access, actions, onPlay, changed);
         }
@@ -902,7 +902,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CoverArtRestart(book, width, height, changed, defaults);
         }
@@ -988,7 +988,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoArgRestart((byte) 18, changed, book, onClick);
         }
@@ -1078,7 +1078,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BookScreenRestart(detail, loading, refreshing, actions, changed);
         }
@@ -1103,7 +1103,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BooksScreenRestart(catalog, loading, actions, changed, (byte) 0);
         }
@@ -1165,7 +1165,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RadioOrChatRestart(group, loading, account, actions, changed, (byte) 0);
         }
@@ -1196,7 +1196,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NoArgRestart(changed, (byte) 22);
         }
@@ -1281,7 +1281,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EpisodeDetailRestart(chapter, playing, actions, changed);
         }
@@ -1331,7 +1331,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FavoritesRestartOrConfirmButton(sections, savedIds, actions, changed, (byte) 7);
         }
@@ -1354,7 +1354,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NoArgRestart(changed, (byte) 25);
         }
@@ -1414,7 +1414,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeScreenRestart(stream, loading, sections, sectionsLoading, catalog, selectedId, playback, chapters, chaptersLoading, actions, changed);
         }
@@ -1440,7 +1440,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlaceholderScreenRestart(title, body, actions, changed);
         }
@@ -1498,7 +1498,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledPanelRestart(title, body, label, action, changed, defaults);
         }
@@ -1526,7 +1526,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoArgRestart((byte) 15, changed, title, entries);
         }
@@ -1575,7 +1575,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgramLibrarySubscriptionRestart(sections, savedIds, chapterId, actions, changed, (byte) 3);
         }
@@ -1598,7 +1598,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LiveStatusTextRestart(changed, live);
         }
@@ -1671,7 +1671,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoArgRestart((byte) 14, changed, actions, onSubmit);
         }
@@ -1743,7 +1743,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChapterRestart(chapter, book, playback, savedIds, actions, changed);
         }
@@ -1766,7 +1766,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NoArgRestart(changed, (byte) 23);
         }
@@ -1808,7 +1808,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavigationRowRestart(label, onClick, changed, (byte) 0);
         }
@@ -1835,7 +1835,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileScreenRestart(account, access, loading, actions, onLogout, changed);
         }
@@ -1940,7 +1940,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoArgRestart((byte) 16, changed, section, onClick);
         }
@@ -1964,7 +1964,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListScreenRestart(items, loading, actions, changed, (byte) 0);
         }
@@ -1989,7 +1989,7 @@ public abstract class RadioComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgramLibrarySubscriptionRestart(section, playback, savedIds, actions, changed, (byte) 5);
         }

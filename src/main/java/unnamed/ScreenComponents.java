@@ -40,7 +40,7 @@ public abstract class ScreenComponents {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The block passes the original $changed, not $dirty, so the flags are worked out
             // afresh on the rerun.
@@ -186,7 +186,7 @@ public abstract class ScreenComponents {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the original arguments and $changed.
             recomposeScope.block = new BookRequestDetailScreenRestart(slug, user, voteAfterLogin, onLogin, onOpenBook, onOpenOriginal, $changed);
@@ -435,7 +435,7 @@ public abstract class ScreenComponents {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BookRequestCardOrPreferencesRestart((byte) 1, $changed, user, onLogin);
         }
@@ -600,7 +600,7 @@ public abstract class ScreenComponents {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BookRequestListScreenRestart(user, onOpen, onNew, $changed, (byte) 1);
         }
@@ -673,7 +673,7 @@ public abstract class ScreenComponents {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BookRequestListScreenRestart(user, onLogin, onOpen, $changed, (byte) 2);
         }
@@ -857,7 +857,7 @@ public abstract class ScreenComponents {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BookRequestDraftScreenRestart(user, onOpenRequest, onLogin, onOpenBook, $changed, (byte) 1);
         }

@@ -27,7 +27,7 @@ public final class StudyPathScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListScreenRestart(paths, failed, actions, changed, (byte) 1);
         }
@@ -62,7 +62,7 @@ public final class StudyPathScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListScreenRestart(detail, failed, actions, changed, (byte) 2);
         }
