@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and fromToken.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
-    public static final LocalKey LocalColorScheme = new LocalKey(ColorScheme::new);
+    public static final ProvidableCompositionLocal LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
 
     private ColorSchemeKt() {
     }

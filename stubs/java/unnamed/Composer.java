@@ -112,8 +112,8 @@ public final class Composer {
         return real.getCurrentCompositionLocalMap();
     }
 
-    public final Object consume(Object local) {
-        return real.consume(((LocalKey) local).local);
+    public final Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
     }
 
     public final Object rememberedValue() {

@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.foundation.text.selection.TextSelectionColorsKt: LocalTextSelectionColors.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TextSelectionColorsKt {
-    public static final LocalKey LocalTextSelectionColors = new LocalKey(() -> null);
+    public static final ProvidableCompositionLocal LocalTextSelectionColors = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private TextSelectionColorsKt() {
     }

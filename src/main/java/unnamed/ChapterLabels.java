@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class ChapterLabels implements TriFunction {
                     NodeUpdater.runCallback(composer, hn.g);
                     NodeUpdater.set(composer, hn.c, materialized);
                     String str = this.chapter.title;
-                    LocalKey typography = TypographyKt.LocalTypography;
+                    CompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
                     String str2 = "نیازمند اشتراک";
                     // The secondary line and its colour ThemeColors.h depend only on chapter.free.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -259,7 +260,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
                             RadioComposables.CoverArt(book, 104.0F, 140.0F, composer, 432, 0);
                             String title = book.title;
-                            LocalKey typographyKey = TypographyKt.LocalTypography;
+                            CompositionLocal typographyKey = TypographyKt.LocalTypography;
                             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 24960,
                                     110590);

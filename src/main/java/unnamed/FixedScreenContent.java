@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import kotlin.Unit;
 
 /**
@@ -286,7 +288,7 @@ public final class FixedScreenContent implements TriFunction {
                 } else {
                     // The key is read once and used for both labels. They are always emitted in
                     // the same branch, title first, then the muted body text.
-                    LocalKey stylesKey = TypographyKt.LocalTypography;
+                    CompositionLocal stylesKey = TypographyKt.LocalTypography;
                     TextKt.Text("کتاب‌ها را فصل به فصل بشنو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).titleMedium, composer24, 6, 0, 131070);
                     TextKt.Text("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).bodyMedium, composer24, 6, 0, 131066);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
@@ -55,9 +57,9 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final boolean containsKey(Object obj) {
-        // Only w11 keys can be present. Any other type reports absent.
-        if (obj instanceof w11) {
-            return containsEntry((w11) obj);
+        // Only CompositionLocal keys can be present. Any other type reports absent.
+        if (obj instanceof CompositionLocal) {
+            return containsEntry((CompositionLocal) obj);
         }
         return false;
     }
@@ -77,16 +79,16 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final Object get(Object obj) {
-        if (obj instanceof w11) {
-            return (dp1) findValue((w11) obj);
+        if (obj instanceof CompositionLocal) {
+            return (dp1) findValue((CompositionLocal) obj);
         }
         return null;
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object defaultValue) {
-        if (obj instanceof w11) {
-            return (dp1) super.getOrDefault((w11) obj, (dp1) defaultValue);
+        if (obj instanceof CompositionLocal) {
+            return (dp1) super.getOrDefault((CompositionLocal) obj, (dp1) defaultValue);
         }
         return defaultValue;
     }
@@ -111,10 +113,10 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final Object remove(Object obj) {
-        if (!(obj instanceof w11)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (dp1) removeInternal((w11) obj);
+        return (dp1) removeInternal((CompositionLocal) obj);
     }
 
     @Override

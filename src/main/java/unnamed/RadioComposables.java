@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -579,7 +580,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, frequencyMaterialized);
             long primary = ThemeColors.textPrimary;
             long dimmed = Color.copy(0.6F, primary);
-            LocalKey typeLocal = TypographyKt.LocalTypography;
+            CompositionLocal typeLocal = TypographyKt.LocalTypography;
             // With spaceBetween arrangement, the two fixed labels sit at opposite ends of the top
             // row.
             TextKt.Text("530", null, dimmed, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
@@ -787,7 +788,7 @@ public abstract class RadioComposables {
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
-            LocalKey typeLocal = TypographyKt.LocalTypography;
+            CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
             StringBuilder builder = new StringBuilder(status);
             Number duration = chapter.duration;
@@ -967,7 +968,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = book.title;
             String author = book.author;
-            LocalKey typeLocal = TypographyKt.LocalTypography;
+            CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
             // The author line appears only when the author is not blank. Distinct replace-group
             // keys keep the two shapes apart.
@@ -1251,7 +1252,7 @@ public abstract class RadioComposables {
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
-            LocalKey typeLocal = TypographyKt.LocalTypography;
+            CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
             StringBuilder builder = new StringBuilder();
             Number duration = chapter.duration;
@@ -1799,7 +1800,7 @@ public abstract class RadioComposables {
             NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LocalKey typeLocal = TypographyKt.LocalTypography;
+            CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(label, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyLarge, composer, 6, 0, 131068);
             TextKt.Text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 6, 0, 131066);
             // Ends the row so the divider is emitted below it rather than inside it.
@@ -1909,7 +1910,7 @@ public abstract class RadioComposables {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // The badge shows the first character of the section title.
             String initial = StringsKt.take(section.title, 1);
-            LocalKey typeLocal = TypographyKt.LocalTypography;
+            CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
