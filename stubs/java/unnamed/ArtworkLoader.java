@@ -1,15 +1,17 @@
 // Stands in for an R8-merged lambda; kind 16 is the selection magnifier animation effect.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 public final class ArtworkLoader implements CoroutineLambda {
-    public final ReadableState target;
+    public final State target;
     public final ViewModel animation;
     public final byte kind;
 
     /** Kind 16: the selection magnifier effect that moves its animation to the target; without an animation engine it jumps there. */
-    public ArtworkLoader(ReadableState target, ViewModel animation, Object unused, byte kind) {
+    public ArtworkLoader(State target, ViewModel animation, Object unused, byte kind) {
         this.target = target;
         this.animation = animation;
         this.kind = kind;

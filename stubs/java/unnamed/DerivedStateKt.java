@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime's derivedStateOf: a real derived state read through the files' State.
+// Stands in for androidx.compose.runtime's derivedStateOf: the real derived state.
 package unnamed;
+
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +10,6 @@ public final class DerivedStateKt {
     }
 
     public static State derivedStateOf(Function0 calculation) {
-        androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-        return real::getValue;
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.MutableState; it is also the real interface and carries every name the files give a state.
+// Stands in for androidx.compose.runtime.MutableState as the files implement it: the real interface with its component functions filled in.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, ReadableState, ObservableValue, StateValue, State, ve1, SnapshotMutableState, xp0 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

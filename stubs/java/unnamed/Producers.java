@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class Producers {
     private Producers() {
     }
 
-    public static StateValue produceState(Object key, EffectBlock producer, Composer composer, int changed) {
+    public static State produceState(Object key, EffectBlock producer, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = new SnapshotValue(null);

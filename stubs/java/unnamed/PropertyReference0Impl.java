@@ -1,15 +1,17 @@
 // Stands in for kotlin.jvm.internal.PropertyReference0Impl (plus an R8 kind byte): a bound reference to a property.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class PropertyReference0Impl {
-    public final ve1 receiver;
+    public final State receiver;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
     public final byte kind;
 
-    public PropertyReference0Impl(ve1 receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public PropertyReference0Impl(State receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

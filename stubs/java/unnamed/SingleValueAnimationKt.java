@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState; the stand-in does not animate.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
-    public static ve1 animateColorAsState(long color, FiniteAnimationSpec spec, Composer composer) {
+    public static State animateColorAsState(long color, FiniteAnimationSpec spec, Composer composer) {
         return u20.C(new Color(color), composer);
     }
 }

@@ -5,7 +5,7 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new SnapshotValue(value);
     }
 }

@@ -8,7 +8,6 @@ public final class StateHelpers {
     }
 
     public static Object derive(ActionCallback calculation) {
-        androidx.compose.runtime.State derived = SnapshotStateKt.derivedStateOf(calculation);
-        return (ReadableState) derived::getValue;
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

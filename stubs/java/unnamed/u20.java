@@ -10,8 +10,7 @@ public abstract class u20 {
     public abstract void setLightNavigationBars(boolean light);
 
     /** rememberUpdatedState: R8 merged it into this holder. */
-    public static ve1 C(Object value, Composer composer) {
-        State state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
-        return state::getValue;
+    public static State C(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
     }
 }

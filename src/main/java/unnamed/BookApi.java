@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
+import androidx.compose.runtime.State;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -762,7 +764,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
             FiniteAnimationSpec colorSpec = MotionSchemeKt.value(effects, $composer);
 
-            ve1 animatedIndicatorColor;
+            State animatedIndicatorColor;
             if (enabled) {
                 $composer.startReplaceGroup(-1674507999);
                 animatedIndicatorColor = SingleValueAnimationKt.animateColorAsState(indicatorColor, colorSpec, $composer);
@@ -775,7 +777,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
             FiniteAnimationSpec spatialSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, $composer);
 
-            ve1 thickness;
+            State thickness;
             // Only an enabled field animates between the two thicknesses. A disabled one stays at
             // unfocusedBorderThickness.
             if (enabled) {
@@ -791,16 +793,16 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             }
             float borderThickness = ((Dp) thickness.getValue()).value;
             long color = ((Color) animatedIndicatorColor.getValue()).value;
-            ve1 borderState = u20.C(new BorderStroke(borderThickness, new SolidColor(color)), $composer);
+            State borderState = u20.C(new BorderStroke(borderThickness, new SolidColor(color)), $composer);
 
-            ve1 containerColor = SingleValueAnimationKt.animateColorAsState(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSchemeKt.value(effects, $composer),
+            State containerColor = SingleValueAnimationKt.animateColorAsState(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSchemeKt.value(effects, $composer),
                     $composer);
 
             BorderStroke borderStroke = (BorderStroke) borderState.getValue();
             float borderWidth = borderStroke.width;
             SolidColor borderBrush = borderStroke.brush;
             vn0 bordered = actualModifier.c(new rf(borderWidth, borderBrush, shape));
-            PropertyReference0Impl valueReference = new PropertyReference0Impl(containerColor, ve1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            PropertyReference0Impl valueReference = new PropertyReference0Impl(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorProducer valueProvider = new ColorProducer(valueReference);
             vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 /**
@@ -15,10 +17,10 @@ public final class BookListContent implements ContentFunction {
     public final ScreenActions actions;
     public final BookScreenState detail;
     public final boolean hasLockedChapters;
-    public final ObservableValue lockedChapter;
+    public final State lockedChapter;
 
     public BookListContent(boolean loading, boolean failed, BookInfo book, ScreenActions actions, BookScreenState detail, boolean hasLockedChapters,
-            ObservableValue lockedChapter) {
+            State lockedChapter) {
         this.loading = loading;
         this.failed = failed;
         this.book = book;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+
 import java.util.Set;
 
 import kotlin.Unit;
@@ -18,10 +20,10 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final boolean loading;
     public final ScreenActions actions;
     public final UserProfile account;
-    public final ObservableValue draft;
+    public final State draft;
     public final CoroutineScope scope;
-    public final ObservableValue sending;
-    public final ObservableValue error;
+    public final State sending;
+    public final State error;
     public final Chapter chapter;
     public final boolean isCurrent;
     public final PlaybackUiState playback;
@@ -30,8 +32,8 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final Context context;
     public final Set savedIds;
 
-    public ChatOrPlayerListContent(ChatState group, boolean loading, ScreenActions actions, UserProfile account, ObservableValue draft, CoroutineScope scope,
-            ObservableValue sending, ObservableValue error) {
+    public ChatOrPlayerListContent(ChatState group, boolean loading, ScreenActions actions, UserProfile account, State draft, CoroutineScope scope,
+            State sending, State error) {
         this.chat = true;
         this.group = group;
         this.loading = loading;

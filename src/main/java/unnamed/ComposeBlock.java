@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -395,7 +396,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         remembered = StateHelpers.derive(source);
                         composer.updateRememberedValue(remembered);
                     }
-                    ReadableState target = (ReadableState) remembered;
+                    State target = (State) remembered;
                     Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         // The animation starts from the target's value at first composition, with

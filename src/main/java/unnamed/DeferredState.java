@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class DeferredState {
     public final unnamed.Owner owner;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ public final class FavoritesRestartOrConfirmButton implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    public FavoritesRestartOrConfirmButton(ObservableValue lockedChapter, AccessInfo access, ScreenActions actions) {
+    public FavoritesRestartOrConfirmButton(State lockedChapter, AccessInfo access, ScreenActions actions) {
         this.kind = 0;
         this.changed = 0;
         this.first = lockedChapter;

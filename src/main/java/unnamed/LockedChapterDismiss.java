@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.Unit;
  * closes the dialog.
  */
 public final class LockedChapterDismiss implements ActionCallback {
-    public final ObservableValue lockedChapter;
+    public final State lockedChapter;
     public final byte kind;
 
-    public LockedChapterDismiss(ObservableValue lockedChapter, byte kind) {
+    public LockedChapterDismiss(State lockedChapter, byte kind) {
         this.lockedChapter = lockedChapter;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.Unit;
 public final class LockedChapterDismissButton implements CoroutineLambda {
     private static final ComposableLambda CLOSE_LABEL = new ComposableLambda(-1101024001, false, new SwitchLambda((byte) 8));
 
-    public final ObservableValue lockedChapter;
+    public final State lockedChapter;
     public final byte kind;
 
-    public LockedChapterDismissButton(ObservableValue lockedChapter, byte kind) {
+    public LockedChapterDismissButton(State lockedChapter, byte kind) {
         this.lockedChapter = lockedChapter;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import org.json.JSONObject;
 
 import kotlin.Unit;
@@ -24,8 +26,8 @@ public final class LoginListContent implements ContentFunction {
     public final MutableState submitting;
     public final MutableState error;
 
-    public LoginListContent(CoroutineScope scope, ClickCallback onSubmit, ObservableValue phone, ObservableValue code, ObservableValue sentTo, ObservableValue submitting,
-            ObservableValue error) {
+    public LoginListContent(CoroutineScope scope, ClickCallback onSubmit, State phone, State code, State sentTo, State submitting,
+            State error) {
         this.scope = scope;
         this.onSubmit = onSubmit;
         this.phone = (MutableState) phone;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlaybackLabelSetter implements Function1 {
     public final byte kind;
-    public final xp0 textState;
+    public final MutableState textState;
     public final SourceHandler handler;
-    public final xp0 sourceState;
+    public final MutableState sourceState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -30,7 +30,7 @@ public final class PlaybackLabelSetter implements Function1 {
         }
     }
 
-    public PlaybackLabelSetter(xp0 textState, SourceHandler handler, xp0 sourceState, byte b2) {
+    public PlaybackLabelSetter(MutableState textState, SourceHandler handler, MutableState sourceState, byte b2) {
         this.kind = b2;
         this.textState = textState;
         this.handler = handler;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -253,7 +254,7 @@ public abstract class RadioComposables {
                 cached = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(cached);
             }
-            ObservableValue query = (ObservableValue) cached;
+            State query = (State) cached;
             // A shared empty list stands in for any source that is null.
             List chapterResults = CollectionsKt.emptyList();
             List bookResults;
@@ -866,7 +867,7 @@ public abstract class RadioComposables {
                 cached = new CoverProducer(book, null, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            StateValue cover = Producers.produceState(coverUrl, (EffectBlock) cached, composer, 6);
+            State cover = Producers.produceState(coverUrl, (EffectBlock) cached, composer, 6);
             ModifierChain background = Backgrounds.background(SizeUtils.height(SizeUtils.width(ModifierCompanion.INSTANCE, width), height), ThemeColors.surface, CornerSizes.rounded(9.0F));
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1019,7 +1020,7 @@ public abstract class RadioComposables {
                 cached = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
-            ObservableValue lockedChapter = (ObservableValue) cached;
+            State lockedChapter = (State) cached;
             // A subscriber-only book without an active subscription still has locked chapters if any chapter is not playable.
             boolean hasLockedChapters = false;
             // areEqual with a null book is false, so detail.access is read only when book is
@@ -1136,19 +1137,19 @@ public abstract class RadioComposables {
             // The draft uses rememberSaveable with no inputs, so it survives recreation and is
             // never reset by an input change. sending and error are plain remembered state,
             // starting as false and null.
-            ObservableValue draft = (ObservableValue) Saveables.rememberSaveable(inputs, (ActionCallback) cachedInit, composer);
+            State draft = (State) Saveables.rememberSaveable(inputs, (ActionCallback) cachedInit, composer);
             Object cachedSending = composer.rememberedValue();
             if (cachedSending == empty) {
                 cachedSending = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSending);
             }
-            ObservableValue sending = (ObservableValue) cachedSending;
+            State sending = (State) cachedSending;
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 cachedError = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(cachedError);
             }
-            ObservableValue error = (ObservableValue) cachedError;
+            State error = (State) cachedError;
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
             // draft is compared as a state object, not by its text, so typing does not rebuild the
@@ -1629,33 +1630,33 @@ public abstract class RadioComposables {
             }
             // Each field uses rememberSaveable with no inputs, so its text survives recreation and
             // is never reset. submitting and error are plain remembered state.
-            ObservableValue firstField = (ObservableValue) Saveables.rememberSaveable(firstInputs, (ActionCallback) cachedFirstInit, composer);
+            State firstField = (State) Saveables.rememberSaveable(firstInputs, (ActionCallback) cachedFirstInit, composer);
             Object[] secondInputs = new Object[0];
             Object cachedSecondInit = composer.rememberedValue();
             if (cachedSecondInit == empty) {
                 cachedSecondInit = new EmptyTextInit((byte) 28);
                 composer.updateRememberedValue(cachedSecondInit);
             }
-            ObservableValue secondField = (ObservableValue) Saveables.rememberSaveable(secondInputs, (ActionCallback) cachedSecondInit, composer);
+            State secondField = (State) Saveables.rememberSaveable(secondInputs, (ActionCallback) cachedSecondInit, composer);
             Object[] thirdInputs = new Object[0];
             Object cachedThirdInit = composer.rememberedValue();
             if (cachedThirdInit == empty) {
                 cachedThirdInit = new EmptyTextInit((byte) 29);
                 composer.updateRememberedValue(cachedThirdInit);
             }
-            ObservableValue thirdField = (ObservableValue) Saveables.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);
+            State thirdField = (State) Saveables.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);
             Object cachedSubmitting = composer.rememberedValue();
             if (cachedSubmitting == empty) {
                 cachedSubmitting = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSubmitting);
             }
-            ObservableValue submitting = (ObservableValue) cachedSubmitting;
+            State submitting = (State) cachedSubmitting;
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 cachedError = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(cachedError);
             }
-            ObservableValue error = (ObservableValue) cachedError;
+            State error = (State) cachedError;
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
             // Fields are compared as state objects, so typing does not rebuild the block. LoginListContent
@@ -1682,7 +1683,7 @@ public abstract class RadioComposables {
      * The state must hold a non-null Boolean. A null value throws NullPointerException on
      * unboxing, and any other type throws ClassCastException.
      */
-    public static final boolean readBoolean(ObservableValue state) {
+    public static final boolean readBoolean(State state) {
         return (Boolean) state.getValue();
     }
 

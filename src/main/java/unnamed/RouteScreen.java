@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,19 +142,19 @@ public final class RouteScreen implements TriFunction {
             MutableState mutableState2 = this.isSubmitting;
             MutableState mutableState3 = this.requestStatus;
             MutableState mutableState4 = this.currentUserId;
-            ReadableState readableState = this.homeState;
-            ReadableState readableState2 = this.isFirstLoad;
-            ReadableState readableState3 = this.podcastList;
-            ReadableState readableState4 = this.showEmpty;
+            State readableState = this.homeState;
+            State readableState2 = this.isFirstLoad;
+            State readableState3 = this.podcastList;
+            State readableState4 = this.showEmpty;
             MutableState mutableState6 = this.searchFilter;
-            ReadableState readableState5 = this.playbackState;
-            ReadableState readableState6 = this.studyPaths;
-            ReadableState readableState7 = this.studyPathsAvailable;
+            State readableState5 = this.playbackState;
+            State readableState6 = this.studyPaths;
+            State readableState7 = this.studyPathsAvailable;
             MutableState mutableState7 = this.showBooks;
             MutableState mutableState8 = this.currentPlayer;
             BookFilter bookFilter = this.bookFilter;
             MutableState mutableState9 = this.requestPanel;
-            ReadableState readableState8 = this.favoriteIds;
+            State readableState8 = this.favoriteIds;
             ActionSource actionSource = this.profileActions;
             ActionSource actionSource2 = this.subscriptionActions;
             ActionSource actionSource3 = this.loginActions;
@@ -261,7 +262,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353712907);
-                        ReadableState readableState9 = this.scheduleData;
+                        State readableState9 = this.scheduleData;
                         DaySchedule scheduleData = (DaySchedule) readableState9.getValue();
                         ActionSource actionSource4 = this.clock;
                         int h = actionSource4.getIntValue();
@@ -333,7 +334,7 @@ public final class RouteScreen implements TriFunction {
                         composer.startReplaceGroup(1353770978);
                         BookScreenState bookScreenState2 = (BookScreenState) mutableState9.getValue();
                         BookScreenState bookScreenState3 = (BookScreenState) mutableState9.getValue();
-                        ReadableState bookAvailable = this.bookAvailable;
+                        State bookAvailable = this.bookAvailable;
                         // The second flag is true only when no book state is loaded and
                         // bookAvailable is false. For example, a null state with bookAvailable
                         // true gives false.

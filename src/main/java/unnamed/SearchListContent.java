@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,11 +21,11 @@ public final class SearchListContent implements ContentFunction {
     public final boolean loadingSections;
     public final List chapterResults;
     public final List bookResults;
-    public final ObservableValue query;
+    public final State query;
     public final ScreenActions actions;
 
     public SearchListContent(List sections, BookCatalog catalog, boolean loadingBooks, boolean loadingSections, List chapterResults, List bookResults,
-            ObservableValue query, ScreenActions actions) {
+            State query, ScreenActions actions) {
         this.sections = sections;
         this.catalog = catalog;
         this.loadingBooks = loadingBooks;

@@ -12,7 +12,7 @@ public final class SliderState {
      * Always Horizontal, so the vertical branch in onDrag never runs.
      */
     public final Orientation orientation = Orientation.Horizontal;
-    public final SnapshotMutableState pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final StateAction dragState = new StateAction(this, (byte) 18);
     public final MutableFloatState dragOffset = new MutableFloatState(0.0f);
     /**

@@ -7,7 +7,7 @@ public final class SourcePicker {
     private SourcePicker() {
     }
 
-    public static void select(SourceHandler handler, xp0 sourceState, String source) {
+    public static void select(SourceHandler handler, MutableState sourceState, String source) {
         sourceState.setValue(source);
         handler.select(source);
     }

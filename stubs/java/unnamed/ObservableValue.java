@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.State under the name ObservableValue.
-package unnamed;
-
-public interface ObservableValue {
-    Object getValue();
-}

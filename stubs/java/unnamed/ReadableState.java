@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.State under the name ReadableState.
-package unnamed;
-
-public interface ReadableState {
-    Object getValue();
-}
