@@ -13,7 +13,7 @@ public final class BookRequestDetailListContent implements ContentFunction {
 
     public final MutableState loading;
     public final MutableState shown;
-    public final IntHolder reloadKey;
+    public final MutableIntState reloadKey;
     public final MutableState errorMessage;
     /** A vote waits for the listener who just logged in. */
     public final boolean voteAfterLogin;
@@ -25,7 +25,7 @@ public final class BookRequestDetailListContent implements ContentFunction {
     public final ContentFunction onOpenOriginal;
     public final ContentFunction onOpenBook;
 
-    public BookRequestDetailListContent(MutableState loading, MutableState shown, IntHolder reloadKey, MutableState errorMessage, boolean voteAfterLogin,
+    public BookRequestDetailListContent(MutableState loading, MutableState shown, MutableIntState reloadKey, MutableState errorMessage, boolean voteAfterLogin,
             UserProfile user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope scope, ContentFunction onOpenOriginal,
             ContentFunction onOpenBook) {
         this.loading = loading;

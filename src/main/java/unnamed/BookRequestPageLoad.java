@@ -16,13 +16,13 @@ public final class BookRequestPageLoad implements CoroutineLambda {
     public final MutableState sort;
     public final MutableState status;
     public final MutableState query;
-    public final IntHolder page;
+    public final MutableIntState page;
     /** The last page loaded, which tells whether there is a next. */
     public final MutableState lastPage;
     public final MutableState items;
     public final byte kind;
 
-    public BookRequestPageLoad(MutableState loading, MutableState errorMessage, MutableState sort, MutableState status, MutableState query, IntHolder page,
+    public BookRequestPageLoad(MutableState loading, MutableState errorMessage, MutableState sort, MutableState status, MutableState query, MutableIntState page,
             MutableState lastPage, MutableState items, kotlin.coroutines.Continuation completion, byte kind) {
         this.loading = loading;
         this.errorMessage = errorMessage;

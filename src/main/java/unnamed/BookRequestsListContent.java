@@ -24,18 +24,18 @@ public final class BookRequestsListContent implements ContentFunction {
     /** The search text as typed; the search button makes it the query. */
     public final MutableState typed;
     public final MutableState query;
-    public final IntHolder page;
+    public final MutableIntState page;
     public final MutableState sort;
     public final MutableState status;
     public final MutableState loading;
     public final MutableState errorMessage;
-    public final IntHolder reloadKey;
+    public final MutableIntState reloadKey;
     public final MutableState items;
     public final ContentFunction onOpen;
     public final MutableState lastPage;
 
-    public BookRequestsListContent(ComposableContent onNew, MutableState typed, MutableState query, IntHolder page, MutableState sort, MutableState status,
-            MutableState loading, MutableState errorMessage, IntHolder reloadKey, MutableState items, ContentFunction onOpen, MutableState lastPage) {
+    public BookRequestsListContent(ComposableContent onNew, MutableState typed, MutableState query, MutableIntState page, MutableState sort, MutableState status,
+            MutableState loading, MutableState errorMessage, MutableIntState reloadKey, MutableState items, ContentFunction onOpen, MutableState lastPage) {
         this.onNew = onNew;
         this.typed = typed;
         this.query = query;

@@ -28,7 +28,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
     public final boolean isCurrent;
     public final PlaybackUiState playback;
     public final BookInfo book;
-    public final IntState position;
+    public final MutableIntState position;
     public final Context context;
     public final Set savedIds;
 
@@ -52,7 +52,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
         this.savedIds = null;
     }
 
-    public ChatOrPlayerListContent(Chapter chapter, boolean isCurrent, PlaybackUiState playback, ScreenActions actions, BookInfo book, IntState position, Context context,
+    public ChatOrPlayerListContent(Chapter chapter, boolean isCurrent, PlaybackUiState playback, ScreenActions actions, BookInfo book, MutableIntState position, Context context,
             Set savedIds) {
         this.chat = false;
         this.group = null;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class FailureItem implements TriFunction {
     public final String message;
-    public final IntHolder reloadKey;
+    public final MutableIntState reloadKey;
     public final ComposableLambda retryLabel;
 
-    public FailureItem(String message, IntHolder reloadKey, ComposableLambda retryLabel) {
+    public FailureItem(String message, MutableIntState reloadKey, ComposableLambda retryLabel) {
         this.message = message;
         this.reloadKey = reloadKey;
         this.retryLabel = retryLabel;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * or the request list's page, so the next page loads.
  */
 public final class HolderAction implements ComposableContent {
-    public final IntHolder holder;
+    public final MutableIntState holder;
     public final byte kind;
 
-    public HolderAction(IntHolder holder, byte kind) {
+    public HolderAction(MutableIntState holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

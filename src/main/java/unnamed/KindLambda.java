@@ -22,7 +22,7 @@ public final class KindLambda implements ContentFunction {
     public Object invoke(Object value) {
         if (kind == 16) {
             ((MutableState) first).setValue(null);
-            ((ActionSource) second).setIntValue((Integer) value);
+            ((MutableIntState) second).setIntValue((Integer) value);
         } else {
             ((MutableState) first).setValue(value);
             ((MutableState) second).setValue(false);

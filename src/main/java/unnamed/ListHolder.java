@@ -21,7 +21,7 @@ public final class ListHolder implements ComposableContent {
             case 7:
                 return new SnapshotValue("popular");
             case 9:
-                return new IntHolder(1);
+                return new MutableIntState(1);
             case 15:
             case 16:
                 return new SnapshotValue(Boolean.FALSE);

@@ -12,14 +12,14 @@ public final class LoginLambda implements ContentFunction {
     public final MutableState user;
     public final MutableState catalog;
     public final MutableState catalogFailed;
-    public final ActionSource profileActions;
-    public final ActionSource subscriptionActions;
-    public final ActionSource loginActions;
+    public final MutableIntState profileActions;
+    public final MutableIntState subscriptionActions;
+    public final MutableIntState loginActions;
     public final MutableState returnRoute;
     public final MutableState route;
 
-    public LoginLambda(BookFilter backStack, MutableState user, MutableState catalog, MutableState catalogFailed, ActionSource profileActions,
-            ActionSource subscriptionActions, ActionSource loginActions, MutableState returnRoute, MutableState route) {
+    public LoginLambda(BookFilter backStack, MutableState user, MutableState catalog, MutableState catalogFailed, MutableIntState profileActions,
+            MutableIntState subscriptionActions, MutableIntState loginActions, MutableState returnRoute, MutableState route) {
         this.backStack = backStack;
         this.user = user;
         this.catalog = catalog;
@@ -45,11 +45,11 @@ public final class LoginLambda implements ContentFunction {
     }
 
     /** Keeps the new user (null when logged out), marks the catalog stale and bumps the counters the user-dependent loads are keyed on. */
-    static void userChanged(Object profile, MutableState user, MutableState catalog, MutableState catalogFailed, ActionSource... counters) {
+    static void userChanged(Object profile, MutableState user, MutableState catalog, MutableState catalogFailed, MutableIntState... counters) {
         user.setValue(profile);
         catalog.setValue(null);
         catalogFailed.setValue(false);
-        for (ActionSource counter : counters) {
+        for (MutableIntState counter : counters) {
             counter.setIntValue(counter.getIntValue() + 1);
         }
     }

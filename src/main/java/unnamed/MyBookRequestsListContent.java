@@ -22,10 +22,10 @@ public final class MyBookRequestsListContent implements ContentFunction {
     public final ContentFunction onLogin;
     public final MutableState mine;
     public final MutableState errorMessage;
-    public final IntHolder reloadKey;
+    public final MutableIntState reloadKey;
     public final ContentFunction onOpen;
 
-    public MyBookRequestsListContent(UserProfile user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, IntHolder reloadKey,
+    public MyBookRequestsListContent(UserProfile user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, MutableIntState reloadKey,
             ContentFunction onOpen) {
         this.user = user;
         this.onLogin = onLogin;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PositionTicker(
     private val isCurrent: Boolean,
     private val playback: PlaybackUiState,
-    private val position: IntState,
+    private val position: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")

@@ -16,12 +16,12 @@ public final class ProfileActionsLambda implements ComposableContent {
     public final MutableState voteAfterLogin;
     public final MutableState catalog;
     public final MutableState catalogFailed;
-    public final ActionSource profileActions;
-    public final ActionSource subscriptionActions;
-    public final ActionSource loginActions;
+    public final MutableIntState profileActions;
+    public final MutableIntState subscriptionActions;
+    public final MutableIntState loginActions;
 
     public ProfileActionsLambda(CoroutineScope scope, MutableState user, MutableState returnRoute, MutableState voteAfterLogin, MutableState catalog,
-            MutableState catalogFailed, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
+            MutableState catalogFailed, MutableIntState profileActions, MutableIntState subscriptionActions, MutableIntState loginActions) {
         this.scope = scope;
         this.user = user;
         this.returnRoute = returnRoute;

@@ -1711,10 +1711,10 @@ public abstract class RadioComposables {
             // The position holder is keyed on isCurrent, so it restarts at 0 whenever this chapter
             // becomes or stops being the current one.
             if (currentChanged || cached == empty) {
-                cached = new IntState(0);
+                cached = new MutableIntState(0);
                 composer.updateRememberedValue(cached);
             }
-            IntState position = (IntState) cached;
+            MutableIntState position = (MutableIntState) cached;
             Boolean currentKey = isCurrent;
             PlaybackStatus status = playback.status;
             boolean keyChanged = composer.changed(isCurrent);

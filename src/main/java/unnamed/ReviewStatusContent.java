@@ -18,11 +18,11 @@ public final class ReviewStatusContent implements TriFunction {
     public final MutableState cancelState;
     public final CoroutineScope scope;
     public final MutableState errorState;
-    public final FloatState scrollState;
+    public final MutableIntState scrollState;
     public final ContentFunction onClick;
     public final ContentFunction onDismiss;
 
-    public ReviewStatusContent(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, FloatState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
+    public ReviewStatusContent(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableIntState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
         this.data = reviewData;
         this.isSubmitted = z;
         this.request = request;
@@ -128,7 +128,7 @@ public final class ReviewStatusContent implements TriFunction {
                 boolean zChangedInstance = composer.changedInstance(coroutineScope2) | zChanged5;
                 MutableState mutableState3 = this.errorState;
                 boolean zChanged6 = zChangedInstance | composer.changed(mutableState3) | composer.changed(reviewData);
-                FloatState floatState = this.scrollState;
+                MutableIntState floatState = this.scrollState;
                 boolean zChanged7 = zChanged6 | composer.changed(floatState);
                 objRememberedValue = composer.rememberedValue();
                 if (zChanged7 || objRememberedValue == emptyMarker) {

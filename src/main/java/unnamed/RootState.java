@@ -25,7 +25,7 @@ public final class RootState {
     public final BookFilter backStack = new BookFilter();
     public final NavController controller = new NavController(route, backStack);
     /** The schedule's day, as days after today. */
-    public final ActionSource dayOffset = new ActionSource(0);
+    public final MutableIntState dayOffset = new MutableIntState(0);
     /** The book request shown on its detail screen, and whether a vote waits for the user to log in. */
     public final MutableState requestId = new SnapshotValue(null);
     public final MutableState voteAfterLogin = new SnapshotValue(false);
@@ -59,18 +59,18 @@ public final class RootState {
     /** The ids of the favourite chapters, kept on the device. */
     public final MutableState favorites;
     /** Bumped when the user logs in or out, so the loads that depend on the user run again. */
-    public final ActionSource profileActions = new ActionSource(0);
-    public final ActionSource subscriptionActions = new ActionSource(0);
-    public final ActionSource loginActions = new ActionSource(0);
+    public final MutableIntState profileActions = new MutableIntState(0);
+    public final MutableIntState subscriptionActions = new MutableIntState(0);
+    public final MutableIntState loginActions = new MutableIntState(0);
     /** Bumped to run one load again. */
-    public final IntHolder stationKey = new IntHolder(0);
-    public final IntHolder programsKey = new IntHolder(0);
-    public final IntHolder catalogKey = new IntHolder(0);
-    public final IntHolder pathsKey = new IntHolder(0);
-    public final IntHolder scheduleKey = new IntHolder(0);
-    public final IntHolder chatKey = new IntHolder(0);
-    public final IntHolder bookKey = new IntHolder(0);
-    public final IntHolder pathKey = new IntHolder(0);
+    public final MutableIntState stationKey = new MutableIntState(0);
+    public final MutableIntState programsKey = new MutableIntState(0);
+    public final MutableIntState catalogKey = new MutableIntState(0);
+    public final MutableIntState pathsKey = new MutableIntState(0);
+    public final MutableIntState scheduleKey = new MutableIntState(0);
+    public final MutableIntState chatKey = new MutableIntState(0);
+    public final MutableIntState bookKey = new MutableIntState(0);
+    public final MutableIntState pathKey = new MutableIntState(0);
     public final Player player;
     public final ScreenActions actions;
     private final int versionCode;
@@ -157,14 +157,14 @@ public final class RootState {
         }
     }
 
-    private static void bump(IntHolder key) {
+    private static void bump(MutableIntState key) {
         key.setIntValue(key.getIntValue() + 1);
     }
 
     /** Runs again every load that failed. */
     public void retry() {
         MutableState[] failed = {stationFailed, programsFailed, catalogFailed, pathsFailed, scheduleFailed, chatFailed, bookFailed, pathFailed};
-        IntHolder[] keys = {stationKey, programsKey, catalogKey, pathsKey, scheduleKey, chatKey, bookKey, pathKey};
+        MutableIntState[] keys = {stationKey, programsKey, catalogKey, pathsKey, scheduleKey, chatKey, bookKey, pathKey};
         for (int i = 0; i < failed.length; i++) {
             if ((Boolean) failed[i].getValue()) {
                 failed[i].setValue(false);

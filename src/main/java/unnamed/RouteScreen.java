@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RouteScreen implements TriFunction {
     public final PrefsStore prefs;
     public final ScreenActions navigator;
-    public final ActionSource clock;
+    public final MutableIntState clock;
     public final MutableState requestId;
     public final MutableState isSubmitting;
     public final MutableState draftId;
@@ -48,11 +48,11 @@ public final class RouteScreen implements TriFunction {
     public final MutableState requestPanel;
     public final MutableState bookAvailable;
     public final MutableState favoriteIds;
-    public final ActionSource profileActions;
-    public final ActionSource subscriptionActions;
-    public final ActionSource loginActions;
+    public final MutableIntState profileActions;
+    public final MutableIntState subscriptionActions;
+    public final MutableIntState loginActions;
 
-    public RouteScreen(PrefsStore prefs, ScreenActions navigator, ActionSource clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, ActionSource profileActions, ActionSource subscriptionActions, ActionSource loginActions) {
+    public RouteScreen(PrefsStore prefs, ScreenActions navigator, MutableIntState clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostBuilder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, MutableIntState profileActions, MutableIntState subscriptionActions, MutableIntState loginActions) {
         this.prefs = prefs;
         this.navigator = navigator;
         this.clock = clock;
@@ -155,9 +155,9 @@ public final class RouteScreen implements TriFunction {
             BookFilter bookFilter = this.bookFilter;
             MutableState mutableState9 = this.requestPanel;
             State readableState8 = this.favoriteIds;
-            ActionSource actionSource = this.profileActions;
-            ActionSource actionSource2 = this.subscriptionActions;
-            ActionSource actionSource3 = this.loginActions;
+            MutableIntState actionSource = this.profileActions;
+            MutableIntState actionSource2 = this.subscriptionActions;
+            MutableIntState actionSource3 = this.loginActions;
             // Marks an empty remember slot. Each cached callback below is rebuilt when its slot
             // holds this marker or one of its keyed states changed.
             EmptyMarker emptyMarker = Composer.Empty;
@@ -264,7 +264,7 @@ public final class RouteScreen implements TriFunction {
                         composer.startReplaceGroup(1353712907);
                         State readableState9 = this.scheduleData;
                         DaySchedule scheduleData = (DaySchedule) readableState9.getValue();
-                        ActionSource actionSource4 = this.clock;
+                        MutableIntState actionSource4 = this.clock;
                         int h = actionSource4.getIntValue();
                         boolean booleanValue = (Boolean) this.scheduleEnabled.getValue();
                         // Only a change of the clock source rebuilds the callback; the

@@ -121,11 +121,11 @@ public abstract class ScreenComponents {
             invalid$iv = slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = new IntHolder(0);
+                remembered = new MutableIntState(0);
                 $composer.updateRememberedValue(remembered);
             }
 
-            IntHolder reloadKey = (IntHolder) remembered;
+            MutableIntState reloadKey = (MutableIntState) remembered;
             // The current value is read here, so a new value in reloadKey changes the
             // effect key and relaunches the load.
             Integer reload = reloadKey.getIntValue();
@@ -238,11 +238,11 @@ public abstract class ScreenComponents {
             MutableState saving = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new IntHolder(0);
+                remembered = new MutableIntState(0);
                 $composer.updateRememberedValue(remembered);
             }
 
-            IntHolder reloadKey = (IntHolder) remembered;
+            MutableIntState reloadKey = (MutableIntState) remembered;
             Integer reload = reloadKey.getIntValue();
             // The loader is replaced when user changes or when the preferences state object is
             // replaced.
@@ -507,7 +507,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            IntHolder page = (IntHolder) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableIntState page = (MutableIntState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(null);
@@ -539,11 +539,11 @@ public abstract class ScreenComponents {
             MutableState loading = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new IntHolder(0);
+                remembered = new MutableIntState(0);
                 $composer.updateRememberedValue(remembered);
             }
 
-            IntHolder reloadKey = (IntHolder) remembered;
+            MutableIntState reloadKey = (MutableIntState) remembered;
             // Effect keys: the current sort, status and query text, page, the reload counter
             // and user. Editing any of these fields restarts the effect.
             Object[] keys = new Object[6];
@@ -637,11 +637,11 @@ public abstract class ScreenComponents {
             MutableState errorMessage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new IntHolder(0);
+                remembered = new MutableIntState(0);
                 $composer.updateRememberedValue(remembered);
             }
 
-            IntHolder reloadKey = (IntHolder) remembered;
+            MutableIntState reloadKey = (MutableIntState) remembered;
             Integer reload = reloadKey.getIntValue();
             // The loader is replaced when user changes or when the mine state object is replaced.
             boolean invalid$iv = userBits == 4 | $composer.changed(mine);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class SliderState {
-    public final FloatState horizontalThumbSize;
-    public final FloatState horizontalTrackSize;
+    public final MutableIntState horizontalThumbSize;
+    public final MutableIntState horizontalTrackSize;
     public final MutableInteractionSource interactionSource;
     public boolean isDragging;
     public final boolean snapToSteps;
@@ -25,10 +25,10 @@ public final class SliderState {
         this.valueRange = valueRange;
         this.rawOffset = new MutableFloatState(initialValue);
         this.snapToSteps = true;
-        this.horizontalTrackSize = new FloatState(0);
-        this.verticalTrackSize = new FloatState(0);
-        this.horizontalThumbSize = new FloatState(0);
-        this.verticalThumbSize = new FloatState(0);
+        this.horizontalTrackSize = new MutableIntState(0);
+        this.verticalTrackSize = new MutableIntState(0);
+        this.horizontalThumbSize = new MutableIntState(0);
+        this.verticalThumbSize = new MutableIntState(0);
         float f = valueRange.start;
         float span = valueRange.end - f;
         // Normalizes initialValue into 0..1 within valueRange; a zero-width range gives 0 instead
@@ -41,13 +41,13 @@ public final class SliderState {
 
     public ComposableContent onChangeFinished;
     public final FloatRange valueRange;
-    public final FloatState verticalThumbSize;
+    public final MutableIntState verticalThumbSize;
 
     public final MutableFloatState offsetState;
     public final MutableFloatState rawOffset;
     public final DragHandler dragHandler;
     public ContentFunction onValueChangeCallback;
-    public final FloatState verticalTrackSize;
+    public final MutableIntState verticalTrackSize;
 
     /**
      * Moves the thumb by f pixels, folds in and clears any pending dragOffset, then maps the
@@ -57,18 +57,18 @@ public final class SliderState {
         float fCoerceIn;
         float fMin;
         if (this.orientation == Orientation.Vertical) {
-            float fValue = this.verticalTrackSize.getValue();
-            FloatState verticalThumbSize = this.verticalThumbSize;
+            float fValue = this.verticalTrackSize.getIntValue();
+            MutableIntState verticalThumbSize = this.verticalThumbSize;
             // The usable track runs from half a thumb to the track length minus half a thumb. fMin
             // is capped at fCoerceIn so the range never inverts. For example, track 200 and thumb
             // 20 give 10..190.
-            fCoerceIn = Math.max(fValue - (verticalThumbSize.getValue() / 2), 0.0f);
-            fMin = Math.min(verticalThumbSize.getValue() / 2, fCoerceIn);
+            fCoerceIn = Math.max(fValue - (verticalThumbSize.getIntValue() / 2), 0.0f);
+            fMin = Math.min(verticalThumbSize.getIntValue() / 2, fCoerceIn);
         } else {
-            float fValue2 = this.horizontalTrackSize.getValue();
-            FloatState horizontalThumbSize = this.horizontalThumbSize;
-            fCoerceIn = Math.max(fValue2 - (horizontalThumbSize.getValue() / 2), 0.0f);
-            fMin = Math.min(horizontalThumbSize.getValue() / 2, fCoerceIn);
+            float fValue2 = this.horizontalTrackSize.getIntValue();
+            MutableIntState horizontalThumbSize = this.horizontalThumbSize;
+            fCoerceIn = Math.max(fValue2 - (horizontalThumbSize.getIntValue() / 2), 0.0f);
+            fMin = Math.min(horizontalThumbSize.getIntValue() / 2, fCoerceIn);
         }
         MutableFloatState mutableFloatState = this.offsetState;
         mutableFloatState.setValue(mutableFloatState.getValue() + f + this.dragOffset.getValue());

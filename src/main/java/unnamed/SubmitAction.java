@@ -18,7 +18,7 @@ public final class SubmitAction implements ComposableContent {
 
     /** The shown request and the reload key are not needed: the vote's answer is the request as it now stands. */
     public SubmitAction(UserProfile user, ContentFunction onLogin, String slug, CoroutineScope scope, MutableState busy, MutableState shown,
-            BookRequestSummary request, MutableState errorMessage, FloatState reloadKey) {
+            BookRequestSummary request, MutableState errorMessage, MutableIntState reloadKey) {
         this.user = user;
         this.onLogin = onLogin;
         this.slug = slug;

@@ -23,7 +23,7 @@ public class StartTest {
         assertSame(driver.activity, decor.getTag(2131099764));
         assertSame(driver.activity, decor.getTag(2131099766));
         assertSame(driver.activity, decor.getTag(2131099767));
-        assertEquals(1, driver.activity.resumeCount.get());
+        assertEquals(1, driver.activity.resumeCount.getIntValue());
         assertEquals(Color.rgb(11, 30, 24), driver.activity.getWindow().getNavigationBarColor());
         assertEquals(Color.TRANSPARENT, driver.activity.getWindow().getStatusBarColor());
     }

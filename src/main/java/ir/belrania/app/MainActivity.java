@@ -22,7 +22,7 @@ import unnamed.LegacyInsetsController;
 import unnamed.LegacySystemBarStyler;
 import unnamed.ResourceBoolean;
 import unnamed.ResultUtils;
-import unnamed.ResumeCounter;
+import unnamed.MutableIntState;
 import unnamed.SystemBarColors;
 import unnamed.SystemBarDefaults;
 import unnamed.SystemBarStrategy;
@@ -34,7 +34,7 @@ public final class MainActivity extends BaseActivity {
 
     public static final int INITIAL_VALUE;
 
-    public final ResumeCounter resumeCount = new ResumeCounter(0);
+    public final MutableIntState resumeCount = new MutableIntState(0);
 
     static {
         INITIAL_VALUE = 0;
@@ -128,6 +128,6 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // Counts every resume, including the first, so it is 1 after the first onResume.
-        resumeCount.set(resumeCount.get() + 1);
+        resumeCount.setIntValue(resumeCount.getIntValue() + 1);
     }
 }
