@@ -9,6 +9,6 @@ public final class AnimateAsStateKt {
 
     public static State animateValueAsState(Object target, Object converter, FiniteAnimationSpec spec, Object finishedListener, String label, Composer composer,
             int changed, int defaults) {
-        return u20.C(target, composer);
+        return SnapshotStateKt.rememberUpdatedState(target, composer);
     }
 }

@@ -8,6 +8,6 @@ public final class SingleValueAnimationKt {
     }
 
     public static State animateColorAsState(long color, FiniteAnimationSpec spec, Composer composer) {
-        return u20.C(new Color(color), composer);
+        return SnapshotStateKt.rememberUpdatedState(new Color(color), composer);
     }
 }

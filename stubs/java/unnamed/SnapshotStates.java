@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.runtime.mutableStateOf and androidx.compose.foundation.lazy.LazyColumn under the names ScreenComponents uses.
+// Stands in for androidx.compose.foundation.lazy.LazyColumn under the names ScreenComponents uses.
 package unnamed;
 
 public final class SnapshotStates {
     private SnapshotStates() {
-    }
-
-    public static Object mutableStateOf(Object value) {
-        return new SnapshotValue(value);
     }
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment,

@@ -771,7 +771,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1674427244);
-                animatedIndicatorColor = u20.C(new Color(indicatorColor), $composer);
+                animatedIndicatorColor = SnapshotStateKt.rememberUpdatedState(new Color(indicatorColor), $composer);
                 $composer.end(false);
             }
 
@@ -788,12 +788,12 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1674063769);
-                thickness = u20.C(new Dp(unfocusedBorderThickness), $composer);
+                thickness = SnapshotStateKt.rememberUpdatedState(new Dp(unfocusedBorderThickness), $composer);
                 $composer.end(false);
             }
             float borderThickness = ((Dp) thickness.getValue()).value;
             long color = ((Color) animatedIndicatorColor.getValue()).value;
-            State borderState = u20.C(new BorderStroke(borderThickness, new SolidColor(color)), $composer);
+            State borderState = SnapshotStateKt.rememberUpdatedState(new BorderStroke(borderThickness, new SolidColor(color)), $composer);
 
             State containerColor = SingleValueAnimationKt.animateColorAsState(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSchemeKt.value(effects, $composer),
                     $composer);

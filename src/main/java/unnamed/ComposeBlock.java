@@ -393,7 +393,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     if (remembered == empty) {
                         // The derived state is built only on the first composition. A later,
                         // different source is not picked up by this slot.
-                        remembered = StateHelpers.derive(source);
+                        remembered = SnapshotStateKt.derivedStateOf(source);
                         composer.updateRememberedValue(remembered);
                     }
                     State target = (State) remembered;
@@ -489,12 +489,12 @@ public final class ComposeBlock implements ComposableFunction3 {
                     if (rememberedState == empty) {
                         // pending starts as null and is shared by the dispose action and the
                         // pointer handler.
-                        rememberedState = StateFactory.create(null);
+                        rememberedState = SnapshotStateKt.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState pending = (MutableState) rememberedState;
                     // The handler reads onResult through latest rather than capturing it directly.
-                    MutableState latest = StateFactory.rememberLatest(onResult, composer);
+                    MutableState latest = SnapshotStateKt.rememberUpdatedState(onResult, composer);
                     boolean changedKey = composer.changed(key);
                     Object dispose = composer.rememberedValue();
                     // The dispose action is rebuilt when the key changes so it clears pending for

@@ -11,6 +11,6 @@ public final class DeferredState {
         this.owner = owner;
         this.enabled = z;
         // Built once from owner at construction; enabled plays no part in it.
-        this.derivedState = DerivedStateKt.derivedStateOf(new StateAction(owner, (byte) 8));
+        this.derivedState = SnapshotStateKt.derivedStateOf(new StateAction(owner, (byte) 8));
     }
 }

@@ -251,7 +251,7 @@ public abstract class RadioComposables {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (cached == empty) {
-                cached = ComposeHelpers.mutableStateOf("");
+                cached = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(cached);
             }
             State query = (State) cached;
@@ -1017,7 +1017,7 @@ public abstract class RadioComposables {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (bookChanged || cached == empty) {
-                cached = ComposeHelpers.mutableStateOf(null);
+                cached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             State lockedChapter = (State) cached;
@@ -1140,13 +1140,13 @@ public abstract class RadioComposables {
             State draft = (State) Saveables.rememberSaveable(inputs, (ActionCallback) cachedInit, composer);
             Object cachedSending = composer.rememberedValue();
             if (cachedSending == empty) {
-                cachedSending = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                cachedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSending);
             }
             State sending = (State) cachedSending;
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
-                cachedError = ComposeHelpers.mutableStateOf(null);
+                cachedError = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cachedError);
             }
             State error = (State) cachedError;
@@ -1647,13 +1647,13 @@ public abstract class RadioComposables {
             State thirdField = (State) Saveables.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);
             Object cachedSubmitting = composer.rememberedValue();
             if (cachedSubmitting == empty) {
-                cachedSubmitting = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                cachedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSubmitting);
             }
             State submitting = (State) cachedSubmitting;
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
-                cachedError = ComposeHelpers.mutableStateOf(null);
+                cachedError = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cachedError);
             }
             State error = (State) cachedError;

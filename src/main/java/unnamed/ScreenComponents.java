@@ -86,7 +86,7 @@ public abstract class ScreenComponents {
             boolean invalid$iv = slugBits == 4 | userBits == 32;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -96,7 +96,7 @@ public abstract class ScreenComponents {
             invalid$iv = slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -105,7 +105,7 @@ public abstract class ScreenComponents {
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
                 // On every reset loading starts as TRUE.
-                remembered = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -113,7 +113,7 @@ public abstract class ScreenComponents {
             invalid$iv = slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -217,21 +217,21 @@ public abstract class ScreenComponents {
             boolean invalid$iv = bookBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState preferences = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState errorMessage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -510,21 +510,21 @@ public abstract class ScreenComponents {
             MutableIntState page = (MutableIntState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState lastPage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
+                remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState items = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -532,7 +532,7 @@ public abstract class ScreenComponents {
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 // loading starts as TRUE here, unlike the draft screen's saving, which starts as FALSE.
-                remembered = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -623,14 +623,14 @@ public abstract class ScreenComponents {
             EmptyMarker empty = Composer.Empty;
             // mine is reset when user changes. errorMessage keeps its value across users.
             if (userBits == 4 || remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState mine = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -762,35 +762,35 @@ public abstract class ScreenComponents {
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 // saving starts as FALSE here.
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState saving = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState errorMessage = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState existingSlug = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState publishedUrl = (MutableState) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
+                remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(remembered);
             }
 
