@@ -1137,7 +1137,7 @@ public abstract class RadioComposables {
             // The draft uses rememberSaveable with no inputs, so it survives recreation and is
             // never reset by an input change. sending and error are plain remembered state,
             // starting as false and null.
-            State draft = (State) Saveables.rememberSaveable(inputs, (ActionCallback) cachedInit, composer);
+            State draft = (State) RememberSaveableKt.rememberSaveable(inputs, (ActionCallback) cachedInit, composer);
             Object cachedSending = composer.rememberedValue();
             if (cachedSending == empty) {
                 cachedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1630,21 +1630,21 @@ public abstract class RadioComposables {
             }
             // Each field uses rememberSaveable with no inputs, so its text survives recreation and
             // is never reset. submitting and error are plain remembered state.
-            State firstField = (State) Saveables.rememberSaveable(firstInputs, (ActionCallback) cachedFirstInit, composer);
+            State firstField = (State) RememberSaveableKt.rememberSaveable(firstInputs, (ActionCallback) cachedFirstInit, composer);
             Object[] secondInputs = new Object[0];
             Object cachedSecondInit = composer.rememberedValue();
             if (cachedSecondInit == empty) {
                 cachedSecondInit = new EmptyTextInit((byte) 28);
                 composer.updateRememberedValue(cachedSecondInit);
             }
-            State secondField = (State) Saveables.rememberSaveable(secondInputs, (ActionCallback) cachedSecondInit, composer);
+            State secondField = (State) RememberSaveableKt.rememberSaveable(secondInputs, (ActionCallback) cachedSecondInit, composer);
             Object[] thirdInputs = new Object[0];
             Object cachedThirdInit = composer.rememberedValue();
             if (cachedThirdInit == empty) {
                 cachedThirdInit = new EmptyTextInit((byte) 29);
                 composer.updateRememberedValue(cachedThirdInit);
             }
-            State thirdField = (State) Saveables.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);
+            State thirdField = (State) RememberSaveableKt.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);
             Object cachedSubmitting = composer.rememberedValue();
             if (cachedSubmitting == empty) {
                 cachedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

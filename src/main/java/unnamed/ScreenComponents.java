@@ -479,35 +479,35 @@ public abstract class ScreenComponents {
             // rememberSaveable gets no keys, so these values survive recreation and are never
             // reset by an argument change. Initialisers are remembered ListHolder instances with
             // tags 5 to 9.
-            MutableState typed = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState typed = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 6);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState query = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 7);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState sort = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState sort = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 8);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState status = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState status = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 9);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableIntState page = (MutableIntState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableIntState page = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null);
@@ -709,56 +709,56 @@ public abstract class ScreenComponents {
 
             // Initialisers for the eight saveable fields use ListHolder tags 10 to 17, in this
             // order.
-            MutableState title = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState title = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 11);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState author = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState author = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 12);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState isbn = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState isbn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 13);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState referenceUrl = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState referenceUrl = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 14);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState note = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState note = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 15);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState notifyWhenReleased = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState notifyWhenReleased = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 16);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState marketingOptIn = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState marketingOptIn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ListHolder((byte) 17);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState idempotencyKey = (MutableState) ContextHelpers.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState idempotencyKey = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 // saving starts as FALSE here.
