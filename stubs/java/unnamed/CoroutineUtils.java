@@ -10,11 +10,7 @@ public final class CoroutineUtils {
     }
 
     /** updateChangedFlags: the flags a restart passes on. */
-    public static int D(int flags) {
-        return flags;
-    }
-
-    public static int mask(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 

@@ -16,7 +16,7 @@ public final class ScopeBlock implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeSupport.Box(modifier, (Composer) composer, CoroutineUtils.D(changed | 1));
+        ComposeSupport.Box(modifier, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

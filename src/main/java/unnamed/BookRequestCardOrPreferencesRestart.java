@@ -29,10 +29,10 @@ public final class BookRequestCardOrPreferencesRestart implements CoroutineLambd
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                ScreenComponents.bookRequestCard((BookRequestSummary) first, (ComposableContent) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.bookRequestCard((BookRequestSummary) first, (ComposableContent) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

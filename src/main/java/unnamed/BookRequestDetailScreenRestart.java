@@ -26,7 +26,7 @@ public final class BookRequestDetailScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenComponents.bookRequestDetailScreen((String) first, (UserProfile) second, (Boolean) third, (ContentFunction) fourth, (ContentFunction) fifth, (ContentFunction) sixth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        ScreenComponents.bookRequestDetailScreen((String) first, (UserProfile) second, (Boolean) third, (ContentFunction) fourth, (ContentFunction) fifth, (ContentFunction) sixth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

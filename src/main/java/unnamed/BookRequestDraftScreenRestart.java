@@ -26,7 +26,7 @@ public final class BookRequestDraftScreenRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                ScreenComponents.bookRequestDraftScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (ContentFunction) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.bookRequestDraftScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (ContentFunction) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

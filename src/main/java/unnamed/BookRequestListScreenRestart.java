@@ -32,10 +32,10 @@ public final class BookRequestListScreenRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                ScreenComponents.bookRequestsScreen((UserProfile) first, (ContentFunction) second, (ComposableContent) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.bookRequestsScreen((UserProfile) first, (ContentFunction) second, (ComposableContent) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                ScreenComponents.myBookRequestsScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                ScreenComponents.myBookRequestsScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

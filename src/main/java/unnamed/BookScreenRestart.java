@@ -22,7 +22,7 @@ public final class BookScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.bookScreen((BookScreenState) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.bookScreen((BookScreenState) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

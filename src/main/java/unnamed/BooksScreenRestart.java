@@ -24,7 +24,7 @@ public final class BooksScreenRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                RadioComposables.booksScreen((BookCatalog) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.booksScreen((BookCatalog) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

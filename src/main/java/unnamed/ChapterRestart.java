@@ -40,10 +40,10 @@ public final class ChapterRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 100:
-                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessInfo) third, (ScreenActions) fourth, (ClickCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessInfo) third, (ScreenActions) fourth, (ClickCallback) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.playerScreen((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.playerScreen((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class CoverArtRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.CoverArt((BookInfo) first, (Float) second, (Float) third, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        RadioComposables.CoverArt((BookInfo) first, (Float) second, (Float) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class DeferredInvocation implements CoroutineLambda {
                 ContentFunction contentFunction = (ContentFunction) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                // The changed argument is only cast, not used. mask(1) is passed instead, with
+                // The changed argument is only cast, not used. updateChangedFlags(1) is passed instead, with
                 // flags as a separate argument.
-                ComposeHelper.apply(modifierChain, dataHolder, contentFunction, composer, CoroutineUtils.mask(1), this.flags);
+                ComposeHelper.apply(modifierChain, dataHolder, contentFunction, composer, CoroutineUtils.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.context;
@@ -51,7 +51,7 @@ public final class DeferredInvocation implements CoroutineLambda {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Here flags is folded into the mask with bit 0 always set.
-                RadioComposables.placeholderScreen(str, str2, listState, composer2, CoroutineUtils.mask(this.flags | 1));
+                RadioComposables.placeholderScreen(str, str2, listState, composer2, CoroutineUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class EpisodeDetailRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.EpisodeDetail((Chapter) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.EpisodeDetail((Chapter) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

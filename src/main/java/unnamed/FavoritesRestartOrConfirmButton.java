@@ -41,7 +41,7 @@ public final class FavoritesRestartOrConfirmButton implements CoroutineLambda {
                 confirmButton((Composer) composer, (Integer) changedArg);
                 break;
             default:
-                RadioComposables.favoritesScreen((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.favoritesScreen((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

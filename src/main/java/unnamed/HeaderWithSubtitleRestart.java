@@ -22,7 +22,7 @@ public final class HeaderWithSubtitleRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.HeaderWithSubtitle((String) first, (String) second, (ActionCallback) third, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        RadioComposables.HeaderWithSubtitle((String) first, (String) second, (ActionCallback) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LiveStatusTextRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.LiveStatusText((Boolean) first, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.LiveStatusText((Boolean) first, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NavigationRowRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                RadioComposables.NavigationRow((String) first, (ActionCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.NavigationRow((String) first, (ActionCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

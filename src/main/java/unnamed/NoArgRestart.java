@@ -24,16 +24,16 @@ public final class NoArgRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 24:
-                RadioComposables.StatusIcon(CoroutineUtils.D(changed | 1), (Composer) composer);
+                RadioComposables.StatusIcon(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             case 22:
-                RadioComposables.chatRulesScreen(CoroutineUtils.D(changed | 1), (Composer) composer);
+                RadioComposables.chatRulesScreen(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             case 25:
-                RadioComposables.HeroDivider(CoroutineUtils.D(changed | 1), (Composer) composer);
+                RadioComposables.HeroDivider(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             default:
-                RadioComposables.privacyScreen(CoroutineUtils.D(changed | 1), (Composer) composer);
+                RadioComposables.privacyScreen(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

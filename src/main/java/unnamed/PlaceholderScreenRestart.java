@@ -20,7 +20,7 @@ public final class PlaceholderScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.placeholderScreen((String) first, (String) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.placeholderScreen((String) first, (String) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.profileScreen((UserProfile) first, (AccessInfo) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.profileScreen((UserProfile) first, (AccessInfo) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RadioPlayerScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.RadioPlayerScreen((StationStatus) first, (PlaybackUiState) second, (ActionCallback) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        RadioComposables.RadioPlayerScreen((StationStatus) first, (PlaybackUiState) second, (ActionCallback) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

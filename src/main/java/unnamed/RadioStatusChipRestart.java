@@ -16,9 +16,9 @@ public final class RadioStatusChipRestart implements CoroutineLambda {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of changed is set before CoroutineUtils.D. The boxed obj2 is only null-checked,
+        // Bit 0 of changed is set before CoroutineUtils.updateChangedFlags. The boxed obj2 is only null-checked,
         // and null throws.
-        RadioComposables.RadioStatusChip(this.label, this.enabled, this.playing, this.onClick, composer, CoroutineUtils.D(this.changed | 1));
+        RadioComposables.RadioStatusChip(this.label, this.enabled, this.playing, this.onClick, composer, CoroutineUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ScheduleScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.scheduleScreen((DaySchedule) first, (Integer) second, (Boolean) third, (ClickCallback) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.scheduleScreen((DaySchedule) first, (Integer) second, (Boolean) third, (ClickCallback) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SearchScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.searchScreen((List) first, (BookCatalog) second, (Boolean) third, (Boolean) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.D(changed | 1));
+        RadioComposables.searchScreen((List) first, (BookCatalog) second, (Boolean) third, (Boolean) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

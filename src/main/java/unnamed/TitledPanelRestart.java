@@ -24,7 +24,7 @@ public final class TitledPanelRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.TitledPanel((String) first, (String) second, (String) third, (ActionCallback) fourth, (Composer) composer, CoroutineUtils.D(changed | 1), defaults);
+        RadioComposables.TitledPanel((String) first, (String) second, (String) third, (ActionCallback) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -45,16 +45,16 @@ public final class TwoArgRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 18:
-                RadioComposables.FeedItem((BookInfo) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.FeedItem((BookInfo) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             case 15:
-                RadioComposables.RulesDialog((String) first, (List) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.RulesDialog((String) first, (List) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             case 14:
-                RadioComposables.loginScreen((ScreenActions) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.loginScreen((ScreenActions) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.SectionHeader((PodcastSection) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.D(changed | 1));
+                RadioComposables.SectionHeader((PodcastSection) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
