@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Companion and androidx.compose.runtime.Updater under the names ComposeBlock and ComposeSupport use.
+// Stands in for ComposeUiNode.Companion under the names ComposeBlock and ComposeSupport use.
 package unnamed;
 
 public final class NodeSetters {
@@ -10,16 +10,5 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = Nodes.MODIFIER;
 
     private NodeSetters() {
-    }
-
-    public static void set(Composer composer, Object setter, Object value) {
-        composer.set(setter, value);
-    }
-
-    public static void setInt(Composer composer, int keyHash, Object setter) {
-        composer.set(setter, keyHash);
-    }
-
-    public static void reset(Composer composer, Object callback) {
     }
 }

@@ -39,7 +39,7 @@ public final class ChapterLabels implements TriFunction {
                     vn0 materialized = CoroutineScopes.L(composer, modifier);
                     in.b.getClass();
                     fo factory = hn.b;
-                    // startReusableNode opens the layout node and end(true) closes it, so the NodeUpdater setters must stay
+                    // startReusableNode opens the layout node and end(true) closes it, so the Updater setters must stay
                     // between them.
                     composer.startReusableNode();
                     // inserting decides whether the node is created from the factory or an existing one is
@@ -49,11 +49,11 @@ public final class ChapterLabels implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, hn.e, measurePolicy);
-                    NodeUpdater.set(composer, hn.d, locals);
-                    NodeUpdater.setCompositeKeyHash(composer, keyHash, hn.f);
-                    NodeUpdater.runCallback(composer, hn.g);
-                    NodeUpdater.set(composer, hn.c, materialized);
+                    Updater.set(composer, hn.e, measurePolicy);
+                    Updater.set(composer, hn.d, locals);
+                    Updater.setCompositeKeyHash(composer, keyHash, hn.f);
+                    Updater.reconcile(composer, hn.g);
+                    Updater.set(composer, hn.c, materialized);
                     String str = this.chapter.title;
                     CompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);

@@ -218,11 +218,11 @@ public final class ComposeBlock implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                        NodeUpdater.setHash(composer, rowHash, NodeSetters.SET_HASH);
-                        NodeUpdater.update(composer, NodeSetters.UPDATE);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        Updater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                        Updater.setCompositeKeyHash(composer, rowHash, NodeSetters.SET_HASH);
+                        Updater.reconcile(composer, NodeSetters.UPDATE);
+                        Updater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
                         // This group wraps the per-book loop and is closed by end(false) before
                         // the row node is closed.
                         composer.startReplaceGroup(-1363360855);
@@ -254,11 +254,11 @@ public final class ComposeBlock implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
-                            NodeUpdater.setHash(composer, columnHash, NodeSetters.SET_HASH);
-                            NodeUpdater.update(composer, NodeSetters.UPDATE);
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
+                            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                            Updater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                            Updater.setCompositeKeyHash(composer, columnHash, NodeSetters.SET_HASH);
+                            Updater.reconcile(composer, NodeSetters.UPDATE);
+                            Updater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
                             RadioComposables.CoverArt(book, 104.0F, 140.0F, composer, 432, 0);
                             String title = book.title;
                             CompositionLocal typographyKey = TypographyKt.LocalTypography;

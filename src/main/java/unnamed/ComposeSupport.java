@@ -33,11 +33,11 @@ public abstract class ComposeSupport {
             }
             // Properties are applied after the node is created or reused and before end
             // closes it.
-            unnamed.NodeSetters.set(composer, UiNodeCompanion.setMeasurePolicy, unnamed.ComposeSupport.emptyBoxMeasurePolicy);
-            unnamed.NodeSetters.set(composer, UiNodeCompanion.setLocalMap, compositionLocalScope);
-            unnamed.NodeSetters.reset(composer, UiNodeCompanion.applyDeferred);
-            unnamed.NodeSetters.set(composer, UiNodeCompanion.setModifier, materialized);
-            unnamed.NodeSetters.setInt(composer, currentCompositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
+            unnamed.Updater.set(composer, UiNodeCompanion.setMeasurePolicy, unnamed.ComposeSupport.emptyBoxMeasurePolicy);
+            unnamed.Updater.set(composer, UiNodeCompanion.setLocalMap, compositionLocalScope);
+            unnamed.Updater.reconcile(composer, UiNodeCompanion.applyDeferred);
+            unnamed.Updater.set(composer, UiNodeCompanion.setModifier, materialized);
+            unnamed.Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
             composer.end(true);
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();

@@ -102,11 +102,11 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
+            Updater.set(composer, NodeOps.setLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
+            Updater.reconcile(composer, NodeOps.deactivationCheck);
+            Updater.set(composer, NodeOps.setModifier, materialized);
             // The glyph depends only on playing; label is never drawn and reaches the node only
             // through the semantics block.
             TextKt.Text(playing ? "\u2161" : "\u25b6", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0,
@@ -148,11 +148,11 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
+            Updater.set(composer, NodeOps.setLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
+            Updater.reconcile(composer, NodeOps.deactivationCheck);
+            Updater.set(composer, NodeOps.setModifier, materialized);
             ModifierChain iconSize = SizeUtils.size(modifier, 14.44F);
             Object cached = composer.rememberedValue();
             // The draw block has no inputs, so it is created once and kept for the life of this
@@ -382,11 +382,11 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
+            Updater.set(composer, NodeOps.setLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
+            Updater.reconcile(composer, NodeOps.deactivationCheck);
+            Updater.set(composer, NodeOps.setModifier, materialized);
             TextKt.Text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0,
                     131068);
             // The button needs both a label and an action; if either is missing, it is left out
@@ -526,15 +526,15 @@ public abstract class RadioComposables {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, cardPolicy);
+            Updater.set(composer, setPolicy, cardPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
             NodeCallback deactivation = NodeOps.deactivationCheck;
-            NodeUpdater.runCallback(composer, deactivation);
+            Updater.reconcile(composer, deactivation);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Compact mode changes only the hero height: 170 units instead of 238.
             ModifierChain heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, CornerSizes.rounded(17.0F));
             Color[] heroColors = new Color[3];
@@ -556,12 +556,12 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, heroPolicy);
-            NodeUpdater.set(composer, setLocals, heroLocals);
+            Updater.set(composer, setPolicy, heroPolicy);
+            Updater.set(composer, setLocals, heroLocals);
             // updateKeyHash performs the key-hash and deactivation steps that the outer node did
             // as two calls.
-            NodeUpdates.updateKeyHash(heroKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, heroMaterialized);
+            Updater.updateKeyHash(heroKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, heroMaterialized);
             Alignments boxScope = Alignments.boxScope;
             ModifierChain frequencyModifier = Paddings.paddingSidesWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             EmptyMarker spaceBetween = ActionButtonKt.spaceBetween;
@@ -575,10 +575,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, frequencyPolicy);
-            NodeUpdater.set(composer, setLocals, frequencyLocals);
-            NodeUpdates.updateKeyHash(frequencyKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, frequencyMaterialized);
+            Updater.set(composer, setPolicy, frequencyPolicy);
+            Updater.set(composer, setLocals, frequencyLocals);
+            Updater.updateKeyHash(frequencyKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, frequencyMaterialized);
             long primary = ThemeColors.textPrimary;
             long dimmed = Color.copy(0.6F, primary);
             CompositionLocal typeLocal = TypographyKt.LocalTypography;
@@ -602,10 +602,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, titlePolicy);
-            NodeUpdater.set(composer, setLocals, titleLocals);
-            NodeUpdates.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, titleMaterialized);
+            Updater.set(composer, setPolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            Updater.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, titleMaterialized);
             TextKt.Text("\u0622\u0648\u0627\u0646\u0648", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typeLocal)).headlineMedium, composer, 6, 0, 131066);
             // HeroDivider gets changed 0, so it may skip on later passes unless forced.
@@ -626,10 +626,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, controlsPolicy);
-            NodeUpdater.set(composer, setLocals, controlsLocals);
-            NodeUpdates.updateKeyHash(controlsKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, controlsMaterialized);
+            Updater.set(composer, setPolicy, controlsPolicy);
+            Updater.set(composer, setLocals, controlsLocals);
+            Updater.updateKeyHash(controlsKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, controlsMaterialized);
             // dirty << 3 & 0x1c00 moves onToggle's slot (bits 7–9 here) to bits 10–12, the chip's
             // fourth parameter. 256 << 3 = 2048 and 128 << 3 = 1024. The chip's other three slots
             // are left at zero, so it checks label, enabled and playing itself.
@@ -764,15 +764,15 @@ public abstract class RadioComposables {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
             NodeCallback deactivation = NodeOps.deactivationCheck;
-            NodeUpdater.runCallback(composer, deactivation);
+            Updater.reconcile(composer, deactivation);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -784,10 +784,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            Updater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
             CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
@@ -880,11 +880,11 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
+            Updater.set(composer, NodeOps.setLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
+            Updater.reconcile(composer, NodeOps.deactivationCheck);
+            Updater.set(composer, NodeOps.setModifier, materialized);
             // Until the producer delivers a non-null bitmap, the first character of the title is
             // shown in its place.
             if ((Bitmap) cover.getValue() != null) {
@@ -940,15 +940,15 @@ public abstract class RadioComposables {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
             NodeCallback deactivation = NodeOps.deactivationCheck;
-            NodeUpdater.runCallback(composer, deactivation);
+            Updater.reconcile(composer, deactivation);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // dirty & 0xe | 0x30 passes book's slot through and marks the literal 76 width as
             // static (3 in the second slot). defaults 4 makes height follow width.
             CoverArt(book, 76.0F, 0.0F, composer, dirty & 0xe | 0x30, 4);
@@ -963,10 +963,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            Updater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, columnMaterialized);
             String title = book.title;
             String author = book.author;
             CompositionLocal typeLocal = TypographyKt.LocalTypography;
@@ -1227,15 +1227,15 @@ public abstract class RadioComposables {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
             NodeCallback deactivation = NodeOps.deactivationCheck;
-            NodeUpdater.runCallback(composer, deactivation);
+            Updater.reconcile(composer, deactivation);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             StatusIcon(6, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
@@ -1248,10 +1248,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            Updater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, columnMaterialized);
             String title = chapter.title;
             CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 24960, 110590);
@@ -1795,11 +1795,11 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            NodeUpdater.runCallback(composer, NodeOps.deactivationCheck);
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, NodeOps.setLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
+            Updater.reconcile(composer, NodeOps.deactivationCheck);
+            Updater.set(composer, NodeOps.setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(label, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyLarge, composer, 6, 0, 131068);
@@ -1876,15 +1876,15 @@ public abstract class RadioComposables {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
             NodeCallback deactivation = NodeOps.deactivationCheck;
-            NodeUpdater.runCallback(composer, deactivation);
+            Updater.reconcile(composer, deactivation);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             ModifierChain badgeSize = SizeUtils.size(modifier, 62.0F);
             long primary = ThemeColors.textPrimary;
             ModifierChain badgeBorder = Borders.border(badgeSize, 1.0F, Color.copy(0.35F, primary), CornerSizes.rounded(11.0F));
@@ -1905,10 +1905,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            NodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
+            Updater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, boxMaterialized);
             // The badge shows the first character of the section title.
             String initial = StringsKt.take(section.title, 1);
             CompositionLocal typeLocal = TypographyKt.LocalTypography;
@@ -1925,10 +1925,10 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            Updater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivation);
+            Updater.set(composer, setModifier, columnMaterialized);
             TextKt.Text(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 0, 0, 131070);
             String description = section.description;
             // A blank description falls back to the chapter count followed by a fixed word.

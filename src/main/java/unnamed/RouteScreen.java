@@ -126,11 +126,11 @@ public final class RouteScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerUpdates.set(composer, ComposeNodes.SetStyle, boxPolicy);
-            ComposerUpdates.set(composer, ComposeNodes.SetScope, currentScope);
-            ComposerUpdates.setInt(composer, currentCompositeKeyHash, ComposeNodes.SetKey);
-            ComposerUpdates.update(composer, ComposeNodes.SetUnit);
-            ComposerUpdates.set(composer, ComposeNodes.SetModifier, scopeFor2);
+            Updater.set(composer, ComposeNodes.SetStyle, boxPolicy);
+            Updater.set(composer, ComposeNodes.SetScope, currentScope);
+            Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeNodes.SetKey);
+            Updater.reconcile(composer, ComposeNodes.SetUnit);
+            Updater.set(composer, ComposeNodes.SetModifier, scopeFor2);
             MutableState mutableState5 = this.draftId;
             // draftId must hold a non-null String, because hashCode throws on null before any
             // branch is chosen.

@@ -279,15 +279,15 @@ public abstract class ScreenComponents {
             }
 
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            LoadJob.set($composer, setMeasurePolicy, columnPolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
-            LoadJob.set($composer, setLocals, locals);
+            Updater.set($composer, setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            LoadJob.setCompositeKey($composer, Integer.valueOf(keyHash), setKeyHash);
+            Updater.setCompositeKeyHash($composer, Integer.valueOf(keyHash), setKeyHash);
             NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
-            LoadJob.applyCallback($composer, keyHashCallback);
+            Updater.reconcile($composer, keyHashCallback);
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            LoadJob.set($composer, setModifier, materialized);
+            Updater.set($composer, setModifier, materialized);
 
             TextKt.Text("\u062a\u0631\u062c\u06cc\u062d\u0627\u062a \u067e\u06cc\u0627\u0645\u06a9\u06cc", null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, $composer, 6, 0, 131070);
@@ -369,10 +369,10 @@ public abstract class ScreenComponents {
                     $composer.useNode();
                 }
 
-                LoadJob.set($composer, setMeasurePolicy, firstPolicy);
-                LoadJob.set($composer, setLocals, firstLocals);
-                ContentProps.updateKeyHash(firstKeyHash, $composer, setKeyHash, $composer, keyHashCallback);
-                LoadJob.set($composer, setModifier, firstModifier);
+                Updater.set($composer, setMeasurePolicy, firstPolicy);
+                Updater.set($composer, setLocals, firstLocals);
+                Updater.updateKeyHash(firstKeyHash, $composer, setKeyHash, $composer, keyHashCallback);
+                Updater.set($composer, setModifier, firstModifier);
                 boolean bookReady = res.requestedBookReleased;
                 // The action captures res, so it is rebuilt whenever a different preferences
                 // object arrives.
@@ -406,10 +406,10 @@ public abstract class ScreenComponents {
                     $composer.useNode();
                 }
 
-                LoadJob.set($composer, setMeasurePolicy, secondPolicy);
-                LoadJob.set($composer, setLocals, secondLocals);
-                ContentProps.updateKeyHash(secondKeyHash, $composer, setKeyHash, $composer, keyHashCallback);
-                LoadJob.set($composer, setModifier, secondModifier);
+                Updater.set($composer, setMeasurePolicy, secondPolicy);
+                Updater.set($composer, setLocals, secondLocals);
+                Updater.updateKeyHash(secondKeyHash, $composer, setKeyHash, $composer, keyHashCallback);
+                Updater.set($composer, setModifier, secondModifier);
                 boolean promotions = res.marketingOffers;
                 invalid$iv = $composer.changedInstance(scope) | $composer.changed(preferences) | $composer.changed(res);
                 Object secondToggle = $composer.rememberedValue();

@@ -459,16 +459,16 @@ public final class ScreenRenderer implements TriFunction {
                     } else {
                         composer26.useNode();
                     }
-                    // These five NodeUpdater calls run on both the create and the reuse path, before
+                    // These five Updater calls run on both the create and the reuse path, before
                     // either button is emitted, so the node's fields are set before any child is
                     // added.
-                    NodeUpdater.set(composer26, hn.e, measurePolicy);
-                    NodeUpdater.set(composer26, hn.d, localMap);
+                    Updater.set(composer26, hn.e, measurePolicy);
+                    Updater.set(composer26, hn.d, localMap);
                     // keyHash was computed from compoundKeyHash before startReusableNode(). Moving that read below it could
                     // change the value written here.
-                    NodeUpdater.setCompositeKeyHash(composer26, keyHash, hn.f);
-                    NodeUpdater.runCallback(composer26, hn.g);
-                    NodeUpdater.set(composer26, hn.c, materializedModifier);
+                    Updater.setCompositeKeyHash(composer26, keyHash, hn.f);
+                    Updater.reconcile(composer26, hn.g);
+                    Updater.set(composer26, hn.c, materializedModifier);
                     // Each button does its own changed, rememberedValue and updateRememberedValue round, and
                     // the rounds always run in the same order: the button with byte 11 first, then the one
                     // with byte 12.

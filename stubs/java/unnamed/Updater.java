@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.Updater: values remembered in the node's group and set when they change.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public final class Updater {
+    private Updater() {
     }
 
     public static void set(Composer composer, Object setter, Object value) {
@@ -13,14 +13,12 @@ public final class NodeUpdater {
         composer.set(setter, keyHash);
     }
 
-    public static void setHash(Composer composer, int keyHash, Object setter) {
-        composer.set(setter, keyHash);
-    }
-
     /** Updater.reconcile with ComposeUiNode's callback, which leaves an Android view as it is. */
-    public static void runCallback(Composer composer, Object callback) {
+    public static void reconcile(Composer composer, Object callback) {
     }
 
-    public static void update(Composer composer, Object callback) {
+    /** setCompositeKeyHash and reconcile, fused into one step. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer, Object callback) {
+        composer.set(setter, keyHash);
     }
 }
