@@ -170,12 +170,4 @@ public final class Composer {
     public final boolean getDefaultsInvalid() {
         return real.getDefaultsInvalid();
     }
-
-    /** Updater.set: the value is remembered in the node's group and handed to the setter when it changes. */
-    public final void set(Object setter, Object value) {
-        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
-            real.updateRememberedValue(value);
-            real.apply(value, (Function2) setter);
-        }
-    }
 }

@@ -125,9 +125,9 @@ public final class Nodes {
     /** A node without children, with its modifier and any further (setter, value) pairs. */
     public static void emitLeaf(Composer composer, Function0 factory, Modifier modifier, Object... setterValues) {
         startNode(composer, factory);
-        composer.set(MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        Updater.set(composer, MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         for (int i = 0; i < setterValues.length; i += 2) {
-            composer.set(setterValues[i], setterValues[i + 1]);
+            Updater.set(composer, setterValues[i], setterValues[i + 1]);
         }
         composer.end(true);
     }
@@ -135,8 +135,8 @@ public final class Nodes {
     /** A layout node whose children the content composes. */
     public static void emitLayout(Composer composer, Modifier modifier, Object policy, Runnable content) {
         startNode(composer, LAYOUT);
-        composer.set(MEASURE_POLICY, policy);
-        composer.set(MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        Updater.set(composer, MEASURE_POLICY, policy);
+        Updater.set(composer, MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         content.run();
         composer.end(true);
     }

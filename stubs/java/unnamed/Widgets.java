@@ -108,7 +108,7 @@ public final class Widgets {
     /** Material 3 AlertDialog: title, text and the buttons in an overlay; a tap outside dismisses it. */
     public static void alertDialog(Function0 onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, Composer composer) {
         Nodes.startNode(composer, Nodes.DIALOG);
-        composer.set(Nodes.DIALOG_DISMISS, onDismiss);
+        Updater.set(composer, Nodes.DIALOG_DISMISS, onDismiss);
         Modifier panel = Paddings.padding(Backgrounds.background(ModifierCompanion.INSTANCE, ThemeColors.cardBackground, CornerSizes.rounded(24f)), 20f);
         Nodes.emitLayout(composer, panel, new LayoutPolicy(LayoutNode.COLUMN, new SpacedArrangement(12f, null), null), () -> {
             composeSlot(title, composer, 0x1b01);
