@@ -350,7 +350,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      * Only slug and title are required. status defaults to "pending", vote_count to 0 and
      * has_my_vote to false.
      */
-    public static BookRequestSummary parseSummary(JSONObject item) throws JSONException {
+    public static BookRequestSummary parseBookRequest(JSONObject item) throws JSONException {
         String slug = item.getString("slug");
         return new BookRequestSummary(
                 Objects.requireNonNull(slug),
@@ -367,7 +367,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     /**
      * banner_url goes through absoluteUrl, so a non-https banner becomes null.
      */
-    public static StudyPath parseRequest(JSONObject item) throws MalformedURLException, JSONException {
+    public static StudyPath parsePath(JSONObject item) throws MalformedURLException, JSONException {
         String slug = item.getString("slug");
         return new StudyPath(
                 Objects.requireNonNull(slug),

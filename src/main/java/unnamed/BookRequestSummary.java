@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A book request as its list rows and detail show it, as BookApi.parseSummary reads it. */
+/** A book request as its list rows and detail show it, as BookApi.parseBookRequest reads it. */
 public final class BookRequestSummary {
     public final String slug;
     public final String title;

@@ -318,7 +318,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                         }
                         JSONObject item = items.getJSONObject(rangeIterator.nextInt());
                         item.getClass();
-                        paths.add(BookApi.parseRequest(item));
+                        paths.add(BookApi.parsePath(item));
                     }
                 }
             }
@@ -336,7 +336,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
 
     /**
      * Every element must be a JSON object, or getJSONObject throws. Each one is parsed with
-     * parseSummary. A missing key gives an empty list.
+     * parseBookRequest. A missing key gives an empty list.
      */
     public static final ArrayList parseIntList(String key, JSONObject object) throws JSONException {
         JSONArray array = object.optJSONArray(key);
@@ -355,7 +355,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
             }
             JSONObject item = array.getJSONObject(rangeIterator.nextInt());
             item.getClass();
-            list.add(BookApi.parseSummary(item));
+            list.add(BookApi.parseBookRequest(item));
         }
     }
 }

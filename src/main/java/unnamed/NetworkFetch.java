@@ -350,7 +350,7 @@ public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.func
                         final JSONObject json3 = BookApi.getJson("/api/v1/paths/" + this.target);
                         final JSONArray books = json3.optJSONArray("books");
                         final JSONArray episodes = json3.optJSONArray("episodes");
-                        final StudyPath path = BookApi.parseRequest(json3);
+                        final StudyPath path = BookApi.parsePath(json3);
                         // A missing books or episodes array gives an empty list, not an error.
                         final IntRange bookRange = RangesKt.until(0, (books == null) ? 0 : books.length());
                         final ArrayList<PathBook> books2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookRange, 10));

@@ -134,7 +134,7 @@ public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.
                         Map map = Collections.singletonMap("Idempotency-Key", bookRequest.idempotencyKey);
                         map.getClass();
                         String response = BookApi.send("/api/v1/book-requests/", "POST", body, map);
-                        obj2 = BookApi.parseSummary(new JSONObject(response));
+                        obj2 = BookApi.parseBookRequest(new JSONObject(response));
                     } else {
                         // For an invalid request no network call is made.
                         IllegalStateHandler.fail("Failed requirement.");

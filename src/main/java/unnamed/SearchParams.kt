@@ -18,7 +18,7 @@ class SearchParams(val sort: String, val status: String, val query: String, val 
         val json = BookApi.getJson(path)
         val items = json.getJSONArray("items")
         val summaries = ArrayList<BookRequestSummary>(items.length())
-        for (index in 0 until items.length()) summaries.add(BookApi.parseSummary(items.getJSONObject(index)))
+        for (index in 0 until items.length()) summaries.add(BookApi.parseBookRequest(items.getJSONObject(index)))
         return BookRequestPage(summaries, json.optBoolean("has_more", false))
     }
 

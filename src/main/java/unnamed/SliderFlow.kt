@@ -35,7 +35,7 @@ class SliderFlow private constructor(
                 loading.value = true
                 (fourth as MutableState<Any?>).value = null
                 call(third as MutableState<Any?>, fourth as MutableState<Any?>) {
-                    BookApi.parseSummary(BookApi.getJson(BookApi.bookRequestPath(first as String?)))
+                    BookApi.parseBookRequest(BookApi.getJson(BookApi.bookRequestPath(first as String?)))
                 }
                 loading.value = false
             }
@@ -51,7 +51,7 @@ class SliderFlow private constructor(
             else -> try {
                 call(third as MutableState<Any?>, fourth as MutableState<Any?>) {
                     BookApi.ensureCsrfToken()
-                    BookApi.parseSummary(BookApi.postJson(BookApi.bookRequestPath(first as String?) + "vote/", JSONObject()))
+                    BookApi.parseBookRequest(BookApi.postJson(BookApi.bookRequestPath(first as String?) + "vote/", JSONObject()))
                 }
             } finally {
                 (second as MutableState<Any?>).value = false

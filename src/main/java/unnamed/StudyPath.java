@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A study path, as BookApi.parseRequest reads it. Compared by value, since StudyPathDetail compares
+ * A study path, as BookApi.parsePath reads it. Compared by value, since StudyPathDetail compares
  * its path.
  */
 public final class StudyPath {

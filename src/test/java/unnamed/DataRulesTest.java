@@ -55,13 +55,13 @@ public class DataRulesTest {
         assertNull(chapter.duration);
         assertNull("only https addresses are kept", chapter.audioUrl);
         assertEquals("https://app.example/social/episodes/c1.jpg", chapter.imageUrl);
-        BookRequestSummary summary = BookApi.parseSummary(new JSONObject("{\"slug\":\"s\",\"title\":\"T\"}"));
+        BookRequestSummary summary = BookApi.parseBookRequest(new JSONObject("{\"slug\":\"s\",\"title\":\"T\"}"));
         assertEquals("pending", summary.status);
         assertEquals(0, summary.voteCount);
         assertFalse(summary.hasMyVote);
         assertNull(summary.publishedBookUrl);
         assertNull(summary.canonicalSlug);
-        StudyPath path = BookApi.parseRequest(new JSONObject("{\"slug\":\"p\",\"title\":\"T\",\"banner_url\":\"/b.png\"}"));
+        StudyPath path = BookApi.parsePath(new JSONObject("{\"slug\":\"p\",\"title\":\"T\",\"banner_url\":\"/b.png\"}"));
         assertEquals("https://app.example/b.png", path.bannerUrl);
         assertFalse(path.showOnHome);
         try {
