@@ -276,8 +276,8 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
                     ResultKt.throwOnFailure(result);
                     JSONObject object = BookApi.getJson("/api/v1/book-requests/mine/");
                     // A missing created or voted array gives an empty list rather than an error.
-                    ArrayList created = parseIntList("created", object);
-                    ArrayList voted = parseIntList("voted", object);
+                    ArrayList created = parseBookRequests("created", object);
+                    ArrayList voted = parseBookRequests("voted", object);
                     return new MyBookRequests(created, voted);
                 }
                 case 8:
@@ -338,7 +338,7 @@ public final class FetchRequest extends SuspendLambda implements kotlin.jvm.func
      * Every element must be a JSON object, or getJSONObject throws. Each one is parsed with
      * parseBookRequest. A missing key gives an empty list.
      */
-    public static final ArrayList parseIntList(String key, JSONObject object) throws JSONException {
+    public static final ArrayList parseBookRequests(String key, JSONObject object) throws JSONException {
         JSONArray array = object.optJSONArray(key);
         if (array == null) {
             array = new JSONArray();
