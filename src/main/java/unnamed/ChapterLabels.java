@@ -58,11 +58,11 @@ public final class ChapterLabels implements TriFunction {
                     CompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
                     String str2 = "نیازمند اشتراک";
-                    // The secondary line and its colour ThemeColors.h depend only on chapter.free.
+                    // The secondary line and its colour ThemeColors.textSecondary depend only on chapter.free.
                     if (this.chapter.free) {
                         str2 = "قسمت منتشرشده";
                     }
-                    TextKt.Text(str2, null, ThemeColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
+                    TextKt.Text(str2, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -173,10 +173,10 @@ public final class FixedScreenContent implements TriFunction {
                 if (!composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    // Passing ThemeColors.muted in the third slot goes with 131066 as the last
+                    // Passing ThemeColors.textSecondary in the third slot goes with 131066 as the last
                     // argument instead of 131070. Case 21 pairs ThemeColors.accent with the same
                     // 131066.
-                    TextKt.Text("برای نوشتن در گفت‌وگوی شنوندگان، شمارهٔ خود را با پیامک تأیید کن.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(TypographyKt.LocalTypography)).bodyMedium, composer13, 6, 0, 131066);
+                    TextKt.Text("برای نوشتن در گفت‌وگوی شنوندگان، شمارهٔ خود را با پیامک تأیید کن.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(TypographyKt.LocalTypography)).bodyMedium, composer13, 6, 0, 131066);
                 }
                 return unit;
             case 13:
@@ -290,7 +290,7 @@ public final class FixedScreenContent implements TriFunction {
                     // the same branch, title first, then the muted body text.
                     CompositionLocal stylesKey = TypographyKt.LocalTypography;
                     TextKt.Text("کتاب‌ها را فصل به فصل بشنو", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).titleMedium, composer24, 6, 0, 131070);
-                    TextKt.Text("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).bodyMedium, composer24, 6, 0, 131066);
+                    TextKt.Text("اشتراک برای شنیدن فصل‌های دارای نشان «با اشتراک» است. نمونه‌های رایگان و رادیوی زنده بدون اشتراک در دسترس‌اند.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.consume(stylesKey)).bodyMedium, composer24, 6, 0, 131066);
                 }
                 return unit;
             case 24:

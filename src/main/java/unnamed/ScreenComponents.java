@@ -292,7 +292,7 @@ public abstract class ScreenComponents {
             TextKt.Text("\u062a\u0631\u062c\u06cc\u062d\u0627\u062a \u067e\u06cc\u0627\u0645\u06a9\u06cc", null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, $composer, 6, 0, 131070);
             TextKt.Text("\u0647\u0631 \u06af\u0632\u06cc\u0646\u0647 \u0645\u0633\u062a\u0642\u0644 \u0648 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a\u061b \u0631\u0623\u06cc \u0648 \u0648\u0631\u0648\u062f \u0628\u0647\u200c\u0645\u0639\u0646\u06cc \u0631\u0636\u0627\u06cc\u062a \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc \u0646\u06cc\u0633\u062a.",
-                    null, ThemeColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
+                    null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
 
             // Each conditional below opens exactly one replace group in either branch and closes
             // it right after with end(false). This keeps the group structure the same whichever

@@ -9,9 +9,6 @@ public final class ThemeColors {
     public static final long cardBackground = Drawing.color(0xFF183B33L);
     public static final long textPrimary = Drawing.color(0xFFF3EEDFL);
     public static final long textSecondary = Drawing.color(0xFFB9C4BEL);
-    public static final long muted = textSecondary;
-    public static final long secondaryText = textSecondary;
-    public static final long h = textSecondary;
     public static final long accent = Drawing.color(0xFFE0B15CL);
     public static final long accentSoft = Drawing.color(0xFF3B5A4AL);
 
