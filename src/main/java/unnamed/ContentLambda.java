@@ -34,7 +34,7 @@ public final class ContentLambda implements CoroutineLambda {
             composer.updateRememberedValue(remembered);
         }
         RootState root = (RootState) remembered;
-        NavHostBuilder navHost = new NavHostBuilder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+        NavHostHolder navHost = new NavHostHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == Composer.Empty) {
             rememberedScope = Effects.rememberScope(composer);
