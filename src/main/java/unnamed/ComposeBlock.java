@@ -265,7 +265,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 24960,
                                     110590);
-                            TextKt.Text(book.chapterCount + " \u0641\u0635\u0644", null, Colors.MUTED, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(book.chapterCount + " \u0641\u0635\u0644", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                             // This closes the column node opened for this book. Omitting it would
                             // nest the next book inside this one.

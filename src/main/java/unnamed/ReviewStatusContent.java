@@ -75,7 +75,7 @@ public final class ReviewStatusContent implements TriFunction {
             }
             composer.end(false);
             // Always shown, with muted color.
-            TextKt.Text("رأی دادن رایگان است و به اشتراک نیاز ندارد.", null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextKt.Text("رأی دادن رایگان است و به اشتراک نیاز ندارد.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             // Shown only once isSubmitted is true.
             if (this.isSubmitted) {
                 composer.startReplaceGroup(-2031406256);

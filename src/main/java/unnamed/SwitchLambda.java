@@ -55,7 +55,7 @@ public final class SwitchLambda implements TriFunction {
                 // The text style is read from the composer through TypographyKt.LocalTypography on
                 // every run, not cached.
                 TextKt.Text("\u06a9\u062a\u0627\u0628 \u0631\u0627 \u0641\u0635\u0644 \u0628\u0647 \u0641\u0635\u0644 \u0628\u0634\u0646\u0648\u061b \u0627\u0632 \u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0634\u0631\u0648\u0639 \u06a9\u0646 \u0648 \u0647\u0631 \u0632\u0645\u0627\u0646 \u062e\u0648\u0627\u0633\u062a\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647.",
-                        null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131066);
                 break;
             case 6:
@@ -100,11 +100,11 @@ public final class SwitchLambda implements TriFunction {
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                 TextKt.Text("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc \u0631\u0627 \u0628\u0627 \u062a\u0631\u062a\u06cc\u0628 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0628\u0631\u0627\u06cc \u0645\u0633\u06cc\u0631 \u062e\u0648\u062f\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
-                        null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
             case 17:
                 TextKt.Text("\u0647\u0646\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                        null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
             case 19:
                 TextKt.Text("\u0642\u0633\u0645\u062a\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
@@ -118,7 +118,7 @@ public final class SwitchLambda implements TriFunction {
                 break;
             case 21:
                 TextKt.Text("\u0647\u0646\u0648\u0632 \u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                        null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
             case 22:
                 TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null,
