@@ -14,11 +14,11 @@ public final class BookRequestDraftLambda implements CoroutineLambda {
     public final MutableState voteAfterLogin;
     public final MutableState selectedBook;
     public final MutableState user;
-    public final BookFilter backStack;
+    public final BackStack backStack;
     public final MutableState openBook;
 
     public BookRequestDraftLambda(MutableState returnRoute, MutableState route, MutableState requestId, MutableState voteAfterLogin,
-            MutableState selectedBook, MutableState user, BookFilter backStack, MutableState openBook) {
+            MutableState selectedBook, MutableState user, BackStack backStack, MutableState openBook) {
         this.returnRoute = returnRoute;
         this.route = route;
         this.requestId = requestId;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The request list's "+ book request" button (kind 0): opens the new-request form.
  */
 public final class CallbackLambda implements ComposableContent {
-    public final BookFilter backStack;
+    public final BackStack backStack;
     public final MutableState route;
     public final byte kind;
 
-    public CallbackLambda(BookFilter backStack, MutableState route, byte kind) {
+    public CallbackLambda(BackStack backStack, MutableState route, byte kind) {
         this.backStack = backStack;
         this.route = route;
         this.kind = kind;

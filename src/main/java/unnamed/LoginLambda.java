@@ -8,7 +8,7 @@ import kotlin.Unit;
  * route that sent the user there.
  */
 public final class LoginLambda implements ContentFunction {
-    public final BookFilter backStack;
+    public final BackStack backStack;
     public final MutableState user;
     public final MutableState catalog;
     public final MutableState catalogFailed;
@@ -18,7 +18,7 @@ public final class LoginLambda implements ContentFunction {
     public final MutableState returnRoute;
     public final MutableState route;
 
-    public LoginLambda(BookFilter backStack, MutableState user, MutableState catalog, MutableState catalogFailed, MutableIntState profileActions,
+    public LoginLambda(BackStack backStack, MutableState user, MutableState catalog, MutableState catalogFailed, MutableIntState profileActions,
             MutableIntState subscriptionActions, MutableIntState loginActions, MutableState returnRoute, MutableState route) {
         this.backStack = backStack;
         this.user = user;

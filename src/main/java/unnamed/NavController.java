@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class NavController {
     public final MutableState route;
-    public final BookFilter backStack;
+    public final BackStack backStack;
 
-    public NavController(MutableState route, BookFilter backStack) {
+    public NavController(MutableState route, BackStack backStack) {
         this.route = route;
         this.backStack = backStack;
     }

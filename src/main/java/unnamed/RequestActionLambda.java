@@ -12,11 +12,11 @@ public final class RequestActionLambda implements ContentFunction {
     public final MutableState returnRoute;
     public final MutableState requestId;
     public final MutableState isSubmitting;
-    public final BookFilter backStack;
+    public final BackStack backStack;
     public final byte kind;
 
     public RequestActionLambda(MutableState route, MutableState returnRoute, MutableState requestId, MutableState isSubmitting,
-            BookFilter backStack, byte kind) {
+            BackStack backStack, byte kind) {
         this.route = route;
         this.returnRoute = returnRoute;
         this.requestId = requestId;

@@ -13,11 +13,11 @@ public final class RequestDataLambda implements ContentFunction {
     public final MutableState selection;
     /** Whether a vote waits for a login, or (kind 1) the open book. */
     public final MutableState state;
-    public final BookFilter backStack;
+    public final BackStack backStack;
     public final MutableState route;
     public final byte kind;
 
-    public RequestDataLambda(MutableState selection, MutableState state, BookFilter backStack, MutableState route, byte kind) {
+    public RequestDataLambda(MutableState selection, MutableState state, BackStack backStack, MutableState route, byte kind) {
         this.selection = selection;
         this.state = state;
         this.backStack = backStack;

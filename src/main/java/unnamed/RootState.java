@@ -22,7 +22,7 @@ public final class RootState {
     public final MainActivity activity;
     public final PrefsStore prefs;
     public final MutableState route = new SnapshotValue("home");
-    public final BookFilter backStack = new BookFilter();
+    public final BackStack backStack = new BackStack();
     public final NavController controller = new NavController(route, backStack);
     /** The schedule's day, as days after today. */
     public final MutableIntState dayOffset = new MutableIntState(0);

@@ -44,7 +44,7 @@ public final class RouteScreen implements TriFunction {
     public final MutableState currentPlayer;
     public final MutableState studyPath;
     public final MutableState studyPathEnabled;
-    public final BookFilter bookFilter;
+    public final BackStack backStack;
     public final MutableState requestPanel;
     public final MutableState bookAvailable;
     public final MutableState favoriteIds;
@@ -52,7 +52,7 @@ public final class RouteScreen implements TriFunction {
     public final MutableIntState subscriptionActions;
     public final MutableIntState loginActions;
 
-    public RouteScreen(PrefsStore prefs, ScreenActions navigator, MutableIntState clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostHolder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BookFilter bookFilter, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, MutableIntState profileActions, MutableIntState subscriptionActions, MutableIntState loginActions) {
+    public RouteScreen(PrefsStore prefs, ScreenActions navigator, MutableIntState clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostHolder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BackStack backStack, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, MutableIntState profileActions, MutableIntState subscriptionActions, MutableIntState loginActions) {
         this.prefs = prefs;
         this.navigator = navigator;
         this.clock = clock;
@@ -81,7 +81,7 @@ public final class RouteScreen implements TriFunction {
         this.currentPlayer = currentPlayer;
         this.studyPath = studyPath;
         this.studyPathEnabled = studyPathEnabled;
-        this.bookFilter = bookFilter;
+        this.backStack = backStack;
         this.requestPanel = requestPanel;
         this.bookAvailable = bookAvailable;
         this.favoriteIds = favoriteIds;
@@ -152,7 +152,7 @@ public final class RouteScreen implements TriFunction {
             State readableState7 = this.studyPathsAvailable;
             MutableState mutableState7 = this.showBooks;
             MutableState mutableState8 = this.currentPlayer;
-            BookFilter bookFilter = this.bookFilter;
+            BackStack backStack = this.backStack;
             MutableState mutableState9 = this.requestPanel;
             State readableState8 = this.favoriteIds;
             MutableIntState actionSource = this.profileActions;
@@ -176,7 +176,7 @@ public final class RouteScreen implements TriFunction {
                         composer.startReplaceGroup(1353762017);
                         UserProfile userProfile = (UserProfile) mutableState7.getValue();
                         // Only the four states OR-ed here invalidate the cached callback.
-                        // bookFilter is captured when the slot is filled, and a different instance
+                        // backStack is captured when the slot is filled, and a different instance
                         // is not picked up until one of these states changes.
                         boolean changed = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
                         Object rememberedValue = composer.rememberedValue();
@@ -184,14 +184,14 @@ public final class RouteScreen implements TriFunction {
                             // The trailing byte selects the behavior of this shared lambda class.
                             // Other branches remember the same class with other kinds, so each
                             // slot must keep its own value.
-                            rememberedValue = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, bookFilter, (byte) 3);
+                            rememberedValue = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ContentFunction actionCallback = (ContentFunction) rememberedValue;
                         boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new RequestDataLambda(mutableState, mutableState2, bookFilter, mutableState5, (byte) 2);
+                            rememberedValue2 = new RequestDataLambda(mutableState, mutableState2, backStack, mutableState5, (byte) 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ScreenComponents.myBookRequestsScreen(userProfile, actionCallback, (ContentFunction) rememberedValue2, composer, 0);
@@ -386,7 +386,7 @@ public final class RouteScreen implements TriFunction {
                         boolean changed5 = composer.changed(mutableState3) | composer.changed(mutableState5);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new LoginLambda(bookFilter, mutableState7, mutableState6, mutableState8, actionSource, actionSource2, actionSource3, mutableState3, mutableState5);
+                            rememberedValue5 = new LoginLambda(backStack, mutableState7, mutableState6, mutableState8, actionSource, actionSource2, actionSource3, mutableState3, mutableState5);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         RadioComposables.loginScreen(listState, (ContentFunction) rememberedValue5, composer, 0);
@@ -426,7 +426,7 @@ public final class RouteScreen implements TriFunction {
                         composer.startReplaceGroup(1353750351);
                         // This branch draws nothing directly; it registers a destination on
                         // navHost with the draft lambda as its content.
-                        this.navHost.composable("book-request-draft", ActionButtonKt.composableLambda(-1753052600, new BookRequestDraftLambda(mutableState3, mutableState5, mutableState, mutableState2, mutableState4, mutableState7, bookFilter, mutableState9), composer), composer, 54);
+                        this.navHost.composable("book-request-draft", ActionButtonKt.composableLambda(-1753052600, new BookRequestDraftLambda(mutableState3, mutableState5, mutableState, mutableState2, mutableState4, mutableState7, backStack, mutableState9), composer), composer, 54);
                         composer.end(false);
                         break routes;
                     case 277141527: {
@@ -440,7 +440,7 @@ public final class RouteScreen implements TriFunction {
                         boolean changed6 = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, bookFilter, (byte) 1);
+                            rememberedValue6 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 1);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         ContentFunction actionCallback2 = (ContentFunction) rememberedValue6;
@@ -450,7 +450,7 @@ public final class RouteScreen implements TriFunction {
                             // Unlike the other RequestDataLambda slots, this one captures
                             // currentUserId and requestPanel and is keyed on currentUserId and
                             // draftId.
-                            rememberedValue7 = new RequestDataLambda(mutableState4, mutableState9, bookFilter, mutableState5, (byte) 1);
+                            rememberedValue7 = new RequestDataLambda(mutableState4, mutableState9, backStack, mutableState5, (byte) 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         ContentFunction actionCallback3 = (ContentFunction) rememberedValue7;
@@ -500,14 +500,14 @@ public final class RouteScreen implements TriFunction {
                         boolean changed9 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == emptyMarker) {
-                            rememberedValue9 = new RequestDataLambda(mutableState, mutableState2, bookFilter, mutableState5, (byte) 0);
+                            rememberedValue9 = new RequestDataLambda(mutableState, mutableState2, backStack, mutableState5, (byte) 0);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         ContentFunction actionCallback4 = (ContentFunction) rememberedValue9;
                         boolean changed10 = composer.changed(mutableState5);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == emptyMarker) {
-                            rememberedValue10 = new CallbackLambda(bookFilter, mutableState5, (byte) 0);
+                            rememberedValue10 = new CallbackLambda(backStack, mutableState5, (byte) 0);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         ScreenComponents.bookRequestsScreen(userProfile5, actionCallback4, (ComposableContent) rememberedValue10, composer, 0);
@@ -551,7 +551,7 @@ public final class RouteScreen implements TriFunction {
                         boolean changed11 = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (changed11 || rememberedValue11 == emptyMarker) {
-                            rememberedValue11 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, bookFilter, (byte) 0);
+                            rememberedValue11 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 0);
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         ScreenComponents.bookRequestPreferencesScreen(userProfile6, (ContentFunction) rememberedValue11, composer, 0);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The back stack: the routes left behind, newest last. Navigating pushes the current route;
  * back pops it.
  */
-public final class BookFilter {
+public final class BackStack {
     private final ArrayList<String> routes = new ArrayList<>();
     /** Whether there is a route to go back to; a state, so the back button follows it. */
     public final MutableState canGoBack = new SnapshotValue(false);
