@@ -44,7 +44,7 @@ public final class ContentBuilderFunction implements ContentFunction {
                 // Here the empty-state item needs a null list, unlike the default branch, which
                 // adds it whenever isEmptyState is set.
                 if (isEmptyState && list == null) {
-                    ItemContent itemContent = new ItemContent(listState, (byte) 0);
+                    ListErrorItem itemContent = new ListErrorItem(listState, (byte) 0);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(2854486, true, itemContent));
                 }
                 // A non-null but empty list gets its own item, separate from the null case.
@@ -69,7 +69,7 @@ public final class ContentBuilderFunction implements ContentFunction {
                     LazyListScope.addItem(lazyListScope, IndexOverflows.EMPTY_FILTER);
                 }
                 if (isEmptyState) {
-                    ItemContent itemContent2 = new ItemContent(listState, (byte) 4);
+                    ListErrorItem itemContent2 = new ListErrorItem(listState, (byte) 4);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(-2062986514, true, itemContent2));
                 }
                 if (list != null && list.isEmpty()) {

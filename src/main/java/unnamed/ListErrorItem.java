@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A list's error item with a retry button: the programs (kind 0) or the study paths (kind 4)
  * could not be loaded.
  */
-public final class ItemContent implements TriFunction {
+public final class ListErrorItem implements TriFunction {
     public final ScreenActions listState;
     public final byte kind;
 
-    public ItemContent(ScreenActions listState, byte kind) {
+    public ListErrorItem(ScreenActions listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }
