@@ -11,80 +11,80 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders the screen for the route held in draftId and hands each screen the shared states it
+ * Renders the screen for the current route and hands each screen the shared states it
  * reads. All collaborators are fixed at construction; invoke reads their current values on
  * every call.
  */
 public final class RouteScreen implements TriFunction {
     public final PrefsStore prefs;
-    public final ScreenActions navigator;
-    public final MutableIntState clock;
+    public final ScreenActions actions;
+    public final MutableIntState dayOffset;
     public final MutableState requestId;
-    public final MutableState isSubmitting;
-    public final MutableState draftId;
-    public final MutableState requestStatus;
-    public final MutableState currentUserId;
+    public final MutableState voteAfterLogin;
+    public final MutableState route;
+    public final MutableState returnRoute;
+    public final MutableState selectedBook;
     public final NavHostHolder navHost;
-    public final PodcastSection programs;
+    public final PodcastSection program;
     public final Chapter currentEpisode;
-    public final CoroutineScope userSession;
-    public final MutableState homeState;
-    public final MutableState isFirstLoad;
-    public final MutableState podcastList;
-    public final MutableState showEmpty;
-    public final MutableState searchFilter;
-    public final MutableState playbackState;
-    public final MutableState studyPaths;
-    public final MutableState studyPathsAvailable;
-    public final MutableState scheduleData;
-    public final MutableState scheduleEnabled;
-    public final MutableState chatMessages;
-    public final MutableState chatEnabled;
-    public final MutableState showBooks;
-    public final MutableState currentPlayer;
-    public final MutableState studyPath;
-    public final MutableState studyPathEnabled;
+    public final CoroutineScope scope;
+    public final MutableState station;
+    public final MutableState stationFailed;
+    public final MutableState programs;
+    public final MutableState programsFailed;
+    public final MutableState catalog;
+    public final MutableState playback;
+    public final MutableState paths;
+    public final MutableState pathsFailed;
+    public final MutableState schedule;
+    public final MutableState scheduleFailed;
+    public final MutableState chat;
+    public final MutableState chatFailed;
+    public final MutableState user;
+    public final MutableState catalogFailed;
+    public final MutableState path;
+    public final MutableState pathFailed;
     public final BackStack backStack;
-    public final MutableState requestPanel;
-    public final MutableState bookAvailable;
-    public final MutableState favoriteIds;
+    public final MutableState book;
+    public final MutableState bookFailed;
+    public final MutableState favorites;
     public final MutableIntState profileActions;
     public final MutableIntState subscriptionActions;
     public final MutableIntState loginActions;
 
-    public RouteScreen(PrefsStore prefs, ScreenActions navigator, MutableIntState clock, MutableState requestId, MutableState isSubmitting, MutableState draftId, MutableState requestStatus, MutableState currentUserId, NavHostHolder navHost, PodcastSection programs, Chapter currentEpisode, CoroutineScope userSession, MutableState homeState, MutableState isFirstLoad, MutableState podcastList, MutableState showEmpty, MutableState searchFilter, MutableState playbackState, MutableState studyPaths, MutableState studyPathsAvailable, MutableState scheduleData, MutableState scheduleEnabled, MutableState chatMessages, MutableState chatEnabled, MutableState showBooks, MutableState currentPlayer, MutableState studyPath, MutableState studyPathEnabled, BackStack backStack, MutableState requestPanel, MutableState bookAvailable, MutableState favoriteIds, MutableIntState profileActions, MutableIntState subscriptionActions, MutableIntState loginActions) {
+    public RouteScreen(PrefsStore prefs, ScreenActions actions, MutableIntState dayOffset, MutableState requestId, MutableState voteAfterLogin, MutableState route, MutableState returnRoute, MutableState selectedBook, NavHostHolder navHost, PodcastSection program, Chapter currentEpisode, CoroutineScope scope, MutableState station, MutableState stationFailed, MutableState programs, MutableState programsFailed, MutableState catalog, MutableState playback, MutableState paths, MutableState pathsFailed, MutableState schedule, MutableState scheduleFailed, MutableState chat, MutableState chatFailed, MutableState user, MutableState catalogFailed, MutableState path, MutableState pathFailed, BackStack backStack, MutableState book, MutableState bookFailed, MutableState favorites, MutableIntState profileActions, MutableIntState subscriptionActions, MutableIntState loginActions) {
         this.prefs = prefs;
-        this.navigator = navigator;
-        this.clock = clock;
+        this.actions = actions;
+        this.dayOffset = dayOffset;
         this.requestId = requestId;
-        this.isSubmitting = isSubmitting;
-        this.draftId = draftId;
-        this.requestStatus = requestStatus;
-        this.currentUserId = currentUserId;
+        this.voteAfterLogin = voteAfterLogin;
+        this.route = route;
+        this.returnRoute = returnRoute;
+        this.selectedBook = selectedBook;
         this.navHost = navHost;
-        this.programs = programs;
+        this.program = program;
         this.currentEpisode = currentEpisode;
-        this.userSession = userSession;
-        this.homeState = homeState;
-        this.isFirstLoad = isFirstLoad;
-        this.podcastList = podcastList;
-        this.showEmpty = showEmpty;
-        this.searchFilter = searchFilter;
-        this.playbackState = playbackState;
-        this.studyPaths = studyPaths;
-        this.studyPathsAvailable = studyPathsAvailable;
-        this.scheduleData = scheduleData;
-        this.scheduleEnabled = scheduleEnabled;
-        this.chatMessages = chatMessages;
-        this.chatEnabled = chatEnabled;
-        this.showBooks = showBooks;
-        this.currentPlayer = currentPlayer;
-        this.studyPath = studyPath;
-        this.studyPathEnabled = studyPathEnabled;
+        this.scope = scope;
+        this.station = station;
+        this.stationFailed = stationFailed;
+        this.programs = programs;
+        this.programsFailed = programsFailed;
+        this.catalog = catalog;
+        this.playback = playback;
+        this.paths = paths;
+        this.pathsFailed = pathsFailed;
+        this.schedule = schedule;
+        this.scheduleFailed = scheduleFailed;
+        this.chat = chat;
+        this.chatFailed = chatFailed;
+        this.user = user;
+        this.catalogFailed = catalogFailed;
+        this.path = path;
+        this.pathFailed = pathFailed;
         this.backStack = backStack;
-        this.requestPanel = requestPanel;
-        this.bookAvailable = bookAvailable;
-        this.favoriteIds = favoriteIds;
+        this.book = book;
+        this.bookFailed = bookFailed;
+        this.favorites = favorites;
         this.profileActions = profileActions;
         this.subscriptionActions = subscriptionActions;
         this.loginActions = loginActions;
@@ -92,7 +92,7 @@ public final class RouteScreen implements TriFunction {
 
     /**
      * Takes the route key, the Composer and the change-flag int, and returns Unit. The route name
-     * comes from draftId, not from the key.
+     * comes from route, not from the key.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -131,30 +131,30 @@ public final class RouteScreen implements TriFunction {
             Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeNodes.SetKey);
             Updater.reconcile(composer, ComposeNodes.SetUnit);
             Updater.set(composer, ComposeNodes.SetModifier, scopeFor2);
-            MutableState mutableState5 = this.draftId;
-            // draftId must hold a non-null String, because hashCode throws on null before any
+            MutableState mutableState5 = this.route;
+            // route must hold a non-null String, because hashCode throws on null before any
             // branch is chosen.
             String route = (String) mutableState5.getValue();
             int hashCode = route.hashCode();
             PrefsStore prefsStore = this.prefs;
-            ScreenActions listState = this.navigator;
+            ScreenActions listState = this.actions;
             MutableState mutableState = this.requestId;
-            MutableState mutableState2 = this.isSubmitting;
-            MutableState mutableState3 = this.requestStatus;
-            MutableState mutableState4 = this.currentUserId;
-            State readableState = this.homeState;
-            State readableState2 = this.isFirstLoad;
-            State readableState3 = this.podcastList;
-            State readableState4 = this.showEmpty;
-            MutableState mutableState6 = this.searchFilter;
-            State readableState5 = this.playbackState;
-            State readableState6 = this.studyPaths;
-            State readableState7 = this.studyPathsAvailable;
-            MutableState mutableState7 = this.showBooks;
-            MutableState mutableState8 = this.currentPlayer;
+            MutableState mutableState2 = this.voteAfterLogin;
+            MutableState mutableState3 = this.returnRoute;
+            MutableState mutableState4 = this.selectedBook;
+            State readableState = this.station;
+            State readableState2 = this.stationFailed;
+            State readableState3 = this.programs;
+            State readableState4 = this.programsFailed;
+            MutableState mutableState6 = this.catalog;
+            State readableState5 = this.playback;
+            State readableState6 = this.paths;
+            State readableState7 = this.pathsFailed;
+            MutableState mutableState7 = this.user;
+            MutableState mutableState8 = this.catalogFailed;
             BackStack backStack = this.backStack;
-            MutableState mutableState9 = this.requestPanel;
-            State readableState8 = this.favoriteIds;
+            MutableState mutableState9 = this.book;
+            State readableState8 = this.favorites;
             MutableIntState actionSource = this.profileActions;
             MutableIntState actionSource2 = this.subscriptionActions;
             MutableIntState actionSource3 = this.loginActions;
@@ -262,13 +262,13 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353712907);
-                        State readableState9 = this.scheduleData;
+                        State readableState9 = this.schedule;
                         DaySchedule scheduleData = (DaySchedule) readableState9.getValue();
-                        MutableIntState actionSource4 = this.clock;
+                        MutableIntState actionSource4 = this.dayOffset;
                         int h = actionSource4.getIntValue();
-                        boolean booleanValue = (Boolean) this.scheduleEnabled.getValue();
-                        // Only a change of the clock source rebuilds the callback; the
-                        // scheduleData holder is captured as it is.
+                        boolean booleanValue = (Boolean) this.scheduleFailed.getValue();
+                        // Only a change of the dayOffset source rebuilds the callback; the
+                        // schedule holder is captured as it is.
                         boolean changed3 = composer.changed(actionSource4);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyMarker) {
@@ -284,7 +284,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353729057);
-                        StudyPathScreens.studyPathDetailScreen((StudyPathDetail) this.studyPath.getValue(), (Boolean) this.studyPathEnabled.getValue(), listState, composer, 0);
+                        StudyPathScreens.studyPathDetailScreen((StudyPathDetail) this.path.getValue(), (Boolean) this.pathFailed.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case -314498168:
@@ -301,12 +301,12 @@ public final class RouteScreen implements TriFunction {
                         }
                         composer.startReplaceGroup(1353794626);
                         UserProfile userProfile2 = (UserProfile) mutableState7.getValue();
-                        BookCatalog searchFilter = (BookCatalog) mutableState6.getValue();
+                        BookCatalog catalog = (BookCatalog) mutableState6.getValue();
                         // With no filter the profile screen gets null access info instead of
                         // throwing.
-                        AccessInfo accessInfo = searchFilter != null ? searchFilter.accessInfo : null;
+                        AccessInfo accessInfo = catalog != null ? catalog.accessInfo : null;
                         boolean booleanValue2 = (Boolean) mutableState8.getValue();
-                        CoroutineScope coroutineScope2 = this.userSession;
+                        CoroutineScope coroutineScope2 = this.scope;
                         // changedInstance compares the session by identity, so a new session
                         // object rebuilds the callback even when the two states are unchanged.
                         boolean changed4 = composer.changedInstance(coroutineScope2) | composer.changed(mutableState3) | composer.changed(mutableState2);
@@ -324,7 +324,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353774910);
-                        RadioComposables.programScreen(this.programs, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        RadioComposables.programScreen(this.program, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3029737: {
@@ -334,11 +334,11 @@ public final class RouteScreen implements TriFunction {
                         composer.startReplaceGroup(1353770978);
                         BookScreenState bookScreenState2 = (BookScreenState) mutableState9.getValue();
                         BookScreenState bookScreenState3 = (BookScreenState) mutableState9.getValue();
-                        State bookAvailable = this.bookAvailable;
+                        State bookFailed = this.bookFailed;
                         // The second flag is true only when no book state is loaded and
-                        // bookAvailable is false. For example, a null state with bookAvailable
+                        // bookFailed is false. For example, a null state with bookFailed
                         // true gives false.
-                        RadioComposables.bookScreen(bookScreenState2, bookScreenState3 == null && !(Boolean) bookAvailable.getValue(), (Boolean) bookAvailable.getValue(), listState, composer, 0);
+                        RadioComposables.bookScreen(bookScreenState2, bookScreenState3 == null && !(Boolean) bookFailed.getValue(), (Boolean) bookFailed.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -347,7 +347,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353717999);
-                        RadioComposables.chatScreen((ChatState) this.chatMessages.getValue(), (Boolean) this.chatEnabled.getValue(), (UserProfile) mutableState7.getValue(), listState, composer, 0);
+                        RadioComposables.chatScreen((ChatState) this.chat.getValue(), (Boolean) this.chatFailed.getValue(), (UserProfile) mutableState7.getValue(), listState, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3208415:
@@ -381,7 +381,7 @@ public final class RouteScreen implements TriFunction {
                             break;
                         }
                         composer.startReplaceGroup(1353838239);
-                        // This is keyed only on requestStatus and draftId. The other seven
+                        // This is keyed only on returnRoute and route. The other seven
                         // captured objects stay the ones present when the slot was filled.
                         boolean changed5 = composer.changed(mutableState3) | composer.changed(mutableState5);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -448,8 +448,8 @@ public final class RouteScreen implements TriFunction {
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed7 || rememberedValue7 == emptyMarker) {
                             // Unlike the other RequestDataLambda slots, this one captures
-                            // currentUserId and requestPanel and is keyed on currentUserId and
-                            // draftId.
+                            // selectedBook and book and is keyed on selectedBook and
+                            // route.
                             rememberedValue7 = new RequestDataLambda(mutableState4, mutableState9, backStack, mutableState5, (byte) 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
@@ -478,11 +478,11 @@ public final class RouteScreen implements TriFunction {
                         }
                         composer.startReplaceGroup(1353822689);
                         UserProfile userProfile4 = (UserProfile) mutableState7.getValue();
-                        BookCatalog searchFilter2 = (BookCatalog) mutableState6.getValue();
-                        AccessInfo accessInfo2 = searchFilter2 != null ? searchFilter2.accessInfo : null;
+                        BookCatalog catalog2 = (BookCatalog) mutableState6.getValue();
+                        AccessInfo accessInfo2 = catalog2 != null ? catalog2.accessInfo : null;
                         BookScreenState bookScreenState4 = (BookScreenState) mutableState9.getValue();
                         // The open book's info is passed only when its id equals the String in
-                        // currentUserId. Otherwise null is passed, including when no book state is
+                        // selectedBook. Otherwise null is passed, including when no book state is
                         // loaded.
                         RadioComposables.subscriptionScreen(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) mutableState4.getValue())) ? null : bookScreenState4.info, listState, composer, 0);
                         composer.end(false);
@@ -494,8 +494,8 @@ public final class RouteScreen implements TriFunction {
                         }
                         composer.startReplaceGroup(1353732296);
                         UserProfile userProfile5 = (UserProfile) mutableState7.getValue();
-                        // The data callback depends on requestId, isSubmitting and draftId, while
-                        // the second callback depends only on draftId, so each is rebuilt on its
+                        // The data callback depends on requestId, voteAfterLogin and route, while
+                        // the second callback depends only on route, so each is rebuilt on its
                         // own.
                         boolean changed9 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
                         Object rememberedValue9 = composer.rememberedValue();
