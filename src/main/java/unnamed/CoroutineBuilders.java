@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * An R8-merged holder: the app's static composable contents (labels, status items) beside the
+ * A mixed holder: the app's static composable contents (labels, status items) beside the
  * Kotlin, kotlinx.coroutines and Compose effect helpers the files call through it.
  */
 public final class CoroutineBuilders {

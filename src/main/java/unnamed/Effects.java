@@ -5,7 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged holder: the locked-chapter dialog's title beside Compose's LaunchedEffect and
+ * A mixed holder: the locked-chapter dialog's title beside Compose's LaunchedEffect and
  * rememberCoroutineScope.
  */
 public final class Effects {

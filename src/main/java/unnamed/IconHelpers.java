@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged holder: the labels of the book-request buttons beside a Compose node helper.
+ * A mixed holder: the labels of the book-request buttons beside a Compose node helper.
  */
 public final class IconHelpers {
     /** "Start listening" (open the published book) and "see the original request". */

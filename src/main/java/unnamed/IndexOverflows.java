@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged holder: the study-path list's static items (heading, loading, nothing yet).
+ * A mixed holder: the study-path list's static items (heading, loading, nothing yet).
  */
 public final class IndexOverflows {
     public static final ComposableLambda NO_ITEMS = new ComposableLambda(-1101021131, false, new SwitchLambda((byte) 15));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged holder: the top bar's search label beside Compose's padding modifier.
+ * A mixed holder: the top bar's search label beside Compose's padding modifier.
  */
 public final class LayoutHelpers {
     public static final ComposableLambda buttonContent = new ComposableLambda(-1101021151, false, new SwitchLambda((byte) 11));

@@ -7,7 +7,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 /**
- * An R8-merged suspend block. Kind 0 is the recomposer's run-loop runner as the window lifecycle
+ * Suspend blocks by kind. Kind 0 is the recomposer's run-loop runner as the window lifecycle
  * job starts it (the runtime's own loop, not part of this app); kinds 1 to 3 are the
  * book-request screens' calls, built from Java with their captures, an unused completion and the
  * kind: 1 loads a request, 2 saves the SMS preferences, 3 votes for a request.
