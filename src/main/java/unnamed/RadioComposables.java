@@ -1174,7 +1174,7 @@ public abstract class RadioComposables {
     }
 
     /**
-     * Fixed list of rule entries handed to RulesDialog.
+     * Fixed list of rule entries handed to RulesPage.
      */
     public static final void chatRulesScreen(int changed, Composer composer) {
         composer.startRestartGroup(1540406480);
@@ -1183,7 +1183,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // 54 marks both arguments as static: 6 is 3 in the first slot and 48 is 3 in the
             // second.
-            RulesDialog("\u0642\u0648\u0627\u0639\u062f \u06af\u0641\u062a\u200c\u0648\u06af\u0648",
+            RulesPage("\u0642\u0648\u0627\u0639\u062f \u06af\u0641\u062a\u200c\u0648\u06af\u0648",
                     CollectionsKt.listOf(new RuleEntry[]{new RuleEntry("\u0628\u0627 \u0647\u0645 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u06a9\u0646\u06cc\u0645",
                     "\u0646\u0642\u062f \u0627\u06cc\u062f\u0647\u200c\u0647\u0627 \u0622\u0632\u0627\u062f \u0627\u0633\u062a\u061b \u062a\u0648\u0647\u06cc\u0646\u060c \u062a\u0647\u062f\u06cc\u062f \u0648 \u0622\u0632\u0627\u0631 \u0627\u0641\u0631\u0627\u062f \u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u06cc\u0633\u062a."),
                     new RuleEntry("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
@@ -1510,7 +1510,7 @@ public abstract class RadioComposables {
      * Computes no change flags of its own, so the caller's bits alone decide whether it may skip.
      * Both callers pass 54, and 54 & 0x13 = 18, so it runs again only when forced.
      */
-    public static final void RulesDialog(String title, List entries, Composer composer, int changed) {
+    public static final void RulesPage(String title, List entries, Composer composer, int changed) {
         composer.startRestartGroup(1555948378);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
@@ -1755,7 +1755,7 @@ public abstract class RadioComposables {
         composer.startRestartGroup(646689113);
         // Same no-parameter rule and static flags as chatRulesScreen, with a different fixed list.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            RulesDialog("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
+            RulesPage("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
                     CollectionsKt.listOf(new RuleEntry[]{new RuleEntry("\u0634\u0646\u06cc\u062f\u0646 \u0628\u062f\u0648\u0646 \u062d\u0633\u0627\u0628",
                     "\u0634\u0646\u06cc\u062f\u0646 \u0631\u0627\u062f\u06cc\u0648\u06cc \u0632\u0646\u062f\u0647\u060c \u06af\u0641\u062a\u200c\u0648\u06af\u0648\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc \u0648 \u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0647 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0646\u06cc\u0627\u0632 \u0646\u062f\u0627\u0631\u062f. \u062e\u0631\u06cc\u062f \u0648 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f. \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062c\u0647\u062a \u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0647 \u06a9\u0627\u0648\u0647\u200c\u0646\u06af\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0648 \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0631\u0645\u0632\u0646\u06af\u0627\u0631\u06cc\u200c\u0634\u062f\u0647 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f. \u0634\u0645\u0627\u0631\u0647 \u062f\u0631 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."),
                     new RuleEntry("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0639\u0645\u0648\u0645\u06cc \u06af\u0641\u062a\u200c\u0648\u06af\u0648",

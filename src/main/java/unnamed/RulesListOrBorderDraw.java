@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Two lambdas under one class (two captures and a kind byte). Kind 13 is RulesDialog's list: its
+ * Two lambdas under one class (two captures and a kind byte). Kind 13 is RulesPage's list: its
  * title, then each rule as a card. Kind 26 is a card border's draw block, which the stand-in
  * renderer does not draw.
  */

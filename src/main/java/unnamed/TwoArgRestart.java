@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Restart blocks: calls RadioComposables.loginScreen, RadioComposables.FeedItem, RadioComposables.RulesDialog, RadioComposables.SectionHeader again with the same arguments and flags.
+ * Restart blocks: calls RadioComposables.loginScreen, RadioComposables.FeedItem, RadioComposables.RulesPage, RadioComposables.SectionHeader again with the same arguments and flags.
  */
 public final class TwoArgRestart implements CoroutineLambda {
     public final byte kind;
@@ -48,7 +48,7 @@ public final class TwoArgRestart implements CoroutineLambda {
                 RadioComposables.FeedItem((BookInfo) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             case 15:
-                RadioComposables.RulesDialog((String) first, (List) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.RulesPage((String) first, (List) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             case 14:
                 RadioComposables.loginScreen((ScreenActions) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
