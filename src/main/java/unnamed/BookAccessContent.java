@@ -89,7 +89,7 @@ public final class BookAccessContent implements TriFunction {
                 // The action is rebuilt only when listState changes or nothing has been remembered
                 // yet; otherwise the stored instance is reused.
                 if (zChanged || objRememberedValue == Composer.Empty) {
-                    screenTrackingAction = new ScreenTrackingAction(listState, (byte) 7);
+                    screenTrackingAction = new RouteClick(listState, (byte) 7);
                     composer.updateRememberedValue(screenTrackingAction);
                 } else {
                     screenTrackingAction = (ActionHandler) objRememberedValue;
@@ -102,7 +102,7 @@ public final class BookAccessContent implements TriFunction {
                 boolean zChanged2 = composer.changed(listState2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Empty) {
-                    screenTrackingAction = new ScreenTrackingAction(listState2, (byte) 8);
+                    screenTrackingAction = new RouteClick(listState2, (byte) 8);
                     composer.updateRememberedValue(screenTrackingAction);
                 } else {
                     screenTrackingAction = (ActionHandler) objRememberedValue2;

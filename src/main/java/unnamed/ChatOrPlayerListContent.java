@@ -112,7 +112,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                 }));
         if (account == null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024503, true, (TriFunction) (item, composer, changed) -> {
-                ActionButtonKt.ActionButton(new ScreenTrackingAction(actions, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                ActionButtonKt.ActionButton(new RouteClick(actions, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         } else if (!account.phoneVerified) {

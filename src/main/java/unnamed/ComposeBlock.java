@@ -84,7 +84,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         // in each branch must run in the same sequence on every composition.
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new ScreenTrackingAction(listState, (byte) 28);
+                            onClick = new RouteClick(listState, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.TitledPanel("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", contentText,
@@ -106,7 +106,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         boolean changedState = composer.changed(listState);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new ScreenTrackingAction(listState, (byte) 2);
+                            onClick = new RouteClick(listState, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.TitledPanel("\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
@@ -156,7 +156,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         boolean changedState = composer.changed(listState);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new ScreenTrackingAction(listState, (byte) 4);
+                            onClick = new RouteClick(listState, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.HeaderWithSubtitle("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
@@ -194,7 +194,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         boolean changedState = composer.changed(listState);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new ScreenTrackingAction(listState, (byte) 0);
+                            onClick = new RouteClick(listState, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",

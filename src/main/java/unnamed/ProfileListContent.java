@@ -38,7 +38,7 @@ public final class ProfileListContent implements ContentFunction {
                 RadioComposables.TitledPanel(account.displayName, phone + " · " + subscription, null, null, composer, 0, 12);
                 ActionButtonKt.textButton(onLogout, null, true, null, null, null, LOGOUT_LABEL, composer, 0, 0);
             } else {
-                ActionButtonKt.ActionButton(new ScreenTrackingAction(actions, (byte) 27), null, true, null, null, null, LOGIN_LABEL, composer, 0, 0);
+                ActionButtonKt.ActionButton(new RouteClick(actions, (byte) 27), null, true, null, null, null, LOGIN_LABEL, composer, 0, 0);
             }
             composer.end(false);
             return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ScreenRenderer implements TriFunction {
                         composer2.updateRememberedValue(value);
                     }
                     // This is the only branch that builds a SectionAction. Every other cached
-                    // action is a ScreenTrackingAction.
+                    // action is a RouteClick.
                     RadioComposables.TitledPanel("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (ActionCallback) value, composer2, 438, 0);
                 } else {
                     // The else branch emits nothing. Every case pairs the same gate with skipToGroupEnd(), so a
@@ -81,10 +81,10 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed3 = composer3.changed(listState);
                     Object value2 = composer3.rememberedValue();
                     if (changed3 || value2 == emptyMarker) {
-                        // Each case passes its own byte to ScreenTrackingAction. Reusing a byte
+                        // Each case passes its own byte to RouteClick. Reusing a byte
                         // from another case would give this button the same action value as that
                         // case.
-                        value2 = new ScreenTrackingAction(listState, (byte) 18);
+                        value2 = new RouteClick(listState, (byte) 18);
                         composer3.updateRememberedValue(value2);
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
@@ -103,7 +103,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed4 = composer4.changed(listState);
                     Object value3 = composer4.rememberedValue();
                     if (changed4 || value3 == emptyMarker) {
-                        value3 = new ScreenTrackingAction(listState, (byte) 25);
+                        value3 = new RouteClick(listState, (byte) 25);
                         composer4.updateRememberedValue(value3);
                     }
                     // Menu rows all use 6 as the flag argument. Status cards use 438 and the
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed5 = composer5.changed(listState);
                     Object value4 = composer5.rememberedValue();
                     if (changed5 || value4 == emptyMarker) {
-                        value4 = new ScreenTrackingAction(listState, (byte) 24);
+                        value4 = new RouteClick(listState, (byte) 24);
                         composer5.updateRememberedValue(value4);
                     }
                     RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (ActionCallback) value4, composer5, 6);
@@ -139,7 +139,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed6 = composer6.changed(listState);
                     Object value5 = composer6.rememberedValue();
                     if (changed6 || value5 == emptyMarker) {
-                        value5 = new ScreenTrackingAction(listState, (byte) 29);
+                        value5 = new RouteClick(listState, (byte) 29);
                         composer6.updateRememberedValue(value5);
                     }
                     RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (ActionCallback) value5, composer6, 6);
@@ -156,7 +156,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed7 = composer7.changed(listState);
                     Object value6 = composer7.rememberedValue();
                     if (changed7 || value6 == emptyMarker) {
-                        value6 = new ScreenTrackingAction(listState, (byte) 10);
+                        value6 = new RouteClick(listState, (byte) 10);
                         composer7.updateRememberedValue(value6);
                     }
                     RadioComposables.NavigationRow("اشتراک کتاب‌ها", (ActionCallback) value6, composer7, 6);
@@ -173,7 +173,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed8 = composer8.changed(listState);
                     Object value7 = composer8.rememberedValue();
                     if (changed8 || value7 == emptyMarker) {
-                        value7 = new ScreenTrackingAction(listState, (byte) 15);
+                        value7 = new RouteClick(listState, (byte) 15);
                         composer8.updateRememberedValue(value7);
                     }
                     RadioComposables.NavigationRow("علاقه‌مندی‌ها", (ActionCallback) value7, composer8, 6);
@@ -190,7 +190,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed9 = composer9.changed(listState);
                     Object value8 = composer9.rememberedValue();
                     if (changed9 || value8 == emptyMarker) {
-                        value8 = new ScreenTrackingAction(listState, (byte) 16);
+                        value8 = new RouteClick(listState, (byte) 16);
                         composer9.updateRememberedValue(value8);
                     }
                     RadioComposables.NavigationRow("تنظیمات", (ActionCallback) value8, composer9, 6);
@@ -207,7 +207,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed10 = composer10.changed(listState);
                     Object value9 = composer10.rememberedValue();
                     if (changed10 || value9 == emptyMarker) {
-                        value9 = new ScreenTrackingAction(listState, (byte) 1);
+                        value9 = new RouteClick(listState, (byte) 1);
                         composer10.updateRememberedValue(value9);
                     }
                     RadioComposables.NavigationRow("اعلان‌ها", (ActionCallback) value9, composer10, 6);
@@ -224,7 +224,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed11 = composer11.changed(listState);
                     Object value10 = composer11.rememberedValue();
                     if (changed11 || value10 == emptyMarker) {
-                        value10 = new ScreenTrackingAction(listState, (byte) 14);
+                        value10 = new RouteClick(listState, (byte) 14);
                         composer11.updateRememberedValue(value10);
                     }
                     RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (ActionCallback) value10, composer11, 6);
@@ -241,7 +241,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed12 = composer12.changed(listState);
                     Object value11 = composer12.rememberedValue();
                     if (changed12 || value11 == emptyMarker) {
-                        value11 = new ScreenTrackingAction(listState, (byte) 5);
+                        value11 = new RouteClick(listState, (byte) 5);
                         composer12.updateRememberedValue(value11);
                     }
                     RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (ActionCallback) value11, composer12, 438, 0);
@@ -272,7 +272,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed13 = composer14.changed(listState);
                     Object value12 = composer14.rememberedValue();
                     if (changed13 || value12 == emptyMarker) {
-                        value12 = new ScreenTrackingAction(listState, (byte) 3);
+                        value12 = new RouteClick(listState, (byte) 3);
                         composer14.updateRememberedValue(value12);
                     }
                     // The modifier comes from zb1.b with 1.0f, the same call that case 24 uses for
@@ -291,7 +291,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed14 = composer15.changed(listState);
                     Object value13 = composer15.rememberedValue();
                     if (changed14 || value13 == emptyMarker) {
-                        value13 = new ScreenTrackingAction(listState, (byte) 23);
+                        value13 = new RouteClick(listState, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
                     ButtonKt.c((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
@@ -363,7 +363,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed15 = composer21.changed(listState);
                     Object value14 = composer21.rememberedValue();
                     if (changed15 || value14 == emptyMarker) {
-                        value14 = new ScreenTrackingAction(listState, (byte) 22);
+                        value14 = new RouteClick(listState, (byte) 22);
                         composer21.updateRememberedValue(value14);
                     }
                     RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (ActionCallback) value14, composer21, 6);
@@ -380,7 +380,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed16 = composer22.changed(listState);
                     Object value15 = composer22.rememberedValue();
                     if (changed16 || value15 == emptyMarker) {
-                        value15 = new ScreenTrackingAction(listState, (byte) 26);
+                        value15 = new RouteClick(listState, (byte) 26);
                         composer22.updateRememberedValue(value15);
                     }
                     RadioComposables.NavigationRow("کتاب‌های شنیدنی", (ActionCallback) value15, composer22, 6);
@@ -397,7 +397,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed17 = composer23.changed(listState);
                     Object value16 = composer23.rememberedValue();
                     if (changed17 || value16 == emptyMarker) {
-                        value16 = new ScreenTrackingAction(listState, (byte) 6);
+                        value16 = new RouteClick(listState, (byte) 6);
                         composer23.updateRememberedValue(value16);
                     }
                     RadioComposables.NavigationRow("حریم خصوصی", (ActionCallback) value16, composer23, 6);
@@ -414,7 +414,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed18 = composer24.changed(listState);
                     Object value17 = composer24.rememberedValue();
                     if (changed18 || value17 == emptyMarker) {
-                        value17 = new ScreenTrackingAction(listState, (byte) 13);
+                        value17 = new RouteClick(listState, (byte) 13);
                         composer24.updateRememberedValue(value17);
                     }
                     RadioComposables.NavigationRow("قواعد گفت‌وگو", (ActionCallback) value17, composer24, 6);
@@ -475,7 +475,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed19 = composer26.changed(listState);
                     Object value18 = composer26.rememberedValue();
                     if (changed19 || value18 == emptyMarker) {
-                        value18 = new ScreenTrackingAction(listState, (byte) 11);
+                        value18 = new RouteClick(listState, (byte) 11);
                         composer26.updateRememberedValue(value18);
                     }
                     // Both buttons get td0 with 1.0f and true, so they share the row in equal
@@ -484,7 +484,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
-                        value19 = new ScreenTrackingAction(listState, (byte) 12);
+                        value19 = new RouteClick(listState, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
                     ButtonKt.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
@@ -519,7 +519,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed21 = composer28.changed(listState);
                     Object value20 = composer28.rememberedValue();
                     if (changed21 || value20 == emptyMarker) {
-                        value20 = new ScreenTrackingAction(listState, (byte) 17);
+                        value20 = new RouteClick(listState, (byte) 17);
                         composer28.updateRememberedValue(value20);
                     }
                     RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (ActionCallback) value20, composer28, 438, 0);
@@ -566,7 +566,7 @@ public final class ScreenRenderer implements TriFunction {
                     boolean changed22 = composer31.changed(listState);
                     Object value21 = composer31.rememberedValue();
                     if (changed22 || value21 == emptyMarker) {
-                        value21 = new ScreenTrackingAction(listState, (byte) 21);
+                        value21 = new RouteClick(listState, (byte) 21);
                         composer31.updateRememberedValue(value21);
                     }
                     RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (ActionCallback) value21, composer31, 54, 0);

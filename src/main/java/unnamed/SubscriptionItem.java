@@ -28,11 +28,11 @@ public final class SubscriptionItem implements TriFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else if (kind == 1) {
-            ActionButtonKt.ActionButton(new ScreenTrackingAction(actions, (byte) 20), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null, null,
+            ActionButtonKt.ActionButton(new RouteClick(actions, (byte) 20), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null, null,
                     BOOKS_LABEL, composer, 805306416, 508);
         } else if (account == null) {
             RadioComposables.TitledPanel("وضعیت اشتراک", "برای دیدن وضعیت اشتراک، با همان حسابی که اشتراک دارد وارد شو.", "ورود در اپ",
-                    new ScreenTrackingAction(actions, (byte) 27), composer, 0, 0);
+                    new RouteClick(actions, (byte) 27), composer, 0, 0);
         } else {
             RadioComposables.TitledPanel("وضعیت اشتراک", access != null && access.subscribed ? "اشتراک این حساب فعال است."
                     : "سرور برای حساب واردشده اشتراک فعال پیدا نکرد.", null, null, composer, 0, 12);

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Maps a byte code to one navigation route. Several codes share a route; for example, 0, 17, 20
- * and 26 all go to books.
+ * A click that goes to the route of its byte code. Several codes share a route; for example, 0,
+ * 17, 20 and 26 all go to books.
  */
-public final class ScreenTrackingAction implements ComposableContent {
+public final class RouteClick implements ComposableContent {
     public final byte screen;
     public final ScreenActions navigator;
 
     /**
      * The argument order is the reverse of the field order: navigator first, then the code.
      */
-    public ScreenTrackingAction(ScreenActions navigator, byte b) {
+    public RouteClick(ScreenActions navigator, byte b) {
         this.screen = b;
         this.navigator = navigator;
     }
