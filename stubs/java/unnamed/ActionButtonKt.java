@@ -12,12 +12,12 @@ public final class ActionButtonKt {
     }
 
     /** addLayoutNodeChildren: the heads of the node chains of its layout node's children; stand-in nodes belong to no layout node. */
-    public static void addChildren(NodeList list, Node node) {
+    public static void addChildren(MutableVector list, Node node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     /** MutableVector<Node>?.pop(): the last node, or null for a missing or empty list. */
-    public static Node pop(NodeList list) {
+    public static Node pop(MutableVector list) {
         return list == null || list.size == 0 ? null : (Node) list.removeAt(list.size - 1);
     }
 

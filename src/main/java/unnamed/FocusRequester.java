@@ -8,7 +8,7 @@ public final class FocusRequester {
     public static final FocusRequester b = new FocusRequester();
     public static final FocusRequester c = new FocusRequester();
     public static final FocusRequester d = new FocusRequester();
-    public final NodeList a = new NodeList(new ModifierNodeRef[16]);
+    public final MutableVector a = new MutableVector(new ModifierNodeRef[16]);
 
     /**
      * Each registered node's subtree is searched depth-first and stops at the first
@@ -19,7 +19,7 @@ public final class FocusRequester {
         // b and c go to IllegalStateHandler.raise. A null argument passes both tests and then
         // throws NullPointerException on reading a.
         if (focusRequester != b && focusRequester != c) {
-            NodeList nodeList = focusRequester.a;
+            MutableVector nodeList = focusRequester.a;
             int i = nodeList.size;
             // An empty list only prints a warning and returns without throwing.
             if (i == 0) {
@@ -35,7 +35,7 @@ public final class FocusRequester {
                 if (!((Node) modifierNodeRef).d.q) {
                     Check.fail("visitChildren called on an unattached node");
                 }
-                NodeList nodeList2 = new NodeList(new Node[16]);
+                MutableVector nodeList2 = new MutableVector(new Node[16]);
                 Node rootNode = ((Node) modifierNodeRef).d;
                 Node node2 = rootNode.i;
                 // The walk starts at the root's i link alone. Only when that link is null are the
@@ -61,7 +61,7 @@ public final class FocusRequester {
                     }
                     for (; node3 != null; node3 = node3.i) {
                         if ((node3.f & 1024) != 0) {
-                            NodeList nodeList3 = null;
+                            MutableVector nodeList3 = null;
                             while (node3 != null) {
                                 if (node3 instanceof TraversableNode) {
                                     if (((TraversableNode) node3).Q0(7)) {
@@ -77,7 +77,7 @@ public final class FocusRequester {
                                                 node3 = node4;
                                             } else {
                                                 if (nodeList3 == null) {
-                                                    nodeList3 = new NodeList(new Node[16]);
+                                                    nodeList3 = new MutableVector(new Node[16]);
                                                 }
                                                 if (node3 != null) {
                                                     nodeList3.add(node3);

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class NodeList {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public NodeList(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's OperationErrorContext.
+package unnamed;
+
+public interface OperationErrorContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's SlotWriter.
+package unnamed;
+
+public interface SlotWriter {
+}
