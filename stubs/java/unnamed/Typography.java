@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Typography {
-    public final TextStyling headlineMedium = TextStyling.HEADLINE;
-    public final TextStyling titleLarge = TextStyling.TITLE_LARGE;
-    public final TextStyling titleMedium = TextStyling.TITLE;
-    public final TextStyling bodyLarge = TextStyling.BODY_LARGE;
-    public final TextStyling bodyMedium = TextStyling.BODY;
-    public final TextStyling bodySmall = TextStyling.SMALL;
-    public final TextStyling labelLarge = TextStyling.LABEL;
+    public final TextStyle headlineMedium = TextStyle.HEADLINE;
+    public final TextStyle titleLarge = TextStyle.TITLE_LARGE;
+    public final TextStyle titleMedium = TextStyle.TITLE;
+    public final TextStyle bodyLarge = TextStyle.BODY_LARGE;
+    public final TextStyle bodyMedium = TextStyle.BODY;
+    public final TextStyle bodySmall = TextStyle.SMALL;
+    public final TextStyle labelLarge = TextStyle.LABEL;
 }

@@ -24,7 +24,7 @@ public final class Widgets {
      */
     public static void text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int defaults) {
-        TextStyling textStyle = (defaults & 0x20000) != 0 || style == null ? TextStyling.BODY : (TextStyling) style;
+        TextStyle textStyle = (defaults & 0x20000) != 0 || style == null ? TextStyle.BODY : (TextStyle) style;
         long textColor = (defaults & 4) != 0 || !Color.isSpecified(color) ? textStyle.color : color;
         if (!Color.isSpecified(textColor)) {
             textColor = ThemeColors.textPrimary;

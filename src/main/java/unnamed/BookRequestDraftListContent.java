@@ -70,7 +70,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
         if (user == null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025405, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                TextKt.Text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.BODY, composer, 0, 0, 0x5ffa);
+                TextKt.Text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.BODY, composer, 0, 0, 0x5ffa);
                 ActionButtonKt.ActionButton(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
                         composer, 0, 0);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
         if (!found.isEmpty()) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025407, true, (TriFunction) (item, composer, changed) -> {
                 TextKt.Text("درخواست‌های مشابه؛ شاید بخواهی به یکی از این‌ها رأی بدهی:", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyling.BODY, (Composer) composer, 0, 0, 0x5ffa);
+                        TextStyle.BODY, (Composer) composer, 0, 0, 0x5ffa);
                 return Unit.INSTANCE;
             }));
             list.addItems(found.size(), null, null, new ComposableLambda(-1101025408, true, new BookRequestRow(found, onOpenRequest)));
@@ -106,7 +106,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101025410, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyling.BODY, composer, 0, 0, 0x5ffa);
+                        TextStyle.BODY, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(slug != null ? -1101025411 : -1101025412);
                 if (slug != null) {
                     ActionButtonKt.ActionButton(new ClickAction(onOpenRequest, slug, (byte) 0), null, true, null, null, null, EXISTING_LABEL, composer, 0, 0);
@@ -137,7 +137,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
                 checked.setValue(on);
                 return Unit.INSTANCE;
             }, null, true, null, composer, 0, 52);
-            TextKt.Text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.BODY, composer, 0, 0, 0x5ffa);
+            TextKt.Text(label, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.BODY, composer, 0, 0, 0x5ffa);
         });
     }
 

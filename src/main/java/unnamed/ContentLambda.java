@@ -71,7 +71,7 @@ public final class ContentLambda implements CoroutineLambda {
             }
             composer.end(false);
             TextKt.Text(Labels.displayName(route), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyling.TITLE_LARGE, composer, 0, 0, 0x5ff8);
+                    TextStyle.TITLE_LARGE, composer, 0, 0, 0x5ff8);
             ActionButtonKt.composableLambda(-1101022006, new ComposeBlock(root.route, root.actions, (byte) 10), composer)
                     .invoke(Widgets.ROW_SCOPE, composer, 0);
             ActionButtonKt.textButton((ActionCallback) () -> {

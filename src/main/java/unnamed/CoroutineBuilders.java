@@ -24,7 +24,7 @@ public final class CoroutineBuilders {
     public static final ComposableLambda rowEndButtonContent = new ComposableLambda(-1101021117, false, new FixedScreenContent((byte) 18));
     public static final ComposableLambda actionIcon = new ComposableLambda(-1101021118, false, new ScreenContentLambda((byte) 29));
     /** The text style of the login phone field. */
-    public static final TextStyling INPUT_STYLE = TextStyling.BODY_LARGE;
+    public static final TextStyle INPUT_STYLE = TextStyle.BODY_LARGE;
 
     private CoroutineBuilders() {
     }

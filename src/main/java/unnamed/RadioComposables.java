@@ -1592,7 +1592,7 @@ public abstract class RadioComposables {
             String label = live ? "\u25cf  \u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634 \u0632\u0646\u062f\u0647"
                     : "\u25cb  \u0648\u0636\u0639\u06cc\u062a \u0622\u0646\u062a\u0646";
             long color = live ? ThemeColors.textPrimary : ThemeColors.textSecondary;
-            TextStyling style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             long borderColor = Color.copy(0.6F, ThemeColors.textPrimary);
             RoundedShape shape = CornerSizes.rounded(7.0F);
             TextKt.Text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, CornerSizes.rounded(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,

@@ -63,11 +63,11 @@ public final class UpdateDialog implements CoroutineLambda, ActionCallback {
                 break;
             case 2:
                 TextKt.Text("نسخهٔ تازه: " + update.versionName, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyling.TITLE_LARGE, composer, 0, 0, 0x5ffa);
+                        TextStyle.TITLE_LARGE, composer, 0, 0, 0x5ffa);
                 break;
             default:
                 TextKt.Text(update.releaseNotes, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyling.BODY, composer, 0, 0, 0x5ffa);
+                        TextStyle.BODY, composer, 0, 0, 0x5ffa);
                 break;
         }
         return Unit.INSTANCE;
