@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // Every path through this branch reaches startReplaceGroup first and end(false) last. The result is
                 // built before end so that the pairing holds.
                 composer.startReplaceGroup(-2126899193);
-                long color = ((LocalState) composer.consume(LocalKeys.KEY)).value;
+                long color = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                 boolean changed = composer.changed(color);
                 Object remembered = composer.rememberedValue();
                 // A new ColorLambda is built only when changed(color) is true or rememberedValue() returns Composer.Empty. Only
