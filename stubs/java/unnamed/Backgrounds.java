@@ -15,6 +15,6 @@ public final class Backgrounds {
     }
 
     public static ModifierChain backgroundBrush(Modifier modifier, Brush brush, Shape shape) {
-        return modifier.then(new BackgroundElement(0L, (CustomBrush) brush, shape, 1));
+        return modifier.then(new BackgroundElement(0L, (ShaderBrush) brush, shape, 1));
     }
 }

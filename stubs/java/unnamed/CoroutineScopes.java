@@ -22,7 +22,7 @@ public final class CoroutineScopes {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static CardColorsValue cardColors(long containerColor, Composer composer) {
-        return new CardColorsValue(containerColor);
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
     }
 }

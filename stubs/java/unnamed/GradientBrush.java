@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class GradientBrush implements CustomBrush {
+public class GradientBrush implements ShaderBrush {
     public final List colorList;
     public final boolean vertical;
 

@@ -5,7 +5,7 @@ public final class Images {
     private Images() {
     }
 
-    public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+    public static void image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
         Widgets.image(bitmap, contentDescription, modifier, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class ModifierUtils {
         return (ModifierChain) modifier;
     }
 
-    public static CardColorsValue cardColors(long containerColor, Composer composer) {
-        return new CardColorsValue(containerColor);
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
     }
 }

@@ -86,7 +86,7 @@ public final class Nodes {
                     ((SwitchNode) node).setSpec((SwitchNode.Spec) value);
                     break;
                 case 5:
-                    ((ImageView) node).setImageBitmap(value == null ? null : ((BitmapImage) value).bitmap);
+                    ((ImageView) node).setImageBitmap(value == null ? null : ((ImageBitmap) value).bitmap);
                     break;
                 case 6:
                     ((DialogNode) node).onDismiss = (Function0) value;
@@ -223,8 +223,8 @@ public final class Nodes {
             } else if (element instanceof BackgroundElement) {
                 BackgroundElement b = (BackgroundElement) element;
                 background[0] = drawable(view, background[0], b.shape);
-                if (b.brush instanceof CustomBrush) {
-                    List colors = ((CustomBrush) b.brush).colors();
+                if (b.brush instanceof ShaderBrush) {
+                    List colors = ((ShaderBrush) b.brush).colors();
                     int[] argb = new int[Math.max(2, colors.size())];
                     for (int i = 0; i < argb.length; i++) {
                         argb[i] = Color.toArgb(((Color) colors.get(Math.min(i, colors.size() - 1))).value);
@@ -260,8 +260,8 @@ public final class Nodes {
 
     private static GradientDrawable drawable(View view, GradientDrawable existing, Shape shape) {
         GradientDrawable drawable = existing != null ? existing : new GradientDrawable();
-        if (shape instanceof RoundedShape) {
-            RoundedShape rounded = (RoundedShape) shape;
+        if (shape instanceof RoundedCornerShape) {
+            RoundedCornerShape rounded = (RoundedCornerShape) shape;
             if (rounded.circle) {
                 drawable.setCornerRadius(10000f);
             } else {

@@ -4,10 +4,10 @@ package unnamed;
 public final class SpanStyleData {
     public final FontFamilyRef family;
     public final FontWeight weight;
-    public final FontStyleValue style;
-    public final FontSynthesisValue synthesis;
+    public final FontStyle style;
+    public final FontSynthesis synthesis;
 
-    public SpanStyleData(FontFamilyRef family, FontWeight weight, FontStyleValue style, FontSynthesisValue synthesis) {
+    public SpanStyleData(FontFamilyRef family, FontWeight weight, FontStyle style, FontSynthesis synthesis) {
         this.family = family;
         this.weight = weight;
         this.style = style;

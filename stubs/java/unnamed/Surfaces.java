@@ -10,7 +10,7 @@ public final class Surfaces {
         return (ModifierChain) modifier;
     }
 
-    public static void card(Modifier modifier, Shape shape, CardColorsValue colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Widgets.card(null, modifier, colors, content, composer);
     }
 

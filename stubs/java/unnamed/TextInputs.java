@@ -6,7 +6,7 @@ public final class TextInputs {
     }
 
     public static void TextInput(String value, ContentFunction onValueChange, Modifier modifier, boolean enabled, Object label, Object textStyle,
-            Object placeholder, InputOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object placeholder, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         Widgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, keyboardOptions, singleLine, composer);
     }

@@ -50,7 +50,7 @@ public final class Widgets {
     }
 
     private static void buttonNode(Function0 onClick, Modifier modifier, boolean enabled, long containerColor, Object content, Composer composer) {
-        Modifier background = Backgrounds.background(ModifierCompanion.INSTANCE, containerColor, CornerSizes.rounded(20f));
+        Modifier background = Backgrounds.background(ModifierCompanion.INSTANCE, containerColor, RoundedCornerShapeKt.RoundedCornerShape(20f));
         Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(background)
                 .then(ActionButtonKt.clickable(ModifierCompanion.INSTANCE, enabled, null, onClick, 0))
                 .then(Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16f, 8f));
@@ -60,9 +60,9 @@ public final class Widgets {
 
     /** A card: a rounded surface; clickable when onClick is given. */
     public static void card(Function0 onClick, Modifier modifier, Object colors, Object content, Composer composer) {
-        long container = colors instanceof CardColorsValue ? ((CardColorsValue) colors).containerColor : ThemeColors.cardBackground;
+        long container = colors instanceof CardColors ? ((CardColors) colors).containerColor : ThemeColors.cardBackground;
         Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
-                .then(Backgrounds.background(ModifierCompanion.INSTANCE, container, CornerSizes.rounded(18f)));
+                .then(Backgrounds.background(ModifierCompanion.INSTANCE, container, RoundedCornerShapeKt.RoundedCornerShape(18f)));
         if (onClick != null) {
             chain = chain.then(ActionButtonKt.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0));
         }
@@ -73,7 +73,7 @@ public final class Widgets {
     /** Material 3 OutlinedTextField: the label (if any) above an editable field. */
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label,
             Object keyboardOptions, boolean singleLine, Composer composer) {
-        int inputType = keyboardOptions instanceof InputOptions && ((InputOptions) keyboardOptions).keyboardType == 4
+        int inputType = keyboardOptions instanceof KeyboardOptions && ((KeyboardOptions) keyboardOptions).keyboardType == 4
                 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
         Nodes.emitLayout(composer, modifier, new LayoutPolicy(LayoutNode.COLUMN, new SpacedArrangement(4f, null), null), () -> {
             composeSlot(label, composer, 0x1a01);
@@ -99,7 +99,7 @@ public final class Widgets {
         Nodes.emitLeaf(composer, Nodes.PLAIN_VIEW, modifier);
     }
 
-    public static void image(BitmapImage bitmap, String description, Modifier modifier, Composer composer) {
+    public static void image(ImageBitmap bitmap, String description, Modifier modifier, Composer composer) {
         Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .then(Accessibility.semantics(ModifierCompanion.INSTANCE, false, new ContentDescription(description)));
         Nodes.emitLeaf(composer, Nodes.IMAGE, chain, Nodes.IMAGE_BITMAP, bitmap);
@@ -109,7 +109,7 @@ public final class Widgets {
     public static void alertDialog(Function0 onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, Composer composer) {
         Nodes.startNode(composer, Nodes.DIALOG);
         Updater.set(composer, Nodes.DIALOG_DISMISS, onDismiss);
-        Modifier panel = Paddings.padding(Backgrounds.background(ModifierCompanion.INSTANCE, ThemeColors.cardBackground, CornerSizes.rounded(24f)), 20f);
+        Modifier panel = Paddings.padding(Backgrounds.background(ModifierCompanion.INSTANCE, ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(24f)), 20f);
         Nodes.emitLayout(composer, panel, new LayoutPolicy(LayoutNode.COLUMN, new SpacedArrangement(12f, null), null), () -> {
             composeSlot(title, composer, 0x1b01);
             composeSlot(text, composer, 0x1b02);

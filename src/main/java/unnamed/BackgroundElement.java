@@ -11,7 +11,7 @@ final class BackgroundElement extends ModifierNodeElement {
      * Bit 0 of i2 replaces j2 with Color.Unspecified and bit 1 forces brush to null. For example, i2 =
      * 3 keeps only shape from the arguments.
      */
-    public BackgroundElement(long j2, CustomBrush brush, Shape shape, int i2) {
+    public BackgroundElement(long j2, ShaderBrush brush, Shape shape, int i2) {
         j2 = (i2 & 1) != 0 ? Color.Unspecified : j2;
         brush = (i2 & 2) != 0 ? null : brush;
         this.color = j2;

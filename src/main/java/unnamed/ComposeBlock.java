@@ -126,7 +126,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         String value = (String) titleText.getValue();
-                        InputOptions options = new InputOptions(4, 123);
+                        KeyboardOptions options = new KeyboardOptions(4, 123);
                         ModifierChain fieldModifier = SizeUtils.fillWidth(modifier, 1.0F);
                         // The field is editable only while the expanded flag reads false.
                         boolean enabled = !RadioComposables.readBoolean(expanded);
@@ -445,9 +445,9 @@ public final class ComposeBlock implements ComposableFunction3 {
                     // A missing weight falls back to NORMAL, a missing style to 0, and a missing
                     // synthesis to 65535.
                     FontWeight weight = weightValue == null ? FontWeight.NORMAL : weightValue;
-                    FontStyleValue styleValue = style.style;
+                    FontStyle styleValue = style.style;
                     int fontStyle = styleValue != null ? styleValue.value : zero;
-                    FontSynthesisValue synthesisValue = style.synthesis;
+                    FontSynthesis synthesisValue = style.synthesis;
                     int synthesis = synthesisValue != null ? synthesisValue.value : 65535;
                     FontResolver resolver = (FontResolver) familyState.resolver;
                     TypefaceResult result = ((FontLoader) resolver.loader).resolve(family, weight, fontStyle, synthesis);

@@ -71,14 +71,14 @@ public abstract class RadioComposables {
             // The border is the primary text color at 80% alpha, over a radial fill of primary,
             // bronze and accent.
             long borderColor = Color.copy(0.8F, primary);
-            RoundedShape circle = CornerSizes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             ModifierChain bordered = Borders.border(sized, 1.0F, borderColor, circle);
             colors[0] = new Color(primary);
             colors[1] = new Color(bronze);
             long accent = ThemeColors.accent;
             colors[2] = new Color(accent);
             List colorList = CollectionsKt.listOf(colors);
-            ModifierChain clickable = ActionButtonKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
+            ModifierChain clickable = ActionButtonKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialGradient(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
             // True only when label's slot reads exactly 4 (changed). An "unchanged" or
             // caller-supplied static verdict keeps the old semantics block.
             boolean labelChanged = (dirty & 0xe) == 4;
@@ -136,7 +136,7 @@ public abstract class RadioComposables {
         // 2, so there the icon may skip unless forced.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain background = Backgrounds.background(SizeUtils.size(modifier, 38.0F), ThemeColors.textPrimary, CornerSizes.circle);
+            ModifierChain background = Backgrounds.background(SizeUtils.size(modifier, 38.0F), ThemeColors.textPrimary, RoundedCornerShapeKt.CircleShape);
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public abstract class RadioComposables {
             } else {
                 playing = false;
             }
-            RoundedShape cardShape = CornerSizes.rounded(20.0F);
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain fullWidth = SizeUtils.fillMaxWidth(modifier, 1.0F);
             Color[] cardColors = new Color[4];
@@ -536,14 +536,14 @@ public abstract class RadioComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
             // Compact mode changes only the hero height: 170 units instead of 238.
-            ModifierChain heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, CornerSizes.rounded(17.0F));
+            ModifierChain heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(17.0F));
             Color[] heroColors = new Color[3];
             long surface = ThemeColors.surface;
             heroColors[0] = new Color(surface);
             heroColors[1] = new Color(darkGreen);
             long background = ThemeColors.background;
             heroColors[2] = new Color(background);
-            ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(CollectionsKt.listOf(heroColors)), CornerSizes.rounded(17.0F)), 12.0F);
+            ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(CollectionsKt.listOf(heroColors)), RoundedCornerShapeKt.RoundedCornerShape(17.0F)), 12.0F);
             MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
@@ -640,7 +640,7 @@ public abstract class RadioComposables {
                     ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
             ModifierChain dotSize = SizeUtils.size(modifier, 34.0F);
             long dotBorder = Color.copy(0.7F, primary);
-            RoundedShape circle = CornerSizes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             ModifierChain dotBordered = Borders.border(dotSize, 1.0F, dotBorder, circle);
             dotColors[0] = new Color(primary);
             dotColors[1] = new Color(bronzeColor);
@@ -868,7 +868,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             State cover = Producers.produceState(coverUrl, (EffectBlock) cached, composer, 6);
-            ModifierChain background = Backgrounds.background(SizeUtils.height(SizeUtils.width(ModifierCompanion.INSTANCE, width), height), ThemeColors.surface, CornerSizes.rounded(9.0F));
+            ModifierChain background = Backgrounds.background(SizeUtils.height(SizeUtils.width(ModifierCompanion.INSTANCE, width), height), ThemeColors.surface, RoundedCornerShapeKt.RoundedCornerShape(9.0F));
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -892,7 +892,7 @@ public abstract class RadioComposables {
                 Bitmap bitmap = (Bitmap) cover.getValue();
                 // The content description is a fixed prefix followed by the title. The image is
                 // clipped to the same 9-unit corners as the background.
-                Images.image(new BitmapImage(bitmap), "\u062c\u0644\u062f ".concat(title), Surfaces.clip(SizeUtils.fillMaxSize, CornerSizes.rounded(9.0F)), composer, 24576);
+                Images.image(new ImageBitmap(bitmap), "\u062c\u0644\u062f ".concat(title), Surfaces.clip(SizeUtils.fillMaxSize, RoundedCornerShapeKt.RoundedCornerShape(9.0F)), composer, 24576);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(655414593);
@@ -1493,8 +1493,8 @@ public abstract class RadioComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            CardColorsValue colors = ModifierUtils.cardColors(ThemeColors.cardBackground, composer);
-            RoundedShape shape = CornerSizes.rounded(16.0F);
+            CardColors colors = ModifierUtils.cardColors(ThemeColors.cardBackground, composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Surfaces.card(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null,
                     ActionButtonKt.composableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
         } else {
@@ -1594,8 +1594,8 @@ public abstract class RadioComposables {
             long color = live ? ThemeColors.textPrimary : ThemeColors.textSecondary;
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             long borderColor = Color.copy(0.6F, ThemeColors.textPrimary);
-            RoundedShape shape = CornerSizes.rounded(7.0F);
-            TextKt.Text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, CornerSizes.rounded(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(7.0F);
+            TextKt.Text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1853,8 +1853,8 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain padded = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            RoundedShape shape = CornerSizes.rounded(14.0F);
-            ModifierChain background = Backgrounds.background(Borders.border(padded, 1.0F, accentGreen, shape), ThemeColors.cardBackground, CornerSizes.rounded(14.0F));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+            ModifierChain background = Backgrounds.background(Borders.border(padded, 1.0F, accentGreen, shape), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
             // The click action captures onClick and section and is rebuilt when either changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(section);
             Object cached = composer.rememberedValue();
@@ -1887,14 +1887,14 @@ public abstract class RadioComposables {
             Updater.set(composer, setModifier, materialized);
             ModifierChain badgeSize = SizeUtils.size(modifier, 62.0F);
             long primary = ThemeColors.textPrimary;
-            ModifierChain badgeBorder = Borders.border(badgeSize, 1.0F, Color.copy(0.35F, primary), CornerSizes.rounded(11.0F));
+            ModifierChain badgeBorder = Borders.border(badgeSize, 1.0F, Color.copy(0.35F, primary), RoundedCornerShapeKt.RoundedCornerShape(11.0F));
             Color[] badgeColors = new Color[2];
             long surface = ThemeColors.surface;
             badgeColors[0] = new Color(surface);
             long backgroundColor = ThemeColors.background;
             badgeColors[1] = new Color(backgroundColor);
             List colorList = CollectionsKt.listOf(badgeColors);
-            ModifierChain badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearBrush(colorList, 0L, 9187343241974906880L), CornerSizes.rounded(11.0F));
+            ModifierChain badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearGradient(colorList, 0L, 9187343241974906880L), RoundedCornerShapeKt.RoundedCornerShape(11.0F));
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

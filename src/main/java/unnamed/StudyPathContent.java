@@ -95,8 +95,8 @@ public final class StudyPathContent implements ContentFunction {
         Bitmap bitmap = (Bitmap) banner.getValue();
         composer.startReplaceGroup(bitmap == null ? -1101025021 : -1101025022);
         if (bitmap != null) {
-            Images.image(new BitmapImage(bitmap), path.title, Surfaces.clip(SizeUtils.height(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 140f),
-                    CornerSizes.rounded(14f)), composer, 0);
+            Images.image(new ImageBitmap(bitmap), path.title, Surfaces.clip(SizeUtils.height(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 140f),
+                    RoundedCornerShapeKt.RoundedCornerShape(14f)), composer, 0);
         }
         composer.end(false);
         TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 0x5ffa);
@@ -111,7 +111,7 @@ public final class StudyPathContent implements ContentFunction {
     private void errorCard(Composer composer) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier card = Paddings.padding(Backgrounds.background(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), ThemeColors.cardBackground,
-                CornerSizes.rounded(16f)), 16f);
+                RoundedCornerShapeKt.RoundedCornerShape(16f)), 16f);
         Layouts.column(card, new SpacedArrangement(8f, null), Alignments.start, composer, () -> {
             TextKt.Text("این مسیر دریافت نشد.", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             ActionButtonKt.textButton(actions.onRetry, null, true, null, null, null, RETRY_LABEL, composer, 0, 0);

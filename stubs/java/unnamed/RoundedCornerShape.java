@@ -1,18 +1,18 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a corner radius in dp, or a circle.
 package unnamed;
 
-public final class RoundedShape implements Shape {
+public final class RoundedCornerShape implements Shape {
     public final float cornerDp;
     public final boolean circle;
 
-    public RoundedShape(float cornerDp, boolean circle) {
+    public RoundedCornerShape(float cornerDp, boolean circle) {
         this.cornerDp = cornerDp;
         this.circle = circle;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RoundedShape && ((RoundedShape) other).cornerDp == cornerDp && ((RoundedShape) other).circle == circle;
+        return other instanceof RoundedCornerShape && ((RoundedCornerShape) other).cornerDp == cornerDp && ((RoundedCornerShape) other).circle == circle;
     }
 
     @Override

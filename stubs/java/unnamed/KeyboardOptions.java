@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.foundation.text.KeyboardOptions: the keyboard type (4 is a phone pad).
 package unnamed;
 
-public final class InputOptions {
+public final class KeyboardOptions {
     public final int keyboardType;
     public final int defaults;
 
-    public InputOptions(int keyboardType, int defaults) {
+    public KeyboardOptions(int keyboardType, int defaults) {
         this.keyboardType = keyboardType;
         this.defaults = defaults;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class RadialBrush extends GradientBrush {
+public final class RadialGradient extends GradientBrush {
     public final long center;
     public final float radius;
 
-    public RadialBrush(List colorList, long center, float radius) {
+    public RadialGradient(List colorList, long center, float radius) {
         super(colorList, false);
         this.center = center;
         this.radius = radius;

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class LinearBrush extends GradientBrush {
+public final class LinearGradient extends GradientBrush {
     public final long start;
     public final long end;
 
-    public LinearBrush(List colorList, long start, long end) {
+    public LinearGradient(List colorList, long start, long end) {
         super(colorList, false);
         this.start = start;
         this.end = end;

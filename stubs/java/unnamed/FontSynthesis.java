@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.text.font.FontSynthesis.
 package unnamed;
 
-public final class FontSynthesisValue {
+public final class FontSynthesis {
     public final int value;
 
-    public FontSynthesisValue(int value) {
+    public FontSynthesis(int value) {
         this.value = value;
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.material3.CardColors: the container colour.
 package unnamed;
 
-public final class CardColorsValue {
+public final class CardColors {
     public final long containerColor;
 
-    public CardColorsValue(long containerColor) {
+    public CardColors(long containerColor) {
         this.containerColor = containerColor;
     }
 }

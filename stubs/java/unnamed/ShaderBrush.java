@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface CustomBrush extends Brush {
+public interface ShaderBrush extends Brush {
     /** The brush's colours as Compose colour values. */
     List colors();
 }

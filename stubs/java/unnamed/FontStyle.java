@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.text.font.FontStyle.
 package unnamed;
 
-public final class FontStyleValue {
+public final class FontStyle {
     public final int value;
 
-    public FontStyleValue(int value) {
+    public FontStyle(int value) {
         this.value = value;
     }
 }
