@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.animation.core.TwoWayConverter, the value/vector converter an animation carries.
+// Stands in for androidx.compose.animation.core.Animation as its first frame reads it: its type converter and target value.
 package unnamed;
 
 public interface Animation {
+    TwoWayConverter getTypeConverter();
+
+    Object getTargetValue();
 }

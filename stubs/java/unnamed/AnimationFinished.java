@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class AnimationFinished implements ComposableContent {
-    public final AnimationFactory state;
+    public final AnimationState state;
     public final byte kind;
 
-    public AnimationFinished(AnimationFactory state, byte kind) {
+    public AnimationFinished(AnimationState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

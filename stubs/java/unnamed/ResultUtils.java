@@ -18,8 +18,8 @@ public class ResultUtils {
     }
 
     /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */
-    public static void runAnimation(AnimationRun run, long frameTimeNanos, float durationScale, AnimationSource animation, AnimationFactory state, ContentFunction block) {
-        throw new UnsupportedOperationException("Animation frames need an animation engine; the stand-in renderer has none");
+    public static void runAnimation(AnimationScope run, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, ContentFunction block) {
+        throw new UnsupportedOperationException("TwoWayConverter frames need an animation engine; the stand-in renderer has none");
     }
 
     /** TextUnit pack(unitType, value): the type bits above the float bits of the value. */

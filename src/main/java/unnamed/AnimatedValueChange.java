@@ -4,37 +4,37 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class AnimatedValueChange implements ContentFunction {
-    public final Ref.ObjectRef resultState;
-    public final Object key;
-    public final AnimationSource animationSpec;
-    public final FloatTrack track;
-    public final AnimationFactory specFactory;
-    public final float threshold;
-    public final ContentFunction onChange;
+    public final Ref.ObjectRef lateInitScope;
+    public final Object initialValue;
+    public final Animation animation;
+    public final AnimationVector initialVelocityVector;
+    public final AnimationState state;
+    public final float durationScale;
+    public final ContentFunction block;
 
-    public AnimatedValueChange(Ref.ObjectRef viewState, Object obj, AnimationSource animationSource, FloatTrack floatTrack, AnimationFactory specFactory, float f, ContentFunction contentFunction) {
-        this.resultState = viewState;
-        this.key = obj;
-        this.animationSpec = animationSource;
-        this.track = floatTrack;
-        this.specFactory = specFactory;
-        this.threshold = f;
-        this.onChange = contentFunction;
+    public AnimatedValueChange(Ref.ObjectRef lateInitScope, Object initialValue, Animation animation, AnimationVector initialVelocityVector, AnimationState state, float durationScale, ContentFunction block) {
+        this.lateInitScope = lateInitScope;
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.initialVelocityVector = initialVelocityVector;
+        this.state = state;
+        this.durationScale = durationScale;
+        this.block = block;
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         // obj must be a Long; it is used as both time arguments of the run.
         long jLongValue = ((Long) obj).longValue();
-        AnimationSource animationSource = this.animationSpec;
-        unnamed.Animation animation = animationSource.getAnimation();
-        Object startValue = animationSource.getStartValue();
-        AnimationFactory specFactory = this.specFactory;
-        AnimationRun run = new AnimationRun(this.key, animation, this.track, jLongValue, startValue, jLongValue, new unnamed.AnimationFinished(specFactory, (byte) 1));
+        Animation animation = this.animation;
+        TwoWayConverter typeConverter = animation.getTypeConverter();
+        Object targetValue = animation.getTargetValue();
+        AnimationState state = this.state;
+        AnimationScope run = new AnimationScope(this.initialValue, typeConverter, this.initialVelocityVector, jLongValue, targetValue, jLongValue, new unnamed.AnimationFinished(state, (byte) 1));
         // The run is processed once at the current time before it is published.
-        unnamed.ResultUtils.runAnimation(run, jLongValue, this.threshold, animationSource, specFactory, this.onChange);
-        // Stored in resultState only after runAnimation has handled it.
-        this.resultState.element = run;
+        unnamed.ResultUtils.runAnimation(run, jLongValue, this.durationScale, animation, state, this.block);
+        // Stored in lateInitScope only after runAnimation has handled it.
+        this.lateInitScope.element = run;
         Unit unit = Unit.INSTANCE;
         return unit;
     }

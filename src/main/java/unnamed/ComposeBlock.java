@@ -401,15 +401,15 @@ public final class ComposeBlock implements ComposableFunction3 {
                     if (rememberedAnimation == empty) {
                         // The animation starts from the target's value at first composition, with
                         // the threshold as its visibility value.
-                        PackedValue initial = (PackedValue) target.getValue();
-                        long raw = initial.raw;
+                        Offset initial = (Offset) target.getValue();
+                        long raw = initial.packedValue;
                         SpringSpec spec = AnimationDefaults.SPEC;
                         long threshold = AnimationDefaults.THRESHOLD;
-                        PackedValue visibility = new PackedValue(threshold);
-                        rememberedAnimation = new ViewModel(initial, spec, visibility, 8);
+                        Offset visibility = new Offset(threshold);
+                        rememberedAnimation = new Animatable(initial, spec, visibility, 8);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
-                    ViewModel animation = (ViewModel) rememberedAnimation;
+                    Animatable animation = (Animatable) rememberedAnimation;
                     // The effect is recreated only when the animation instance changes.
                     boolean changedAnimation = composer.changedInstance(animation);
                     Object effect = composer.rememberedValue();

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.animation.core.AnimationVector1D: one float; other indices read 0 and ignore writes.
 package unnamed;
 
-public final class SingleFloatTrack extends FloatTrack {
+public final class AnimationVector1D extends AnimationVector {
     public float value;
 
-    public SingleFloatTrack(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FloatTrack {
+public abstract class AnimationVector {
     /**
      * Subclasses with more than one value override this.
      */
@@ -17,7 +17,7 @@ public abstract class FloatTrack {
     /**
      * The default starting track holds one value, 0.
      */
-    public FloatTrack createInitial() {
-        return new SingleFloatTrack(0.0f);
+    public AnimationVector createInitial() {
+        return new AnimationVector1D(0.0f);
     }
 }
