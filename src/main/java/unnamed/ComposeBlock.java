@@ -414,7 +414,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     boolean changedAnimation = composer.changedInstance(animation);
                     Object effect = composer.rememberedValue();
                     if (changedAnimation || effect == empty) {
-                        effect = new ArtworkLoader(target, animation, null, (byte) 16);
+                        effect = new MagnifierAnimationEffect(target, animation, null, (byte) 16);
                         composer.updateRememberedValue(effect);
                     }
                     // The effect is keyed on the constant unit, so a changed key never restarts

@@ -34,8 +34,8 @@ public final class MagnifierLambda implements ContentFunction {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // API level 28 gets its own spec; every later level uses the 29 spec.
-                MagnifierSpec magnifierSpec = Build.VERSION.SDK_INT == 28 ? MagnifierSpec28.DEFAULT : MagnifierSpec29.DEFAULT;
-                return MagnifierSupport.isSupported() ? new MagnifierNode(sourceLocation, size, magnifierSpec) : ModifierCompanion.Empty;
+                PlatformMagnifierFactory platformMagnifierFactory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.DEFAULT : PlatformMagnifierFactoryApi29Impl.DEFAULT;
+                return MagnifierSupport.isSupported() ? new MagnifierElement(sourceLocation, size, platformMagnifierFactory) : ModifierCompanion.Empty;
             }
             default: {
                 long j = ((PackedSize) obj).packedValue;

@@ -1,14 +1,14 @@
 // Stands in for foundation's MagnifierElement: Modifier.magnifier(sourceCenter, onSizeChanged, platform factory); the renderer ignores it.
 package unnamed;
 
-public final class MagnifierNode implements ModifierChain {
+public final class MagnifierElement implements ModifierChain {
     public final ContentFunction sourceCenter;
     public final ContentFunction onSizeChanged;
-    public final MagnifierSpec spec;
+    public final PlatformMagnifierFactory platformMagnifierFactory;
 
-    public MagnifierNode(ContentFunction sourceCenter, ContentFunction onSizeChanged, MagnifierSpec spec) {
+    public MagnifierElement(ContentFunction sourceCenter, ContentFunction onSizeChanged, PlatformMagnifierFactory platformMagnifierFactory) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
-        this.spec = spec;
+        this.platformMagnifierFactory = platformMagnifierFactory;
     }
 }

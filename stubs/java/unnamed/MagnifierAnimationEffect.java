@@ -5,13 +5,13 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-public final class ArtworkLoader implements CoroutineLambda {
+public final class MagnifierAnimationEffect implements CoroutineLambda {
     public final State target;
     public final Animatable animation;
     public final byte kind;
 
     /** Kind 16: the selection magnifier effect that moves its animation to the target; without an animation engine it jumps there. */
-    public ArtworkLoader(State target, Animatable animation, Object unused, byte kind) {
+    public MagnifierAnimationEffect(State target, Animatable animation, Object unused, byte kind) {
         this.target = target;
         this.animation = animation;
         this.kind = kind;

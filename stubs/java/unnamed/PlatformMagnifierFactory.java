@@ -1,5 +1,5 @@
 // Stands in for foundation's PlatformMagnifierFactory: which android.widget.Magnifier setup an API level gets.
 package unnamed;
 
-public interface MagnifierSpec {
+public interface PlatformMagnifierFactory {
 }
