@@ -2,6 +2,6 @@
 package unnamed
 
 class AnimateTo {
-    suspend operator fun invoke(state: SliderValue, targetValue: Float, spec: TweenSpec, block: FrameHandler) =
+    suspend operator fun invoke(state: FloatAnimationState, targetValue: Float, spec: TweenSpec, block: FrameHandler) =
         state.animateTo(targetValue, spec, block)
 }

@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 
 public final class AnimationStep {
-    public final SliderController controller;
+    public final ScrollController controller;
     public final Ref.ObjectRef scrollState;
     public final Ref.FloatRef target;
-    public final SliderSpec spec;
+    public final ScrollTarget spec;
     public final Ref.BooleanRef again;
     public final byte kind;
 
-    public AnimationStep(SliderController controller, Ref.ObjectRef scrollState, Ref.FloatRef target, SliderSpec spec, Ref.BooleanRef again, byte kind) {
+    public AnimationStep(ScrollController controller, Ref.ObjectRef scrollState, Ref.FloatRef target, ScrollTarget spec, Ref.BooleanRef again, byte kind) {
         this.controller = controller;
         this.scrollState = scrollState;
         this.target = target;

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Ref;
 
 public final class FrameHandler {
     public final Ref.FloatRef previousValue;
-    public final SliderController controller;
-    public final SliderHolder holder;
+    public final ScrollController controller;
+    public final ScrollScope holder;
     public final AnimationStep step;
     public final byte kind;
 
-    public FrameHandler(Ref.FloatRef previousValue, SliderController controller, SliderHolder holder, AnimationStep step, byte kind) {
+    public FrameHandler(Ref.FloatRef previousValue, ScrollController controller, ScrollScope holder, AnimationStep step, byte kind) {
         this.previousValue = previousValue;
         this.controller = controller;
         this.holder = holder;

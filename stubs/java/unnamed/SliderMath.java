@@ -16,7 +16,7 @@ public final class SliderMath {
     }
 
     /** AnimationState.copy(value = ...). */
-    public static SliderValue copyWith(SliderValue state, float value) {
+    public static FloatAnimationState copyWith(FloatAnimationState state, float value) {
         return state.copy(value);
     }
 

@@ -9,11 +9,11 @@ public final class FloatSuspendContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public float pixels;
-    public final SliderController block;
+    public final ScrollController block;
 
-    public FloatSuspendContinuation(SliderController sliderController, ContinuationImpl continuation) {
+    public FloatSuspendContinuation(ScrollController controller, ContinuationImpl continuation) {
         super(continuation);
-        this.block = sliderController;
+        this.block = controller;
     }
 
     @Override

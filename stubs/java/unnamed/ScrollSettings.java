@@ -1,10 +1,10 @@
 // Stands in for the settings of an animated scroll: jumpDirectly skips the animation.
 package unnamed;
 
-public final class SliderConfig {
+public final class ScrollSettings {
     public final boolean jumpDirectly;
 
-    public SliderConfig(boolean jumpDirectly) {
+    public ScrollSettings(boolean jumpDirectly) {
         this.jumpDirectly = jumpDirectly;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollScope: what an animated scroll scrolls through.
 package unnamed;
 
-public interface SliderHolder {
+public interface ScrollScope {
 }

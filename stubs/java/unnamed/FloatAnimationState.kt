@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.animation.core.AnimationState<Float>: state holds the value; the animation engine copies and runs it.
 package unnamed
 
-abstract class SliderValue(@JvmField val state: MutableFloatState) {
+abstract class FloatAnimationState(@JvmField val state: MutableFloatState) {
     /** AnimationState.copy(value = ...). */
-    abstract fun copy(value: Float): SliderValue
+    abstract fun copy(value: Float): FloatAnimationState
 
     /** AnimationState.animateTo(targetValue, animationSpec, block). */
     abstract suspend fun animateTo(targetValue: Float, spec: TweenSpec, block: FrameHandler)
