@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
 import java.io.BufferedReader;
@@ -47,7 +48,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, Cancellable, sd1, og1 {
+public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, Cancellable, SnapshotMutationPolicy, og1 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
@@ -685,7 +686,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      * count as different.
      */
     @Override
-    public boolean d(Object a, Object b) {
+    public boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 20:
                 return false;
@@ -940,8 +941,8 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     /**
-     * Kinds 20 and 26 print as the policy they implement through d. Others use the default Object
-     * text.
+     * Kinds 20 and 26 print as the policy they implement through equivalent. Others use the default
+     * Object text.
      */
     @Override
     public String toString() {
