@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongList;
+
 public abstract class EmptyLongs {
     /**
      * Zero length, so every caller can share this array.
@@ -7,7 +9,7 @@ public abstract class EmptyLongs {
     public static final long[] EMPTY_LONG_ARRAY;
 
     static {
-        new ep0(0);
+        new MutableLongList(0);
         EMPTY_LONG_ARRAY = new long[0];
     }
 }
