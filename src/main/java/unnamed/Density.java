@@ -70,7 +70,7 @@ public interface Density {
 
     default float spToPx(long sp) {
         if (!TextUnitType.equals(TextUnit.getRawType(sp), 4294967296L)) {
-            n80.b("Only Sp can convert to Px");
+            InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
         // This uses the same 1.03 threshold as pxToSp, so both directions pick the same converter.
         if (getFontScale() >= 1.03f) {
@@ -82,7 +82,7 @@ public interface Density {
 
     default float spToDp(long sp) {
         if (!TextUnitType.equals(TextUnit.getRawType(sp), 4294967296L)) {
-            n80.b("Only Sp can convert to Px");
+            InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
         return dpToPx(spToPx(sp));
     }

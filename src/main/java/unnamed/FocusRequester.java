@@ -33,7 +33,7 @@ public final class FocusRequester {
             do {
                 ModifierNodeRef modifierNodeRef = (ModifierNodeRef) objArr[i2];
                 if (!((Node) modifierNodeRef).d.q) {
-                    Check.fail("visitChildren called on an unattached node");
+                    InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
                 }
                 MutableVector nodeList2 = new MutableVector(new Node[16]);
                 Node rootNode = ((Node) modifierNodeRef).d;
