@@ -66,8 +66,8 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (obj instanceof dp1) {
-            return super.containsValue((dp1) obj);
+        if (obj instanceof LocalValueHolder) {
+            return super.containsValue((LocalValueHolder) obj);
         }
         return false;
     }
@@ -80,7 +80,7 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
     @Override
     public final Object get(Object obj) {
         if (obj instanceof CompositionLocal) {
-            return (dp1) findValue((CompositionLocal) obj);
+            return (LocalValueHolder) findValue((CompositionLocal) obj);
         }
         return null;
     }
@@ -88,7 +88,7 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
     @Override
     public final Object getOrDefault(Object obj, Object defaultValue) {
         if (obj instanceof CompositionLocal) {
-            return (dp1) super.getOrDefault((CompositionLocal) obj, (dp1) defaultValue);
+            return (LocalValueHolder) super.getOrDefault((CompositionLocal) obj, (LocalValueHolder) defaultValue);
         }
         return defaultValue;
     }
@@ -116,7 +116,7 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
         if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (dp1) removeInternal((CompositionLocal) obj);
+        return (LocalValueHolder) removeInternal((CompositionLocal) obj);
     }
 
     @Override
