@@ -1131,7 +1131,7 @@ public abstract class RadioComposables {
             Object[] inputs = new Object[0];
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
-                cachedInit = new EmptyTextInit((byte) 0);
+                cachedInit = new InitialValue((byte) 0);
                 composer.updateRememberedValue(cachedInit);
             }
             // The draft uses rememberSaveable with no inputs, so it survives recreation and is
@@ -1625,7 +1625,7 @@ public abstract class RadioComposables {
             Object[] firstInputs = new Object[0];
             Object cachedFirstInit = composer.rememberedValue();
             if (cachedFirstInit == empty) {
-                cachedFirstInit = new EmptyTextInit((byte) 27);
+                cachedFirstInit = new InitialValue((byte) 27);
                 composer.updateRememberedValue(cachedFirstInit);
             }
             // Each field uses rememberSaveable with no inputs, so its text survives recreation and
@@ -1634,14 +1634,14 @@ public abstract class RadioComposables {
             Object[] secondInputs = new Object[0];
             Object cachedSecondInit = composer.rememberedValue();
             if (cachedSecondInit == empty) {
-                cachedSecondInit = new EmptyTextInit((byte) 28);
+                cachedSecondInit = new InitialValue((byte) 28);
                 composer.updateRememberedValue(cachedSecondInit);
             }
             State secondField = (State) RememberSaveableKt.rememberSaveable(secondInputs, (ActionCallback) cachedSecondInit, composer);
             Object[] thirdInputs = new Object[0];
             Object cachedThirdInit = composer.rememberedValue();
             if (cachedThirdInit == empty) {
-                cachedThirdInit = new EmptyTextInit((byte) 29);
+                cachedThirdInit = new InitialValue((byte) 29);
                 composer.updateRememberedValue(cachedThirdInit);
             }
             State thirdField = (State) RememberSaveableKt.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);

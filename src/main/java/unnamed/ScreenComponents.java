@@ -472,38 +472,38 @@ public abstract class ScreenComponents {
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 5);
+                remembered = new InitialValue((byte) 5);
                 $composer.updateRememberedValue(remembered);
             }
 
             // rememberSaveable gets no keys, so these values survive recreation and are never
-            // reset by an argument change. Initialisers are remembered ListHolder instances with
+            // reset by an argument change. Initialisers are remembered InitialValue instances with
             // tags 5 to 9.
             MutableState typed = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 6);
+                remembered = new InitialValue((byte) 6);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 7);
+                remembered = new InitialValue((byte) 7);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState sort = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 8);
+                remembered = new InitialValue((byte) 8);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState status = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 9);
+                remembered = new InitialValue((byte) 9);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -703,58 +703,58 @@ public abstract class ScreenComponents {
             CoroutineScope scope = (CoroutineScope) remembered;
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 10);
+                remembered = new InitialValue((byte) 10);
                 $composer.updateRememberedValue(remembered);
             }
 
-            // Initialisers for the eight saveable fields use ListHolder tags 10 to 17, in this
+            // Initialisers for the eight saveable fields use InitialValue tags 10 to 17, in this
             // order.
             MutableState title = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 11);
+                remembered = new InitialValue((byte) 11);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState author = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 12);
+                remembered = new InitialValue((byte) 12);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState isbn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 13);
+                remembered = new InitialValue((byte) 13);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState referenceUrl = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 14);
+                remembered = new InitialValue((byte) 14);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState note = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 15);
+                remembered = new InitialValue((byte) 15);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState notifyWhenReleased = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 16);
+                remembered = new InitialValue((byte) 16);
                 $composer.updateRememberedValue(remembered);
             }
 
             MutableState marketingOptIn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ListHolder((byte) 17);
+                remembered = new InitialValue((byte) 17);
                 $composer.updateRememberedValue(remembered);
             }
 

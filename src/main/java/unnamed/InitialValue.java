@@ -3,15 +3,16 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * The initial values of the book-request screens' saveable fields, by tag: the list's typed
- * search (5), its query, sort and status (6 to 8: every request, most voted first), the page
- * (9), the new request's texts (10 to 14), its two SMS choices (15, 16) and its idempotency key
- * (17), made once so a resend carries the same key.
+ * The initial values of the screens' remembered fields, by tag: the chat draft (0), the
+ * book-request list's typed search (5), its query, sort and status (6 to 8: every request, most
+ * voted first), the page (9), the new request's texts (10 to 14), its two SMS choices (15, 16) and
+ * its idempotency key (17), made once so a resend carries the same key, and the login fields (27
+ * to 29). Texts start empty.
  */
-public final class ListHolder implements ComposableContent {
+public final class InitialValue implements ComposableContent {
     public final byte tag;
 
-    public ListHolder(byte tag) {
+    public InitialValue(byte tag) {
         this.tag = tag;
     }
 
