@@ -54,7 +54,7 @@ public final class BookRequestDetailListContent implements ContentFunction {
         }
         BookRequestSummary request = (BookRequestSummary) shown.getValue();
         if (request != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025104, true, new ReviewStatusContent(request, voteAfterLogin && user != null, user,
+            LazyListScope.addItem(list, new ComposableLambda(-1101025104, true, new BookRequestDetailItem(request, voteAfterLogin && user != null, user,
                     onLogin, slug, busy, shown, scope, errorMessage, null, onOpenBook, onOpenOriginal)));
         }
         return Unit.INSTANCE;

@@ -272,7 +272,7 @@ public final class RouteScreen implements TriFunction {
                         boolean changed3 = composer.changed(actionSource4);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new KindLambda(readableState9, actionSource4, (byte) 16);
+                            rememberedValue3 = new DayChangeOrOpenOriginal(readableState9, actionSource4, (byte) 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (ContentFunction) rememberedValue3, listState, composer, 0);
@@ -312,7 +312,7 @@ public final class RouteScreen implements TriFunction {
                         boolean changed4 = composer.changedInstance(coroutineScope2) | composer.changed(mutableState3) | composer.changed(mutableState2);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new ProfileActionsLambda(coroutineScope2, mutableState7, mutableState3, mutableState2, mutableState6, mutableState8, actionSource, actionSource2, actionSource3);
+                            rememberedValue4 = new LogoutAction(coroutineScope2, mutableState7, mutableState3, mutableState2, mutableState6, mutableState8, actionSource, actionSource2, actionSource3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, listState, (ActionCallback) rememberedValue4, composer, 0);
@@ -457,7 +457,7 @@ public final class RouteScreen implements TriFunction {
                         boolean changed8 = composer.changed(mutableState) | composer.changed(mutableState2);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == emptyMarker) {
-                            rememberedValue8 = new KindLambda(mutableState, mutableState2, (byte) 17);
+                            rememberedValue8 = new DayChangeOrOpenOriginal(mutableState, mutableState2, (byte) 17);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         ScreenComponents.bookRequestDetailScreen(str, userProfile3, booleanValue3, actionCallback2, actionCallback3, (ContentFunction) rememberedValue8, composer, 0);
@@ -507,7 +507,7 @@ public final class RouteScreen implements TriFunction {
                         boolean changed10 = composer.changed(mutableState5);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == emptyMarker) {
-                            rememberedValue10 = new CallbackLambda(backStack, mutableState5, (byte) 0);
+                            rememberedValue10 = new NewRequestClick(backStack, mutableState5, (byte) 0);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         ScreenComponents.bookRequestsScreen(userProfile5, actionCallback4, (ComposableContent) rememberedValue10, composer, 0);

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * The request list's "+ book request" button (kind 0): opens the new-request form.
  */
-public final class CallbackLambda implements ComposableContent {
+public final class NewRequestClick implements ComposableContent {
     public final BackStack backStack;
     public final MutableState route;
     public final byte kind;
 
-    public CallbackLambda(BackStack backStack, MutableState route, byte kind) {
+    public NewRequestClick(BackStack backStack, MutableState route, byte kind) {
         this.backStack = backStack;
         this.route = route;
         this.kind = kind;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * root then loads for that day. Kind 17: opens another book request (the original of a merged
  * one) on the detail screen.
  */
-public final class KindLambda implements ContentFunction {
+public final class DayChangeOrOpenOriginal implements ContentFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public KindLambda(Object first, Object second, byte kind) {
+    public DayChangeOrOpenOriginal(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

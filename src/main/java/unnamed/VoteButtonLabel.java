@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The vote button's label (kind 1): marked once the listener's vote is counted.
  */
-public final class ReviewFooter implements TriFunction {
+public final class VoteButtonLabel implements TriFunction {
     public final BookRequestSummary request;
     public final byte kind;
 
-    public ReviewFooter(BookRequestSummary request, byte kind) {
+    public VoteButtonLabel(BookRequestSummary request, byte kind) {
         this.request = request;
         this.kind = kind;
     }

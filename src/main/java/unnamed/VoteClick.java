@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The vote button's click. Logged out, it hands the request to onLogin, which goes to log in and
  * back; logged in, it sends the vote and shows the request the server answers with.
  */
-public final class SubmitAction implements ComposableContent {
+public final class VoteClick implements ComposableContent {
     public final UserProfile user;
     public final ContentFunction onLogin;
     public final String slug;
@@ -17,7 +17,7 @@ public final class SubmitAction implements ComposableContent {
     public final MutableState errorMessage;
 
     /** The shown request and the reload key are not needed: the vote's answer is the request as it now stands. */
-    public SubmitAction(UserProfile user, ContentFunction onLogin, String slug, CoroutineScope scope, MutableState busy, MutableState shown,
+    public VoteClick(UserProfile user, ContentFunction onLogin, String slug, CoroutineScope scope, MutableState busy, MutableState shown,
             BookRequestSummary request, MutableState errorMessage, MutableIntState reloadKey) {
         this.user = user;
         this.onLogin = onLogin;

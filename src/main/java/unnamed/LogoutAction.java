@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and bumps the counters the user-dependent loads are keyed on. The app is logged out locally
  * even when the server could not be reached.
  */
-public final class ProfileActionsLambda implements ComposableContent {
+public final class LogoutAction implements ComposableContent {
     public final CoroutineScope scope;
     public final MutableState user;
     public final MutableState returnRoute;
@@ -20,7 +20,7 @@ public final class ProfileActionsLambda implements ComposableContent {
     public final MutableIntState subscriptionActions;
     public final MutableIntState loginActions;
 
-    public ProfileActionsLambda(CoroutineScope scope, MutableState user, MutableState returnRoute, MutableState voteAfterLogin, MutableState catalog,
+    public LogoutAction(CoroutineScope scope, MutableState user, MutableState returnRoute, MutableState voteAfterLogin, MutableState catalog,
             MutableState catalogFailed, MutableIntState profileActions, MutableIntState subscriptionActions, MutableIntState loginActions) {
         this.scope = scope;
         this.user = user;

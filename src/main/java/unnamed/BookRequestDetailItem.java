@@ -5,10 +5,11 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Draws a review's status block: texts, an optional link button, a submit button for open statuses
- * and an optional cancel button.
+ * A book request as its detail screen shows it: its texts, a button to the published book when
+ * there is one, the vote button while the request is open, and a button to the original request
+ * when it was merged.
  */
-public final class ReviewStatusContent implements TriFunction {
+public final class BookRequestDetailItem implements TriFunction {
     public final BookRequestSummary data;
     public final boolean isSubmitted;
     public final UserProfile request;
@@ -22,7 +23,7 @@ public final class ReviewStatusContent implements TriFunction {
     public final ContentFunction onClick;
     public final ContentFunction onDismiss;
 
-    public ReviewStatusContent(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableIntState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
+    public BookRequestDetailItem(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableIntState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
         this.data = reviewData;
         this.isSubmitted = z;
         this.request = request;
@@ -132,12 +133,12 @@ public final class ReviewStatusContent implements TriFunction {
                 boolean zChanged7 = zChanged6 | composer.changed(floatState);
                 objRememberedValue = composer.rememberedValue();
                 if (zChanged7 || objRememberedValue == emptyMarker) {
-                    objRememberedValue = new SubmitAction(request, this.onSubmit, str6, coroutineScope2, mutableState, mutableState2, reviewData, mutableState3, floatState);
+                    objRememberedValue = new VoteClick(request, this.onSubmit, str6, coroutineScope2, mutableState, mutableState2, reviewData, mutableState3, floatState);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // Disabled while submitState holds true; that state must hold a Boolean for this
                 // cast.
-                ActionButtonKt.ActionButtonWithContent((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.composableLambda(-1798337227, new unnamed.ReviewFooter(reviewData, (byte) 1), composer), composer, 805306368, 506);
+                ActionButtonKt.ActionButtonWithContent((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.composableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
                 composer.end(false);
             }
             // The cancel button appears only when toLabel returns a non-null label.
