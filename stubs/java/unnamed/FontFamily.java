@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily: the key a font cache entry is made for.
+// Stands in for androidx.compose.ui.text.font.FontFamily and its Resolver.
 package unnamed;
 
 public interface FontFamily {
+    /** FontFamily.Resolver. */
+    interface Resolver {
+        TypefaceResult resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    }
 }

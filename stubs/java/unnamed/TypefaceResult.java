@@ -1,4 +1,4 @@
-// Stands in for the text layer TypefaceResult: a resolved typeface.
+// Stands in for androidx.compose.ui.text.font.TypefaceResult: a resolved typeface.
 package unnamed;
 
 public abstract class TypefaceResult {
@@ -6,5 +6,12 @@ public abstract class TypefaceResult {
 
     protected TypefaceResult(Object value) {
         this.value = value;
+    }
+
+    /** TypefaceResult.Immutable. */
+    public static final class Immutable extends TypefaceResult {
+        public Immutable(Object value) {
+            super(value);
+        }
     }
 }

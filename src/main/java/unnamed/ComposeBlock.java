@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -436,36 +437,36 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 12:
                 {
                     Spannable spannable = (Spannable) arg;
-                    AsyncFamilyState familyState = (AsyncFamilyState) state;
-                    SpanStyleData style = (SpanStyleData) param1;
+                    ResolveTypefaceLambda resolveTypeface = (ResolveTypefaceLambda) state;
+                    SpanStyle style = (SpanStyle) param1;
                     int start = (Integer) param2;
                     int end = (Integer) param3;
-                    FontFamilyRef family = style.family;
-                    FontWeight weightValue = style.weight;
+                    FontFamily family = style.fontFamily;
+                    FontWeight weightValue = style.fontWeight;
                     // A missing weight falls back to NORMAL, a missing style to 0, and a missing
                     // synthesis to 65535.
                     FontWeight weight = weightValue == null ? FontWeight.NORMAL : weightValue;
-                    FontStyle styleValue = style.style;
+                    FontStyle styleValue = style.fontStyle;
                     int fontStyle = styleValue != null ? styleValue.value : zero;
-                    FontSynthesis synthesisValue = style.synthesis;
+                    FontSynthesis synthesisValue = style.fontSynthesis;
                     int synthesis = synthesisValue != null ? synthesisValue.value : 65535;
-                    FontResolver resolver = (FontResolver) familyState.resolver;
-                    TypefaceResult result = ((FontLoader) resolver.loader).resolve(family, weight, fontStyle, synthesis);
+                    AndroidParagraphIntrinsics intrinsics = resolveTypeface.intrinsics;
+                    TypefaceResult result = intrinsics.fontFamilyResolver.resolve(family, weight, fontStyle, synthesis);
                     Typeface typeface;
-                    // A result that is not immutable is pushed onto the front of the resolver's
-                    // cache list, with the previous head linked behind it. The typeface is then
-                    // read from that new entry.
-                    if (!(result instanceof ImmutableTypefaceResult)) {
-                        CacheEntry previous = resolver.cache;
-                        Object value = (resolver.cache = new CacheEntry(result, previous)).value;
+                    // A result that is not immutable is pushed onto the front of the intrinsics'
+                    // resolved typefaces, with the previous head linked behind it. The typeface is
+                    // then read from that new entry.
+                    if (!(result instanceof TypefaceResult.Immutable)) {
+                        TypefaceDirtyTrackerLinkedList previous = intrinsics.resolvedTypefaces;
+                        Object value = (intrinsics.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(result, previous)).initial;
                         typeface = (Typeface) value;
                     } else {
-                        Object value = ((ImmutableTypefaceResult) result).value;
+                        Object value = ((TypefaceResult.Immutable) result).value;
                         typeface = (Typeface) value;
                     }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
-                    // not covered. start and end must lie within the text, with start <= end.
-                    spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
+                    // Text inserted at either edge is not covered. start and end must lie within the
+                    // text, with start <= end.
+                    spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             // Every kind outside 0 to 12 lands here, so arg must be a ContentFunction and state an

@@ -1,11 +1,11 @@
-// Stands in for the text layer TypefaceSpan (kind 1: a span that applies a Typeface).
+// Stands in for ui-text's TypefaceSpan (kind 1: a span that applies a Typeface).
 package unnamed;
 
-public final class TypefaceSpanCompat extends android.text.style.MetricAffectingSpan {
+public final class TypefaceSpan extends android.text.style.MetricAffectingSpan {
     public final android.graphics.Typeface typeface;
     public final byte kind;
 
-    public TypefaceSpanCompat(android.graphics.Typeface typeface, byte kind) {
+    public TypefaceSpan(android.graphics.Typeface typeface, byte kind) {
         this.typeface = typeface;
         this.kind = kind;
     }
