@@ -108,7 +108,7 @@ public final class BookRequestsListContent implements ContentFunction {
 
     /** A one-line text field with its label above, as the request screens draw them. */
     static void field(String label, MutableState value, Composer composer) {
-        TextInputs.TextInput((String) value.getValue(), text -> {
+        OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), text -> {
             value.setValue(text);
             return Unit.INSTANCE;
         }, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, new ComposableLambda(-1101025416, false, (CoroutineLambda) (labelComposer, changed) -> {

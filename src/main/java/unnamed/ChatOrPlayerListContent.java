@@ -122,7 +122,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101024504, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 boolean busy = (Boolean) sending.getValue();
-                TextInputs.TextInput((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
                         !busy, null, CoroutineBuilders.INPUT_STYLE, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
                 ActionButtonKt.ActionButton((ActionCallback) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
                         SEND_LABEL, composer, 0, 0);

@@ -137,7 +137,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             onValueChange = new ValueChangeAction(titleText, (byte) 12);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextInputs.TextInput(value, (ContentFunction) onValueChange, fieldModifier, enabled, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (ContentFunction) onValueChange, fieldModifier, enabled, null,
                                 CoroutineBuilders.INPUT_STYLE, null, options, null, true, 0, 0, null, null, composer, 1573248,
                                 12779520, 8224688);
                     } else {

@@ -40,7 +40,7 @@ public final class SearchListContent implements ContentFunction {
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
         LazyListScope.addItem(list, new ComposableLambda(-1101025402, true, (TriFunction) (scope, composer, changed) -> {
-            TextInputs.TextInput((String) query.getValue(), value -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), value -> {
                 ((MutableState) query).setValue(value);
                 return Unit.INSTANCE;
             }, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
