@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PairIterator extends ArrayIterator {
-    public final Scope scope;
+public final class PairIterator extends TrieNodeBaseIterator {
+    public final PersistentHashMapBuilderEntriesIterator parentIterator;
 
-    public PairIterator(Scope scope) {
-        this.scope = scope;
+    public PairIterator(PersistentHashMapBuilderEntriesIterator parentIterator) {
+        this.parentIterator = parentIterator;
     }
 
     // Yields consecutive array elements as key/value entries.
@@ -18,7 +18,7 @@ public final class PairIterator extends ArrayIterator {
         Object[] objArr = this.array;
         Object obj = objArr[i];
         Object obj2 = objArr[i + 1];
-        Scope scope = this.scope;
-        return new ScopedEntry(scope, obj, obj2);
+        PersistentHashMapBuilderEntriesIterator parentIterator = this.parentIterator;
+        return new MutableMapEntry(parentIterator, obj, obj2);
     }
 }

@@ -14,45 +14,45 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * oldValue field, which trie operations fill in using this map.
  */
 public final class PersistentMap extends AbstractMap implements Map, KMappedMarker {
-    public sx0 builder;
-    public in1 root;
+    public PersistentCompositionLocalHashMap map;
+    public TrieNode root;
     public Object oldValue;
-    public vo0 ownership;
+    public MutabilityOwnership ownership;
     public int size;
     public int modCount;
 
-    public PersistentMap(sx0 source) {
-        this.ownership = new vo0((byte) 1);
-        this.root = source.d;
-        this.size = source.e;
-        this.builder = source;
+    public PersistentMap(PersistentCompositionLocalHashMap source) {
+        this.ownership = new MutabilityOwnership((byte) 1);
+        this.root = source.node;
+        this.size = source.size;
+        this.map = source;
     }
 
     /**
      * Returns the previous snapshot when the root is unchanged. Otherwise it takes a fresh
      * ownership token so later mutations are not tied to the snapshot's nodes.
      */
-    public final sx0 build() {
-        sx0 result;
-        in1 currentRoot = this.root;
-        sx0 current = this.builder;
-        if (currentRoot != current.d) {
-            this.ownership = new vo0((byte) 1);
-            result = new sx0(this.root, this.size);
+    public final PersistentCompositionLocalHashMap build() {
+        PersistentCompositionLocalHashMap result;
+        TrieNode currentRoot = this.root;
+        PersistentCompositionLocalHashMap current = this.map;
+        if (currentRoot != current.node) {
+            this.ownership = new MutabilityOwnership((byte) 1);
+            result = new PersistentCompositionLocalHashMap(this.root, this.size);
         } else {
             result = current;
         }
-        this.builder = result;
+        this.map = result;
         return result;
     }
 
     public final boolean containsEntry(Object key) {
         // A null key hashes to 0.
-        return this.root.d(key != null ? key.hashCode() : 0, 0, key);
+        return this.root.containsKey(key != null ? key.hashCode() : 0, 0, key);
     }
 
     public final Object findValue(Object key) {
-        return this.root.g(key != null ? key.hashCode() : 0, 0, key);
+        return this.root.get(key != null ? key.hashCode() : 0, 0, key);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final Set entrySet() {
-        return new wx0(this, (byte) 0);
+        return new PersistentHashMapBuilderEntries(this, (byte) 0);
     }
 
     @Override
@@ -95,17 +95,17 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final Set keySet() {
-        return new wx0(this, (byte) 1);
+        return new PersistentHashMapBuilderEntries(this, (byte) 1);
     }
 
     public final Object removeInternal(Object key) {
         // This is cleared first so a missing key returns null.
         this.oldValue = null;
-        in1 newRoot = this.root.n(key != null ? key.hashCode() : 0, key, 0, this);
+        TrieNode newRoot = this.root.mutableRemove(key != null ? key.hashCode() : 0, key, 0, this);
         if (newRoot == null) {
             // A null root means the trie became empty, so it is replaced with the shared empty
             // root.
-            newRoot = in1.e;
+            newRoot = TrieNode.EMPTY;
         }
         this.root = newRoot;
         return this.oldValue;
@@ -122,16 +122,16 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
     @Override
     public final Object put(Object key, Object value) {
         this.oldValue = null;
-        this.root = this.root.l(key != null ? key.hashCode() : 0, key, value, 0, this);
+        this.root = this.root.mutablePut(key != null ? key.hashCode() : 0, key, value, 0, this);
         return this.oldValue;
     }
 
     @Override
     public final boolean remove(Object key, Object value) {
         int oldSize = this.size;
-        in1 newRoot = this.root.o(key != null ? key.hashCode() : 0, key, value, 0, this);
+        TrieNode newRoot = this.root.mutableRemove(key != null ? key.hashCode() : 0, key, value, 0, this);
         if (newRoot == null) {
-            newRoot = in1.e;
+            newRoot = TrieNode.EMPTY;
         }
         this.root = newRoot;
         // The pair was removed only if the size changed.
@@ -140,12 +140,12 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final Collection values() {
-        return new yx0(this);
+        return new PersistentHashMapBuilderValues(this);
     }
 
     @Override
     public final void clear() {
-        this.root = in1.e;
+        this.root = TrieNode.EMPTY;
         updateSize(0);
     }
 
@@ -164,11 +164,11 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
 
     @Override
     public final void putAll(Map map) {
-        tx0 persistent;
-        boolean isPersistent = map instanceof tx0;
-        tx0 other = null;
+        PersistentHashMap persistent;
+        boolean isPersistent = map instanceof PersistentHashMap;
+        PersistentHashMap other = null;
         if (isPersistent) {
-            persistent = (tx0) map;
+            persistent = (PersistentHashMap) map;
         } else {
             persistent = null;
         }
@@ -184,15 +184,15 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
         }
         if (other != null) {
             // Counts keys present in both maps, so they are counted once.
-            qt duplicates = new qt();
-            duplicates.a = 0;
+            DeltaCounter duplicates = new DeltaCounter();
+            duplicates.count = 0;
             int oldSize = this.size;
-            in1 currentRoot = this.root;
-            in1 otherRoot = other.d;
+            TrieNode currentRoot = this.root;
+            TrieNode otherRoot = other.node;
             otherRoot.getClass();
-            this.root = currentRoot.m(otherRoot, 0, duplicates, this);
+            this.root = currentRoot.mutablePutAll(otherRoot, 0, duplicates, this);
             // For example, 3 entries here plus 5 there with 2 shared keys gives 6.
-            int newSize = (other.e + oldSize) - duplicates.a;
+            int newSize = (other.size + oldSize) - duplicates.count;
             if (oldSize != newSize) {
                 updateSize(newSize);
                 return;

@@ -1,13 +1,13 @@
-// Stands in for the persistent map builder's values view under its minified name.
+// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilderValues.
 package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class yx0 extends AbstractCollection {
+public final class PersistentHashMapBuilderValues extends AbstractCollection {
     public final PersistentMap builder;
 
-    public yx0(PersistentMap builder) {
+    public PersistentHashMapBuilderValues(PersistentMap builder) {
         this.builder = builder;
     }
 
@@ -19,7 +19,7 @@ public final class yx0 extends AbstractCollection {
     @Override
     public Iterator iterator() {
         Object[] buffer = builder.root.buffer;
-        ArrayIterator iterator = new ArrayIterator.Slots(1);
+        TrieNodeBaseIterator iterator = new TrieNodeBaseIterator.Slots(1);
         iterator.reset(buffer, buffer.length);
         return iterator;
     }

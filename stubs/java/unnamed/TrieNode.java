@@ -1,15 +1,15 @@
-// Stands in for kotlinx.collections.immutable's TrieNode under its minified name: one flat copy-on-write node (keys at even, values at odd indices), not a hash trie.
+// Stands in for kotlinx.collections.immutable's TrieNode: one flat copy-on-write node (keys at even, values at odd indices), not a hash trie.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class in1 {
-    public static final in1 e = new in1(new Object[0]);
+public final class TrieNode {
+    public static final TrieNode EMPTY = new TrieNode(new Object[0]);
 
     public final Object[] buffer;
 
-    public in1(Object[] buffer) {
+    public TrieNode(Object[] buffer) {
         this.buffer = buffer;
     }
 
@@ -25,18 +25,18 @@ public final class in1 {
     }
 
     /** containsKey. */
-    public boolean d(int hash, int shift, Object key) {
+    public boolean containsKey(int hash, int shift, Object key) {
         return indexOf(key) >= 0;
     }
 
     /** get. */
-    public Object g(int hash, int shift, Object key) {
+    public Object get(int hash, int shift, Object key) {
         int index = indexOf(key);
         return index < 0 ? null : buffer[index + 1];
     }
 
     /** mutablePut: a replaced value goes to the builder's oldValue, a new key grows its size. */
-    public in1 l(int hash, Object key, Object value, int shift, PersistentMap builder) {
+    public TrieNode mutablePut(int hash, Object key, Object value, int shift, PersistentMap builder) {
         int index = indexOf(key);
         if (index >= 0) {
             builder.oldValue = buffer[index + 1];
@@ -45,22 +45,22 @@ public final class in1 {
             }
             Object[] copy = buffer.clone();
             copy[index + 1] = value;
-            return new in1(copy);
+            return new TrieNode(copy);
         }
         builder.updateSize(builder.size + 1);
         Object[] copy = Arrays.copyOf(buffer, buffer.length + 2);
         copy[buffer.length] = key;
         copy[buffer.length + 1] = value;
-        return new in1(copy);
+        return new TrieNode(copy);
     }
 
     /** mutablePutAll: counter.a counts the keys both nodes hold; the builder works out its size. */
-    public in1 m(in1 other, int shift, qt counter, PersistentMap builder) {
+    public TrieNode mutablePutAll(TrieNode other, int shift, DeltaCounter counter, PersistentMap builder) {
         Object[] result = buffer;
         for (int i = 0; i < other.buffer.length; i += 2) {
-            int index = new in1(result).indexOf(other.buffer[i]);
+            int index = new TrieNode(result).indexOf(other.buffer[i]);
             if (index >= 0) {
-                counter.a++;
+                counter.count++;
                 result = result.clone();
                 result[index + 1] = other.buffer[i + 1];
             } else {
@@ -69,11 +69,11 @@ public final class in1 {
                 result[result.length - 1] = other.buffer[i + 1];
             }
         }
-        return new in1(result);
+        return new TrieNode(result);
     }
 
     /** mutableRemove(key): the removed value goes to the builder's oldValue; null once the node is empty. */
-    public in1 n(int hash, Object key, int shift, PersistentMap builder) {
+    public TrieNode mutableRemove(int hash, Object key, int shift, PersistentMap builder) {
         int index = indexOf(key);
         if (index < 0) {
             return this;
@@ -83,7 +83,7 @@ public final class in1 {
     }
 
     /** mutableRemove(key, value): only when the key holds that value. */
-    public in1 o(int hash, Object key, Object value, int shift, PersistentMap builder) {
+    public TrieNode mutableRemove(int hash, Object key, Object value, int shift, PersistentMap builder) {
         int index = indexOf(key);
         if (index < 0 || !Objects.equals(buffer[index + 1], value)) {
             return this;
@@ -91,7 +91,7 @@ public final class in1 {
         return removeAt(index, builder);
     }
 
-    private in1 removeAt(int index, PersistentMap builder) {
+    private TrieNode removeAt(int index, PersistentMap builder) {
         builder.updateSize(builder.size - 1);
         if (buffer.length == 2) {
             return null;
@@ -99,6 +99,6 @@ public final class in1 {
         Object[] copy = new Object[buffer.length - 2];
         System.arraycopy(buffer, 0, copy, 0, index);
         System.arraycopy(buffer, index + 2, copy, index, buffer.length - index - 2);
-        return new in1(copy);
+        return new TrieNode(copy);
     }
 }

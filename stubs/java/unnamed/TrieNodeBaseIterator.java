@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class ArrayIterator implements Iterator {
+public abstract class TrieNodeBaseIterator implements Iterator {
     public Object[] array = new Object[0];
     public int index;
     public int dataSize;
@@ -20,7 +20,7 @@ public abstract class ArrayIterator implements Iterator {
     }
 
     /** The keys (offset 0) or the values (offset 1) of the entries. */
-    public static final class Slots extends ArrayIterator {
+    public static final class Slots extends TrieNodeBaseIterator {
         public final int offset;
 
         public Slots(int offset) {
