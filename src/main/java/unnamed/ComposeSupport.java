@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeSupport {
@@ -7,8 +8,8 @@ public abstract class ComposeSupport {
      * Both maps are built once at class load, one for each propagateMinConstraints value, so lookups reuse
      * policies.
      */
-    public static final SpanMap propagatingCache = ComposeSupport.cacheFor(true);
-    public static final SpanMap nonPropagatingCache = ComposeSupport.cacheFor(false);
+    public static final MutableScatterMap propagatingCache = ComposeSupport.cacheFor(true);
+    public static final MutableScatterMap nonPropagatingCache = ComposeSupport.cacheFor(false);
     public static final MeasurePolicy emptyBoxMeasurePolicy = new EmptyBoxMeasurePolicy();
 
     public static final void Box(unnamed.ModifierChain modifierChain, Composer composer, int i2) {
@@ -50,8 +51,8 @@ public abstract class ComposeSupport {
     /**
      * One Box measure policy for each of the nine alignments BookApi defines, all with the same flag.
      */
-    public static final SpanMap cacheFor(boolean propagateMinConstraints) {
-        SpanMap map = new SpanMap(9);
+    public static final MutableScatterMap cacheFor(boolean propagateMinConstraints) {
+        MutableScatterMap map = new MutableScatterMap(9);
         Alignment alignment = BookApi.TOP_START;
         map.put(alignment, new unnamed.BoxMeasurePolicy(alignment, propagateMinConstraints));
         Alignment alignment2 = BookApi.TOP_CENTER;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableObjectList;
+
 public final class JobRegistry extends AbstractRegistry {
-    public final JobMap jobs = new JobMap();
+    public final MutableIntObjectMap jobs = new MutableIntObjectMap();
 
     /**
      * Cancels every job in every bucket and releases each handle; the map itself is not emptied.
      */
     @Override
     public final void cancelAll() {
-        IntKeyedMap map = this.jobs;
+        MutableIntObjectMap map = this.jobs;
         int[] keys = map.keys;
         Object[] values = map.values;
         long[] metadata = map.metadata;
@@ -27,9 +30,9 @@ public final class JobRegistry extends AbstractRegistry {
                         if ((0xffL & slots) < 128L) {
                             int index = (group << 3) + slot;
                             int key = keys[index];
-                            JobBucket bucket = (JobBucket) values[index];
-                            Object[] entries = bucket.entries;
-                            int count = bucket.count;
+                            MutableObjectList bucket = (MutableObjectList) values[index];
+                            Object[] entries = bucket.content;
+                            int count = bucket._size;
                             for (int i = 0; i < count; i++) {
                                 JobEntry entry = (JobEntry) entries[i];
                                 Job job = entry.job;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterSet;
+
 public final class ReleasableScatterSet implements Releasable {
-    public final SlotSet entries = new SlotSet();
+    public final MutableScatterSet entries = new MutableScatterSet();
 
     public boolean isEnabled = true;
     public boolean isDirty;
@@ -25,10 +28,10 @@ public final class ReleasableScatterSet implements Releasable {
                         // The slot index is group * 8 + byte position, so i = 2, j = 3 gives 19.
                         int index = (i << 3) + j;
                         Object element = values[index];
-                        if (element instanceof ElementGroup) {
-                            ElementGroup group = (ElementGroup) element;
-                            Object[] elements = group.items;
-                            int capacity = group.count;
+                        if (element instanceof MutableObjectList) {
+                            MutableObjectList group = (MutableObjectList) element;
+                            Object[] elements = group.content;
+                            int capacity = group._size;
                             for (int iIndex = 0; iIndex < capacity; iIndex++) {
                                 Object eElement = elements[iIndex];
                             }
