@@ -1,4 +1,4 @@
-// Stands in for Composer.materialize(modifier), which the screen modifiers do not need, and CardDefaults.cardColors.
+// Stands in for Composer.materialize(modifier), which the screen modifiers do not need.
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,9 +7,5 @@ public final class ModifierUtils {
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return (ModifierChain) modifier;
-    }
-
-    public static CardColors cardColors(long containerColor, Composer composer) {
-        return new CardColors(containerColor);
     }
 }

@@ -9,12 +9,6 @@ public final class SliderMath {
     private SliderMath() {
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object content, Composer composer, int changed) {
-        Widgets.card(onClick, modifier, colors, content, composer);
-    }
-
     /** AnimationState.copy(value = ...). */
     public static FloatAnimationState copyWith(FloatAnimationState state, float value) {
         return state.copy(value);

@@ -815,7 +815,7 @@ public abstract class RadioComposables {
                     510);
             // Ends the row, so the divider is emitted as a sibling below it.
             composer.end(true);
-            Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -986,7 +986,7 @@ public abstract class RadioComposables {
                     ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
-            Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1279,7 +1279,7 @@ public abstract class RadioComposables {
             ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
                     510);
             composer.end(true);
-            Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1493,9 +1493,9 @@ public abstract class RadioComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            CardColors colors = ModifierUtils.cardColors(ThemeColors.cardBackground, composer);
+            CardColors colors = CardDefaults.cardColors(ThemeColors.cardBackground, composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            Surfaces.card(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null,
+            CardKt.Card(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null,
                     ActionButtonKt.composableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1806,7 +1806,7 @@ public abstract class RadioComposables {
             TextKt.Text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleMedium, composer, 6, 0, 131066);
             // Ends the row so the divider is emitted below it rather than inside it.
             composer.end(true);
-            Surfaces.divider(null, 0.0F, ThemeColors.surface, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

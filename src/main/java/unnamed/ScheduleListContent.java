@@ -59,7 +59,7 @@ public final class ScheduleListContent implements ContentFunction {
                     TextKt.Text("LIVE".equals(slot.kind) ? slot.label + " · زنده" : slot.label, new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L,
                             null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ff8);
                 });
-                Surfaces.divider(null, 0f, ThemeColors.surface, composer, 0);
+                DividerKt.HorizontalDivider(null, 0f, ThemeColors.surface, composer, 0);
                 return Unit.INSTANCE;
             }));
         }

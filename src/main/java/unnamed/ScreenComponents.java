@@ -31,7 +31,7 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The shift moves content's slot down to slot 0 because content is card's first
             // argument. For example, a changed content gives 32 >> 3 & 0xe = 4.
-            SliderMath.card(content, SizeUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), false, null,
+            CardKt.Card(content, SizeUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), false, null,
                     CoroutineScopes.cardColors(ThemeColors.cardBackground, $composer), null,
                     ActionButtonKt.rememberLambda(347905673, new BookRequestCardContent(request, (byte) 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030);

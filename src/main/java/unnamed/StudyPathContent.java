@@ -141,6 +141,6 @@ public final class StudyPathContent implements ContentFunction {
             });
             TextKt.Text("\u2039", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
         });
-        Surfaces.divider(null, 0f, ThemeColors.surface, composer, 0);
+        DividerKt.HorizontalDivider(null, 0f, ThemeColors.surface, composer, 0);
     }
 }
