@@ -68,38 +68,6 @@ public final class ActionButtonKt {
         return null;
     }
 
-    /** TextButton(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
-            Object content, Composer composer, int changed, int defaults) {
-        Widgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object padding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /** Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
-    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
-            Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object padding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object padding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void ActionButtonWithContent(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {

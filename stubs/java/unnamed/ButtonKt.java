@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose helpers: Material3's Button, Dp.VectorConverter and rememberComposableLambda.
+// Stands in for an R8-merged holder of Compose helpers: Material3's Button and TextButton, Dp.VectorConverter and rememberComposableLambda.
 package unnamed;
 
 public final class ButtonKt {
@@ -6,9 +6,30 @@ public final class ButtonKt {
     }
 
     /** Button(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
-    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content,
             Composer composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content); bit 2 of defaults leaves enabled at true. */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Dp.VectorConverter; the stand-in does not animate, so nothing reads it. */

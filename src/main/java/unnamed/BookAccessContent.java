@@ -119,7 +119,7 @@ public final class BookAccessContent implements TriFunction {
         }
         RadioComposables.TitledPanel("دسترسی", str2, str3, screenTrackingAction, composer, 6, 0);
         ScreenActions listState3 = this.$state;
-        ActionButtonKt.ActionButton(listState3.actionText, null, false, null, null, null, CoroutineBuilders.actionIcon, composer, 805306368, 510);
+        ButtonKt.Button(listState3.actionText, null, false, null, null, null, CoroutineBuilders.actionIcon, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class BookHeader implements TriFunction {
                 TextKt.Text(book.description, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(chapter != null ? -1101024021 : -1101024022);
                 if (chapter != null) {
-                    ActionButtonKt.ActionButton((ActionCallback) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null,
+                    ButtonKt.Button((ActionCallback) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null,
                             null, ActionButtonKt.composableLambda(-1101024023, new ComposeBlock(book, chapter, (byte) 8), composer), composer, 805306416, 508);
                 }
                 composer.end(false);

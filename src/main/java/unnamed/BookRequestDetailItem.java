@@ -103,7 +103,7 @@ public final class BookRequestDetailItem implements TriFunction {
                     objRememberedValue4 = new ClickAction(this.onClick, str5, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ActionButtonKt.ActionButton((ComposableContent) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
+                ButtonKt.Button((ComposableContent) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
                 composer.end(false);
             }
             UserProfile request = this.request;
@@ -138,7 +138,7 @@ public final class BookRequestDetailItem implements TriFunction {
                 }
                 // Disabled while submitState holds true; that state must hold a Boolean for this
                 // cast.
-                ActionButtonKt.ActionButtonWithContent((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.composableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
+                ButtonKt.Button((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.composableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
                 composer.end(false);
             }
             // The cancel button appears only when toLabel returns a non-null label.
@@ -155,7 +155,7 @@ public final class BookRequestDetailItem implements TriFunction {
                     objRememberedValue5 = new ClickAction(this.onDismiss, strLabel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ActionButtonKt.ActionButton((ComposableContent) objRememberedValue5, null, false, null, null, null, null, unnamed.IconHelpers.cancelAction, composer, 805306368, 510);
+                ButtonKt.Button((ComposableContent) objRememberedValue5, null, false, null, null, null, null, unnamed.IconHelpers.cancelAction, composer, 805306368, 510);
                 composer.end(false);
             }
         }

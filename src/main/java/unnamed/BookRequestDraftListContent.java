@@ -71,7 +71,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101025405, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.BODY, composer, 0, 0, 0x5ffa);
-                ActionButtonKt.ActionButton(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
+                ButtonKt.Button(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
                         composer, 0, 0);
                 return Unit.INSTANCE;
             }));
@@ -109,12 +109,12 @@ public final class BookRequestDraftListContent implements ContentFunction {
                         TextStyle.BODY, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(slug != null ? -1101025411 : -1101025412);
                 if (slug != null) {
-                    ActionButtonKt.ActionButton(new ClickAction(onOpenRequest, slug, (byte) 0), null, true, null, null, null, EXISTING_LABEL, composer, 0, 0);
+                    ButtonKt.Button(new ClickAction(onOpenRequest, slug, (byte) 0), null, true, null, null, null, EXISTING_LABEL, composer, 0, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(url != null ? -1101025413 : -1101025414);
                 if (url != null) {
-                    ActionButtonKt.ActionButton(new ClickAction(onOpenBook, url, (byte) 0), null, true, null, null, null, PUBLISHED_LABEL, composer, 0, 0);
+                    ButtonKt.Button(new ClickAction(onOpenBook, url, (byte) 0), null, true, null, null, null, PUBLISHED_LABEL, composer, 0, 0);
                 }
                 composer.end(false);
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
             LazyListScope.addItem(list, LOADING);
         } else if (user != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025415, true, (TriFunction) (item, composer, changed) -> {
-                ActionButtonKt.ActionButton((ComposableContent) this::send, null, form.isValid(), null, null, null, SEND_LABEL, (Composer) composer, 0, 0);
+                ButtonKt.Button((ComposableContent) this::send, null, form.isValid(), null, null, null, SEND_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         }

@@ -57,21 +57,21 @@ public final class BookRequestsListContent implements ContentFunction {
             Composer composer = (Composer) composerArg;
             field("نام کتاب یا نویسنده", typed, composer);
             Layouts.row(null, new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
-                ActionButtonKt.ActionButton((ComposableContent) () -> {
+                ButtonKt.Button((ComposableContent) () -> {
                     filter(query, ((String) typed.getValue()).trim());
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, SEARCH_LABEL, composer, 0, 0);
-                ActionButtonKt.textButton(onNew, null, true, null, null, null, NEW_LABEL, composer, 0, 0);
+                ButtonKt.TextButton(onNew, null, true, null, null, null, NEW_LABEL, composer, 0, 0);
             });
             String order = (String) sort.getValue();
             String shownStatus = (String) status.getValue();
             Layouts.row(null, new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
-                ActionButtonKt.textButton((ComposableContent) () -> {
+                ButtonKt.TextButton((ComposableContent) () -> {
                     filter(sort, order.equals("popular") ? "newest" : "popular");
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, ActionButtonKt.composableLambda(-1101025211,
                         new ButtonLabel(order.equals("popular") ? "ترتیب: پررأی‌ترین" : "ترتیب: تازه‌ترین", (byte) 1), composer), composer, 0, 0);
-                ActionButtonKt.textButton((ComposableContent) () -> {
+                ButtonKt.TextButton((ComposableContent) () -> {
                     filter(status, STATUSES.get((STATUSES.indexOf(shownStatus) + 1) % STATUSES.size()));
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, ActionButtonKt.composableLambda(-1101025212,
@@ -93,7 +93,7 @@ public final class BookRequestsListContent implements ContentFunction {
         BookRequestPage loaded = (BookRequestPage) lastPage.getValue();
         if (!busy && loaded != null && loaded.hasMore) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025210, true, (TriFunction) (item, composerArg, changed) -> {
-                ActionButtonKt.textButton(new HolderAction(page, (byte) 2), null, true, null, null, null, MORE_LABEL, (Composer) composerArg, 0, 0);
+                ButtonKt.TextButton(new HolderAction(page, (byte) 2), null, true, null, null, null, MORE_LABEL, (Composer) composerArg, 0, 0);
                 return Unit.INSTANCE;
             }));
         }

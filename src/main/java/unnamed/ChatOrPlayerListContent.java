@@ -112,7 +112,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                 }));
         if (account == null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024503, true, (TriFunction) (item, composer, changed) -> {
-                ActionButtonKt.ActionButton(new RouteClick(actions, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                ButtonKt.Button(new RouteClick(actions, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         } else if (!account.phoneVerified) {
@@ -124,7 +124,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                 boolean busy = (Boolean) sending.getValue();
                 OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
                         !busy, null, CoroutineBuilders.INPUT_STYLE, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-                ActionButtonKt.ActionButton((ActionCallback) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
+                ButtonKt.Button((ActionCallback) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
                         SEND_LABEL, composer, 0, 0);
                 return Unit.INSTANCE;
             }));
@@ -193,7 +193,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                 TextKt.Text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ffa);
                 Layouts.row(null, new SpacedArrangement(16f, null), Alignments.centerVertically, composer, () -> {
-                    ActionButtonKt.textButton(() -> seek(-15000), null, playing, null, null, null, BACK_LABEL, composer, 0, 0);
+                    ButtonKt.TextButton(() -> seek(-15000), null, playing, null, null, null, BACK_LABEL, composer, 0, 0);
                     RadioComposables.RadioStatusChip(playing ? "توقف" : "پخش", chapter.audioUrl != null, playing, () -> {
                         if (playing) {
                             actions.player.stop();
@@ -202,9 +202,9 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                         }
                         return Unit.INSTANCE;
                     }, composer, 0);
-                    ActionButtonKt.textButton(() -> seek(15000), null, playing, null, null, null, ON_LABEL, composer, 0, 0);
+                    ButtonKt.TextButton(() -> seek(15000), null, playing, null, null, null, ON_LABEL, composer, 0, 0);
                 });
-                ActionButtonKt.textButton(() -> actions.toggleFavorite.invoke(chapter), null, true, null, null, null,
+                ButtonKt.TextButton(() -> actions.toggleFavorite.invoke(chapter), null, true, null, null, null,
                         ActionButtonKt.composableLambda(-1101025604, new ComposeBlock(savedIds, chapter, (byte) 9), composer), composer, 0, 0);
             });
             return Unit.INSTANCE;

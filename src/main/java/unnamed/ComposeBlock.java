@@ -370,7 +370,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 onClick = new NavigateAction(navigator, currentRoute, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ActionButtonKt.ActionButton((ActionCallback) onClick, null, false, null, null, null,
+                            ButtonKt.Button((ActionCallback) onClick, null, false, null, null, null,
                                     LayoutHelpers.buttonContent, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(1831133353);

@@ -67,14 +67,14 @@ public final class ContentLambda implements CoroutineLambda {
             boolean canGoBack = (Boolean) root.backStack.canGoBack.getValue();
             composer.startReplaceGroup(canGoBack ? -1101022004 : -1101022005);
             if (canGoBack) {
-                ActionButtonKt.textButton((ActionCallback) () -> root.controller.back(), null, true, null, null, null, BACK_LABEL, composer, 0, 0);
+                ButtonKt.TextButton((ActionCallback) () -> root.controller.back(), null, true, null, null, null, BACK_LABEL, composer, 0, 0);
             }
             composer.end(false);
             TextKt.Text(Labels.displayName(route), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.TITLE_LARGE, composer, 0, 0, 0x5ff8);
             ActionButtonKt.composableLambda(-1101022006, new ComposeBlock(root.route, root.actions, (byte) 10), composer)
                     .invoke(Widgets.ROW_SCOPE, composer, 0);
-            ActionButtonKt.textButton((ActionCallback) () -> {
+            ButtonKt.TextButton((ActionCallback) () -> {
                 if (root.user.getValue() != null) {
                     root.controller.navigate("profile");
                 } else {

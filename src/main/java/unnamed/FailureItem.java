@@ -22,7 +22,7 @@ public final class FailureItem implements TriFunction {
         Composer composer = (Composer) composerArg;
         TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TextStyle.BODY, composer, 0, 0, 0x5ffa);
-        ActionButtonKt.textButton(new HolderAction(reloadKey, (byte) 2), null, true, null, null, null, retryLabel, composer, 0, 0);
+        ButtonKt.TextButton(new HolderAction(reloadKey, (byte) 2), null, true, null, null, null, retryLabel, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

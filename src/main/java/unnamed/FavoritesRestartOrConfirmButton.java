@@ -51,7 +51,7 @@ public final class FavoritesRestartOrConfirmButton implements CoroutineLambda {
     private void confirmButton(Composer composer, int changedFlags) {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             boolean loggedIn = ((AccessInfo) second).loggedIn;
-            ActionButtonKt.textButton(new RouteClick((ScreenActions) third, loggedIn ? (byte) 7 : (byte) 8), null, false, null, null, null,
+            ButtonKt.TextButton(new RouteClick((ScreenActions) third, loggedIn ? (byte) 7 : (byte) 8), null, false, null, null, null,
                     ActionButtonKt.composableLambda(-1101024002, new ButtonLabel(loggedIn ? "دیدن اشتراک‌ها" : "ورود در اپ", (byte) 1), composer), composer,
                     805306368, 510);
         } else {

@@ -18,7 +18,7 @@ public final class ListSections {
             Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
                 TextKt.Text(Labels.displayName("study_paths"), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         styles.titleMedium, composer, 0, 0, 0x5ff8);
-                ActionButtonKt.textButton(new RouteClick(actions, (byte) 3), null, true, null, null, null, ALL_PATHS_LABEL, composer, 0, 0);
+                ButtonKt.TextButton(new RouteClick(actions, (byte) 3), null, true, null, null, null, ALL_PATHS_LABEL, composer, 0, 0);
             });
             for (Object item : paths) {
                 StudyPath path = (StudyPath) item;

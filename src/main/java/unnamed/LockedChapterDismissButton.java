@@ -29,7 +29,7 @@ public final class LockedChapterDismissButton implements CoroutineLambda {
                 cached = new LockedChapterDismiss(lockedChapter, (byte) 5);
                 composer.updateRememberedValue(cached);
             }
-            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, CLOSE_LABEL, composer, 805306368, 510);
+            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, CLOSE_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

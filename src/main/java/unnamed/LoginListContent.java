@@ -64,7 +64,7 @@ public final class LoginListContent implements ContentFunction {
                 Layouts.row(null, new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
                     submitButton("ورود", code, () -> submit((CoroutineLambda) (coroutineScope, completion) -> verify(number, (String) code.getValue()),
                             onSubmit::invoke), composer);
-                    ActionButtonKt.textButton((ActionCallback) () -> {
+                    ButtonKt.TextButton((ActionCallback) () -> {
                         sentTo.setValue("");
                         code.setValue("");
                         error.setValue(null);
@@ -89,7 +89,7 @@ public final class LoginListContent implements ContentFunction {
     /** A button enabled while nothing is being sent and its field is not blank. */
     private void submitButton(String label, MutableState field, Runnable action, Composer composer) {
         boolean enabled = !(Boolean) submitting.getValue() && !((String) field.getValue()).trim().isEmpty();
-        ActionButtonKt.ActionButton((ActionCallback) () -> {
+        ButtonKt.Button((ActionCallback) () -> {
             action.run();
             return Unit.INSTANCE;
         }, null, enabled, null, null, null, ActionButtonKt.composableLambda(-1101024008, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);

@@ -43,7 +43,7 @@ public final class MyBookRequestsListContent implements ContentFunction {
         String message = (String) errorMessage.getValue();
         if (user == null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025308, true, (TriFunction) (item, composer, changed) -> {
-                ActionButtonKt.ActionButton(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
+                ButtonKt.Button(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         } else if (message != null) {

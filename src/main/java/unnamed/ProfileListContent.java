@@ -36,9 +36,9 @@ public final class ProfileListContent implements ContentFunction {
                 String phone = account.phoneVerified ? "شمارهٔ موبایل تأییدشده" : "شمارهٔ موبایل تأییدنشده";
                 String subscription = access != null && access.subscribed ? "اشتراک فعال" : "بدون اشتراک فعال";
                 RadioComposables.TitledPanel(account.displayName, phone + " · " + subscription, null, null, composer, 0, 12);
-                ActionButtonKt.textButton(onLogout, null, true, null, null, null, LOGOUT_LABEL, composer, 0, 0);
+                ButtonKt.TextButton(onLogout, null, true, null, null, null, LOGOUT_LABEL, composer, 0, 0);
             } else {
-                ActionButtonKt.ActionButton(new RouteClick(actions, (byte) 27), null, true, null, null, null, LOGIN_LABEL, composer, 0, 0);
+                ButtonKt.Button(new RouteClick(actions, (byte) 27), null, true, null, null, null, LOGIN_LABEL, composer, 0, 0);
             }
             composer.end(false);
             return Unit.INSTANCE;

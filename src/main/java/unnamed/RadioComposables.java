@@ -395,7 +395,7 @@ public abstract class RadioComposables {
                 // Each branch opens a replace group with its own key, so switching between
                 // "button" and "no button" replaces that part instead of reusing it.
                 composer.startReplaceGroup(-2036521734);
-                ActionButtonKt.textButton(action, null, false, null, null, null, ActionButtonKt.composableLambda(607745987, new ButtonLabel(label, (byte) 1), composer), composer,
+                ButtonKt.TextButton(action, null, false, null, null, null, ActionButtonKt.composableLambda(607745987, new ButtonLabel(label, (byte) 1), composer), composer,
                         fullDirty >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(1287334551);
@@ -811,7 +811,7 @@ public abstract class RadioComposables {
                 cached = new ChapterClick(chapter, actions, onPlay, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
+            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
                     510);
             // Ends the row, so the divider is emitted as a sibling below it.
             composer.end(true);
@@ -1276,7 +1276,7 @@ public abstract class RadioComposables {
                 cached = new EpisodePlayClick(actions, chapter, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ActionButtonKt.textButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
+            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
                     510);
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);

@@ -308,7 +308,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(action);
                 }
 
-                ActionButtonKt.button((ComposableContent) action, null, false, null, null, null, null, null, ComposableSingletons.actionButtonContent, $composer, 805306368, 510);
+                ButtonKt.Button((ComposableContent) action, null, false, null, null, null, null, null, ComposableSingletons.actionButtonContent, $composer, 805306368, 510);
             } else {
                 $composer.startReplaceGroup(-350218931);
             }
@@ -337,7 +337,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(retry);
                 }
 
-                ActionButtonKt.textButton((ComposableContent) retry, null, false, null, null, null, null, ComposableSingletons.retryButtonContent, $composer, 805306374, 510);
+                ButtonKt.TextButton((ComposableContent) retry, null, false, null, null, null, null, ComposableSingletons.retryButtonContent, $composer, 805306374, 510);
             } else {
                 $composer.startReplaceGroup(-350218931);
             }

@@ -89,7 +89,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
-                    ButtonKt.c((ActionCallback) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
+                    ButtonKt.Button((ActionCallback) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // The modifier comes from zb1.b with 1.0f, the same call that case 24 uses for
                     // its row.
-                    ButtonKt.c((ActionCallback) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
+                    ButtonKt.Button((ActionCallback) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ScreenRenderer implements TriFunction {
                         value13 = new RouteClick(listState, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
-                    ButtonKt.c((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
+                    ButtonKt.Button((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -480,14 +480,14 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // Both buttons get td0 with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
-                    ButtonKt.c((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
                     boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new RouteClick(listState, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
-                    ButtonKt.c((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
                     // This closes the node opened by startReusableNode(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.end(true);

@@ -114,7 +114,7 @@ public final class StudyPathContent implements ContentFunction {
                 RoundedCornerShapeKt.RoundedCornerShape(16f)), 16f);
         Layouts.column(card, new SpacedArrangement(8f, null), Alignments.start, composer, () -> {
             TextKt.Text("این مسیر دریافت نشد.", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
-            ActionButtonKt.textButton(actions.onRetry, null, true, null, null, null, RETRY_LABEL, composer, 0, 0);
+            ButtonKt.TextButton(actions.onRetry, null, true, null, null, null, RETRY_LABEL, composer, 0, 0);
         });
     }
 

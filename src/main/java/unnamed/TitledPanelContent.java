@@ -33,7 +33,7 @@ public final class TitledPanelContent implements TriFunction {
                         TextKt.Text(body, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                         composer.startReplaceGroup(label != null && action != null ? -1101023001 : -1101023002);
                         if (label != null && action != null) {
-                            ActionButtonKt.textButton(action, null, true, null, null, null,
+                            ButtonKt.TextButton(action, null, true, null, null, null,
                                     ActionButtonKt.composableLambda(-1101023003, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
                         }
                         composer.end(false);

@@ -56,10 +56,10 @@ public final class UpdateDialog implements CoroutineLambda, ActionCallback {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                ActionButtonKt.ActionButton(this, null, true, null, null, null, INSTALL_LABEL, composer, 0, 0);
+                ButtonKt.Button(this, null, true, null, null, null, INSTALL_LABEL, composer, 0, 0);
                 break;
             case 1:
-                ActionButtonKt.textButton(this, null, true, null, null, null, LATER_LABEL, composer, 0, 0);
+                ButtonKt.TextButton(this, null, true, null, null, null, LATER_LABEL, composer, 0, 0);
                 break;
             case 2:
                 TextKt.Text("نسخهٔ تازه: " + update.versionName, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
