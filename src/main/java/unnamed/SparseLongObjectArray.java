@@ -48,7 +48,7 @@ public final class SparseLongObjectArray implements Cloneable {
         // slots are nulled so they hold no references.
         for (int i = 0; i < size; i++) {
             Object value = values[i];
-            if (value != UINodeInspectNodes.DELETED) {
+            if (value != LongSparseArrayKt.DELETED) {
                 if (i != live) {
                     keys[live] = keys[i];
                     values[live] = value;
@@ -69,7 +69,7 @@ public final class SparseLongObjectArray implements Cloneable {
             }
             return this.mKeys[i];
         }
-        IndexErrors.report("Expected index to be within 0..size()-1, but was ", i);
+        RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was ", i);
         return 0L;
     }
 
@@ -83,7 +83,7 @@ public final class SparseLongObjectArray implements Cloneable {
         int i = ~i_binarySearch2;
         // A deleted slot at the insertion point can take the key in place without breaking the
         // sort order, and the size stays the same.
-        if (i < mSize && this.mValues[i] == UINodeInspectNodes.DELETED) {
+        if (i < mSize && this.mValues[i] == LongSparseArrayKt.DELETED) {
             this.mKeys[i] = j;
             this.mValues[i] = e;
             return;
@@ -127,12 +127,12 @@ public final class SparseLongObjectArray implements Cloneable {
     public final void remove(long j) {
         int i_binarySearch = SliderMath.binarySearch(mKeys, mSize, j);
         // Missing or already deleted keys are ignored.
-        if (i_binarySearch < 0 || this.mValues[i_binarySearch] == UINodeInspectNodes.DELETED) {
+        if (i_binarySearch < 0 || this.mValues[i_binarySearch] == LongSparseArrayKt.DELETED) {
             return;
         }
         // The key stays in place, so later lookups still find it and a put of the same key reuses
         // the slot.
-        this.mValues[i_binarySearch] = UINodeInspectNodes.DELETED;
+        this.mValues[i_binarySearch] = LongSparseArrayKt.DELETED;
         this.mGarbage = true;
     }
 
@@ -161,7 +161,7 @@ public final class SparseLongObjectArray implements Cloneable {
             }
             return this.mValues[i];
         }
-        IndexErrors.report("Expected index to be within 0..size()-1, but was ", i);
+        RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was ", i);
         return null;
     }
 
