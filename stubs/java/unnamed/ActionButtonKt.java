@@ -27,7 +27,7 @@ public final class ActionButtonKt {
     }
 
     /** rememberComposableLambda: a remembered lambda whose new body makes the scopes that ran it recompose. */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new ComposableLambda(key, true, block);
@@ -47,10 +47,6 @@ public final class ActionButtonKt {
             }
         }
         return lambda;
-    }
-
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */

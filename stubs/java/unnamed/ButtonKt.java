@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose helpers: Material3's Button and TextButton, Dp.VectorConverter and rememberComposableLambda.
+// Stands in for an R8-merged holder of Compose helpers: Material3's Button and TextButton, and Dp.VectorConverter.
 package unnamed;
 
 public final class ButtonKt {
@@ -34,9 +34,4 @@ public final class ButtonKt {
 
     /** Dp.VectorConverter; the stand-in does not animate, so nothing reads it. */
     public static final Object C = new Object();
-
-    /** rememberComposableLambda. */
-    public static lm S(int key, MaterialSlotLambda block, Composer composer) {
-        return new lm(key, block);
-    }
 }

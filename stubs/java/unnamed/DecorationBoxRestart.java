@@ -14,11 +14,11 @@ public final class DecorationBoxRestart implements CoroutineLambda {
     public final CoroutineLambda label;
     public final TextFieldColors colors;
     public final qv0 contentPadding;
-    public final lm container;
+    public final ComposableLambda container;
     public final int changed;
 
     public DecorationBoxRestart(BookApi owner, String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine,
-            VisualTransformation visualTransformation, InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, lm container, int changed) {
+            VisualTransformation visualTransformation, InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, ComposableLambda container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;

@@ -820,7 +820,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     public void DecorationBox(String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
-            InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, lm container, Composer $composer, int $changed) {
+            InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, ComposableLambda container, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {
@@ -891,7 +891,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
             TextFieldLabelPosition labelPosition = new TextFieldLabelPosition();
 
-            lm decoratedLabel;
+            ComposableLambda decoratedLabel;
             // A null label passes a null label on to SpacerKt.CommonDecorationBox.
             if (label == null) {
                 $composer.startReplaceGroup(1927058812);
@@ -899,7 +899,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 decoratedLabel = null;
             } else {
                 $composer.startReplaceGroup(1927058813);
-                decoratedLabel = ButtonKt.S(-1459717586, new MaterialSlotLambda(label, (byte) 4), $composer);
+                decoratedLabel = ActionButtonKt.rememberComposableLambda(-1459717586, new MaterialSlotLambda(label, (byte) 4), $composer);
                 $composer.end(false);
             }
 

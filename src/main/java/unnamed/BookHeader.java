@@ -42,7 +42,7 @@ public final class BookHeader implements TriFunction {
                 composer.startReplaceGroup(chapter != null ? -1101024021 : -1101024022);
                 if (chapter != null) {
                     ButtonKt.Button((ActionCallback) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null,
-                            null, ActionButtonKt.composableLambda(-1101024023, new ComposeBlock(book, chapter, (byte) 8), composer), composer, 805306416, 508);
+                            null, ActionButtonKt.rememberComposableLambda(-1101024023, new ComposeBlock(book, chapter, (byte) 8), composer), composer, 805306416, 508);
                 }
                 composer.end(false);
             });

@@ -138,7 +138,7 @@ public final class BookRequestDetailItem implements TriFunction {
                 }
                 // Disabled while submitState holds true; that state must hold a Boolean for this
                 // cast.
-                ButtonKt.Button((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.composableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
+                ButtonKt.Button((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.rememberComposableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
                 composer.end(false);
             }
             // The cancel button appears only when toLabel returns a non-null label.

@@ -205,7 +205,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                     ButtonKt.TextButton(() -> seek(15000), null, playing, null, null, null, ON_LABEL, composer, 0, 0);
                 });
                 ButtonKt.TextButton(() -> actions.toggleFavorite.invoke(chapter), null, true, null, null, null,
-                        ActionButtonKt.composableLambda(-1101025604, new ComposeBlock(savedIds, chapter, (byte) 9), composer), composer, 0, 0);
+                        ActionButtonKt.rememberComposableLambda(-1101025604, new ComposeBlock(savedIds, chapter, (byte) 9), composer), composer, 0, 0);
             });
             return Unit.INSTANCE;
         }));

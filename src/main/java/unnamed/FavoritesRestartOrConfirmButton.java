@@ -52,7 +52,7 @@ public final class FavoritesRestartOrConfirmButton implements CoroutineLambda {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             boolean loggedIn = ((AccessInfo) second).loggedIn;
             ButtonKt.TextButton(new RouteClick((ScreenActions) third, loggedIn ? (byte) 7 : (byte) 8), null, false, null, null, null,
-                    ActionButtonKt.composableLambda(-1101024002, new ButtonLabel(loggedIn ? "دیدن اشتراک‌ها" : "ورود در اپ", (byte) 1), composer), composer,
+                    ActionButtonKt.rememberComposableLambda(-1101024002, new ButtonLabel(loggedIn ? "دیدن اشتراک‌ها" : "ورود در اپ", (byte) 1), composer), composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -395,7 +395,7 @@ public abstract class RadioComposables {
                 // Each branch opens a replace group with its own key, so switching between
                 // "button" and "no button" replaces that part instead of reusing it.
                 composer.startReplaceGroup(-2036521734);
-                ButtonKt.TextButton(action, null, false, null, null, null, ActionButtonKt.composableLambda(607745987, new ButtonLabel(label, (byte) 1), composer), composer,
+                ButtonKt.TextButton(action, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(607745987, new ButtonLabel(label, (byte) 1), composer), composer,
                         fullDirty >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(1287334551);
@@ -811,7 +811,7 @@ public abstract class RadioComposables {
                 cached = new ChapterClick(chapter, actions, onPlay, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
+            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
                     510);
             // Ends the row, so the divider is emitted as a sibling below it.
             composer.end(true);
@@ -1055,9 +1055,9 @@ public abstract class RadioComposables {
                     cachedDismiss = new LockedChapterDismiss(lockedChapter, (byte) 5);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ActionButtonKt.alertDialog((ActionCallback) cachedDismiss, ActionButtonKt.composableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
-                        ActionButtonKt.composableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), Effects.dialogTitle,
-                        ActionButtonKt.composableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ActionButtonKt.alertDialog((ActionCallback) cachedDismiss, ActionButtonKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
+                        ActionButtonKt.rememberComposableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), Effects.dialogTitle,
+                        ActionButtonKt.rememberComposableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
             } else {
                 composer.startReplaceGroup(2102180283);
             }
@@ -1276,7 +1276,7 @@ public abstract class RadioComposables {
                 cached = new EpisodePlayClick(actions, chapter, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.composableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
+            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
                     510);
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);
@@ -1496,7 +1496,7 @@ public abstract class RadioComposables {
             CardColors colors = CardDefaults.cardColors(ThemeColors.cardBackground, composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             CardKt.Card(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null,
-                    ActionButtonKt.composableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
+                    ActionButtonKt.rememberComposableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }

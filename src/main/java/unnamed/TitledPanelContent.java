@@ -34,7 +34,7 @@ public final class TitledPanelContent implements TriFunction {
                         composer.startReplaceGroup(label != null && action != null ? -1101023001 : -1101023002);
                         if (label != null && action != null) {
                             ButtonKt.TextButton(action, null, true, null, null, null,
-                                    ActionButtonKt.composableLambda(-1101023003, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
+                                    ActionButtonKt.rememberComposableLambda(-1101023003, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
                         }
                         composer.end(false);
                     });
