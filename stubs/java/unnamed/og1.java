@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface og1 {
-    void e(ng1 holder);
+    void e(Clearable holder);
 
     boolean h(Object a, Object b);
 }

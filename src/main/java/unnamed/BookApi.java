@@ -97,7 +97,8 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     public static final BookApi KIND_28 = new BookApi((byte) 28);
     public static final BookApi KIND_29 = new BookApi((byte) 29);
     /**
-     * kind selects the behavior of d and toString. Only 20 and 26 have a name of their own there.
+     * kind selects the behavior of equivalent and toString. Only 20 and 26 have a name of their own
+     * there.
      */
     public BookApi(byte kind) {
         this.kind = kind;
@@ -696,7 +697,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     @Override
-    public void e(ng1 holder) {
+    public void e(Clearable holder) {
         holder.clear();
     }
 

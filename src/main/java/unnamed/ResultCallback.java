@@ -3,7 +3,7 @@ package unnamed;
 public interface ResultCallback {
 
     /**
-     * Called with the r01 result.
+     * Called with the result.
      */
-    void onResult(r01 result);
+    void onResult(CallbackResult result);
 }
