@@ -420,7 +420,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     }
                     // The effect is keyed on the constant unit, so a changed key never restarts
                     // it.
-                    CoroutineBuilders.launchEffect(composer, (CoroutineLambda) effect, unit);
+                    CoroutineBuilders.LaunchedEffect(composer, (CoroutineLambda) effect, unit);
                     AnimationState animationState = animation.animationState;
                     boolean changedState = composer.changed(animationState);
                     Object action = composer.rememberedValue();
@@ -482,7 +482,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     if (remembered == empty) {
                         // The coroutine scope is created once and kept for as long as this slot
                         // lives.
-                        remembered = CoroutineBuilders.rememberScope(composer);
+                        remembered = CoroutineBuilders.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
                     CoroutineScope scope = (CoroutineScope) remembered;
@@ -504,7 +504,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         dispose = new DisposeAction(pending, key);
                         composer.updateRememberedValue(dispose);
                     }
-                    CoroutineBuilders.disposableEffect(key, (ContentFunction) dispose, composer);
+                    CoroutineBuilders.DisposableEffect(key, (ContentFunction) dispose, composer);
                     // All three checks run every time, for the same slot reason as above. A change
                     // in scope, key or latest rebuilds the handler.
                     boolean changedHandler = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latest);

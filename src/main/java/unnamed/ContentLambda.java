@@ -37,7 +37,7 @@ public final class ContentLambda implements CoroutineLambda {
         NavHostHolder navHost = new NavHostHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == Composer.Empty) {
-            rememberedScope = Effects.rememberScope(composer);
+            rememberedScope = CoroutineBuilders.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         RememberedScope scope = (RememberedScope) rememberedScope;

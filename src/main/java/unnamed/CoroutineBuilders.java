@@ -29,34 +29,34 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static void launchedEffectOneKey(Composer composer, Object block, Object key) {
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
-    public static void launchEffect(Composer composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
-    }
-
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
-    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
-    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+    public static void LaunchedEffect(Object[] keys, Object block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
     /** DisposableEffect(key) { effect }: the effect returns what disposes it. */
-    public static void disposableEffect(Object key, ContentFunction effect, Composer composer) {
+    public static void DisposableEffect(Object key, ContentFunction effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer.real, 0);
     }
 
-    /** rememberCoroutineScope as the files inline it: the caller remembers the scope made here in its own slot. */
-    public static RememberedScope rememberScope(Composer composer) {
-        return Effects.rememberScope(composer);
+    /**
+     * rememberCoroutineScope()'s scope as its inlined body makes it (createCompositionCoroutineScope):
+     * each caller keeps it in a remember slot of its own.
+     */
+    public static RememberedScope rememberCoroutineScope(Composer composer) {
+        return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** kotlinx launch$default: mask bit 1 leaves out the context, bit 2 the start (always default here). */

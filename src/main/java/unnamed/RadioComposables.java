@@ -1124,7 +1124,7 @@ public abstract class RadioComposables {
             // The coroutine scope is remembered without keys, so the same scope is kept while this
             // group stays in the composition.
             if (cachedScope == empty) {
-                cachedScope = Effects.rememberScope(composer);
+                cachedScope = CoroutineBuilders.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -1618,7 +1618,7 @@ public abstract class RadioComposables {
             Object cachedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (cachedScope == empty) {
-                cachedScope = Effects.rememberScope(composer);
+                cachedScope = CoroutineBuilders.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -1727,7 +1727,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cachedEffect);
             }
             // The effect is keyed on isCurrent and status, so either one changing restarts it.
-            Effects.launchedEffect(currentKey, status, (EffectBlock) cachedEffect, composer);
+            CoroutineBuilders.LaunchedEffect(currentKey, status, (EffectBlock) cachedEffect, composer);
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedArrangement spacing = new SpacedArrangement(22.0F, new NoArgRestart((byte) 0));
             // context is a key because the content block captures it, along with the position

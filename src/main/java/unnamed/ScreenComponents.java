@@ -74,7 +74,7 @@ public abstract class ScreenComponents {
             if (remembered == empty) {
                 // The coroutine scope is created once and is not replaced when slug or user
                 // change.
-                remembered = CoroutineBuilders.rememberScope($composer);
+                remembered = CoroutineBuilders.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -140,7 +140,7 @@ public abstract class ScreenComponents {
 
             // The effect restarts when slug, user or the request key differ from the previous
             // pass.
-            CoroutineBuilders.launchedEffectThreeKeys(slug, user, reload, (kotlin.jvm.functions.Function2) remembered, $composer);
+            CoroutineBuilders.LaunchedEffect(slug, user, reload, (kotlin.jvm.functions.Function2) remembered, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // The row content captures every state and callback. The masks pick the voteAfterLogin,
@@ -206,7 +206,7 @@ public abstract class ScreenComponents {
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = CoroutineBuilders.rememberScope($composer);
+                remembered = CoroutineBuilders.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -258,7 +258,7 @@ public abstract class ScreenComponents {
 
             // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
             // the same user.
-            CoroutineBuilders.launchedEffectTwoKeys(user, reload, (CoroutineLambda) loader, $composer);
+            CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
@@ -562,7 +562,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            CoroutineBuilders.launchedEffectKeys(keys, (CoroutineLambda) remembered, $composer);
+            CoroutineBuilders.LaunchedEffect(keys, (CoroutineLambda) remembered, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // Rebuilt when the onNew (0x380) or onOpen (0x70) slot reports a change, or when a
@@ -654,7 +654,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(loader);
             }
 
-            CoroutineBuilders.launchedEffectTwoKeys(user, reload, (CoroutineLambda) loader, $composer);
+            CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // The masks pick the onLogin (0x70) and onOpen (0x380) slots, alongside
@@ -696,7 +696,7 @@ public abstract class ScreenComponents {
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = CoroutineBuilders.rememberScope($composer);
+                remembered = CoroutineBuilders.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -805,7 +805,7 @@ public abstract class ScreenComponents {
             }
 
             // Restarts on every change of the title text, so it runs once per edit.
-            CoroutineBuilders.launchedEffectOneKey($composer, (CoroutineLambda) remembered, titleValue);
+            CoroutineBuilders.LaunchedEffect($composer, (CoroutineLambda) remembered, titleValue);
             // A snapshot of all field values, rebuilt on every composition. notifyWhenReleased and
             // marketingOptIn must hold non-null Booleans, because they are unboxed.
             BookRequest form = new BookRequest((String) title.getValue(), (String) author.getValue(), (String) isbn.getValue(),
