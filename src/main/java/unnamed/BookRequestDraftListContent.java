@@ -133,7 +133,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
 
     private static void choice(String label, MutableState checked, Composer composer) {
         Layouts.row(null, new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
-            BorderUtils.toggle((Boolean) checked.getValue(), on -> {
+            SwitchKt.Switch((Boolean) checked.getValue(), on -> {
                 checked.setValue(on);
                 return Unit.INSTANCE;
             }, null, true, null, composer, 0, 52);

@@ -388,7 +388,7 @@ public abstract class ScreenComponents {
 
                 // Both switches are disabled while saving is TRUE. saving must never hold null,
                 // because it is unboxed here.
-                BorderUtils.toggle(bookReady, (ContentFunction) firstToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
+                SwitchKt.Switch(bookReady, (ContentFunction) firstToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
                 TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u0622\u0645\u0627\u062f\u0647\u200c\u0634\u062f\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647",
                         DelayUtils.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);
@@ -420,7 +420,7 @@ public abstract class ScreenComponents {
                     secondToggle = flow;
                 }
 
-                BorderUtils.toggle(promotions, (ContentFunction) secondToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
+                SwitchKt.Switch(promotions, (ContentFunction) secondToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
                 TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc",
                         DelayUtils.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);

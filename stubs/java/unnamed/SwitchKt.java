@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, colors).
+package unnamed;
+
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    public static void Switch(boolean checked, ContentFunction onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        Widgets.toggle(checked, onCheckedChange, enabled, composer);
+    }
+}
