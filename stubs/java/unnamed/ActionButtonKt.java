@@ -3,9 +3,8 @@ package unnamed;
 
 public final class ActionButtonKt {
     /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween. */
-    public static final SpacedArrangement rowStart = new SpacedArrangement(0f, null);
-    public static final SpacedArrangement e = rowStart;
-    public static final SpacedArrangement columnTop = rowStart;
+    public static final SpacedAligned rowStart = new SpacedAligned(0f, null);
+    public static final SpacedAligned columnTop = rowStart;
     public static final EmptyMarker spaceBetween = new EmptyMarker((byte) 1);
 
     private ActionButtonKt() {

@@ -13,12 +13,12 @@ public final class DecorationBoxRestart implements CoroutineLambda {
     public final InteractionSource interactionSource;
     public final CoroutineLambda label;
     public final TextFieldColors colors;
-    public final qv0 contentPadding;
+    public final PaddingValues contentPadding;
     public final ComposableLambda container;
     public final int changed;
 
     public DecorationBoxRestart(BookApi owner, String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine,
-            VisualTransformation visualTransformation, InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, ComposableLambda container, int changed) {
+            VisualTransformation visualTransformation, InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, PaddingValues contentPadding, ComposableLambda container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;

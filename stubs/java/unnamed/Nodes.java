@@ -239,8 +239,8 @@ public final class Nodes {
                     background[0].setColor(Color.toArgb(b.color));
                 }
                 decorated[0] = true;
-            } else if (element instanceof NodeElement) {
-                float[] dp = ((NodeElement) element).value.sides();
+            } else if (element instanceof PaddingValuesElement) {
+                float[] dp = ((PaddingValuesElement) element).value.sides();
                 int[] target = decorated[0] ? padding : margin;
                 for (int i = 0; i < 4; i++) {
                     target[i] += px(view, dp[i]);

@@ -12,7 +12,7 @@ public final class SpacerKt {
 
     /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
     public static void CommonDecorationBox(String text, CoroutineLambda innerTextField, TextFieldLabelPosition labelPosition, ComposableLambda label, boolean singleLine, boolean enabled,
-            InteractionSource interactionSource, qv0 contentPadding, TextFieldColors colors, ComposableLambda container, Composer composer, int changed,
+            InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, ComposableLambda container, Composer composer, int changed,
             int changed1) {
     }
 }

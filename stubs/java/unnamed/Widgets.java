@@ -54,7 +54,7 @@ public final class Widgets {
         Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(background)
                 .then(ActionButtonKt.clickable(ModifierCompanion.INSTANCE, enabled, null, onClick, 0))
                 .then(Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16f, 8f));
-        Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.ROW, new SpacedArrangement(6f, null), Alignments.centerVertically),
+        Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.ROW, new SpacedAligned(6f, null), Alignments.centerVertically),
                 () -> ((Function3) content).invoke(ROW_SCOPE, composer, 0));
     }
 
@@ -75,7 +75,7 @@ public final class Widgets {
             Object keyboardOptions, boolean singleLine, Composer composer) {
         int inputType = keyboardOptions instanceof KeyboardOptions && ((KeyboardOptions) keyboardOptions).keyboardType == 4
                 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
-        Nodes.emitLayout(composer, modifier, new LayoutPolicy(LayoutNode.COLUMN, new SpacedArrangement(4f, null), null), () -> {
+        Nodes.emitLayout(composer, modifier, new LayoutPolicy(LayoutNode.COLUMN, new SpacedAligned(4f, null), null), () -> {
             composeSlot(label, composer, 0x1a01);
             Nodes.emitLeaf(composer, Nodes.FIELD, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), Nodes.FIELD_SPEC,
                     new FieldNode.Spec(value, onValueChange, enabled, singleLine, inputType, Color.toArgb(ThemeColors.textPrimary)));
@@ -110,10 +110,10 @@ public final class Widgets {
         Nodes.startNode(composer, Nodes.DIALOG);
         Updater.set(composer, Nodes.DIALOG_DISMISS, onDismiss);
         Modifier panel = Paddings.padding(Backgrounds.background(ModifierCompanion.INSTANCE, ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(24f)), 20f);
-        Nodes.emitLayout(composer, panel, new LayoutPolicy(LayoutNode.COLUMN, new SpacedArrangement(12f, null), null), () -> {
+        Nodes.emitLayout(composer, panel, new LayoutPolicy(LayoutNode.COLUMN, new SpacedAligned(12f, null), null), () -> {
             composeSlot(title, composer, 0x1b01);
             composeSlot(text, composer, 0x1b02);
-            Nodes.emitLayout(composer, null, new LayoutPolicy(LayoutNode.ROW, new SpacedArrangement(8f, null), null), () -> {
+            Nodes.emitLayout(composer, null, new LayoutPolicy(LayoutNode.ROW, new SpacedAligned(8f, null), null), () -> {
                 composeSlot(dismissButton, composer, 0x1b03);
                 composeSlot(confirmButton, composer, 0x1b04);
             });
@@ -136,7 +136,8 @@ public final class Widgets {
         Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .then(new ViewModifier(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, null, false));
         if (contentPadding != null) {
-            chain = Paddings.sides(chain, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+            float[] sides = contentPadding.sides();
+            chain = Paddings.sides(chain, sides[0], sides[1], sides[2], sides[3]);
         }
         Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.COLUMN, arrangement, null), () -> scope.compose(composer));
     }

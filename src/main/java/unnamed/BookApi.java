@@ -821,7 +821,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     public void DecorationBox(String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
-            InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, qv0 contentPadding, ComposableLambda container, Composer $composer, int $changed) {
+            InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, PaddingValues contentPadding, ComposableLambda container, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {
@@ -863,7 +863,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 | ($composer.changedInstance(null) ? 2048 : 1024)
                 | ($composer.changed(colors) ? 16384 : 8192)
                 | 0x10000;
-        qv0 padding;
+        PaddingValues padding;
 
         // 306783378 is 0x12492492 and 4793490 is 0x492492. The body runs unless every slot in both
         // masks holds the 2 pattern or bit 0 is set.
@@ -875,7 +875,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 defaultsDirty = dirty1 & ~0x70000;
                 padding = contentPadding;
             } else {
-                padding = new sv0(16.0f, 16.0f, 16.0f, 16.0f);
+                padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 defaultsDirty = dirty1 & ~0x70000;
             }
             $composer.endDefaults();

@@ -30,10 +30,10 @@ public final class BookHeader implements TriFunction {
                 }
             }
             Chapter chapter = start;
-            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.start, composer, () -> {
-                Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(14f, null), Alignments.centerVertically, composer, () -> {
+            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(12f, null), Alignments.start, composer, () -> {
+                Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(14f, null), Alignments.centerVertically, composer, () -> {
                     RadioComposables.CoverArt(book, 104f, 140f, composer, 432, 0);
-                    Layouts.column(new WeightModifier(1f, true), new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
+                    Layouts.column(new WeightModifier(1f, true), new SpacedAligned(4f, null), Alignments.start, composer, () -> {
                         TextKt.Text(book.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 0x5ffa);
                         TextKt.Text(book.author, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                     });

@@ -132,7 +132,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
     }
 
     private static void choice(String label, MutableState checked, Composer composer) {
-        Layouts.row(null, new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
+        Layouts.row(null, new SpacedAligned(12f, null), Alignments.centerVertically, composer, () -> {
             SwitchKt.Switch((Boolean) checked.getValue(), on -> {
                 checked.setValue(on);
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class BookRequestsListContent implements ContentFunction {
         LazyListScope.addItem(list, new ComposableLambda(-1101025207, true, (TriFunction) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             field("نام کتاب یا نویسنده", typed, composer);
-            Layouts.row(null, new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
+            Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                 ButtonKt.Button((ComposableContent) () -> {
                     filter(query, ((String) typed.getValue()).trim());
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class BookRequestsListContent implements ContentFunction {
             });
             String order = (String) sort.getValue();
             String shownStatus = (String) status.getValue();
-            Layouts.row(null, new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
+            Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                 ButtonKt.TextButton((ComposableContent) () -> {
                     filter(sort, order.equals("popular") ? "newest" : "popular");
                     return Unit.INSTANCE;

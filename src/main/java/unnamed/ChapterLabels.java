@@ -33,7 +33,7 @@ public final class ChapterLabels implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.e, centerVertically, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     vn0 materialized = CoroutineScopes.L(composer, modifier);

@@ -187,12 +187,12 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             Composer composer = (Composer) composerArg;
             boolean playing = isCurrent && playback.status == PlaybackStatus.PLAYING;
             String length = chapter.duration != null ? " / " + RadioComposables.formatDuration(chapter.duration.intValue()) : "";
-            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(12f, null), Alignments.centerHorizontally, composer, () -> {
+            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(12f, null), Alignments.centerHorizontally, composer, () -> {
                 TextKt.Text(book != null ? book.title : chapter.subtitle, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
                 TextKt.Text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ffa);
-                Layouts.row(null, new SpacedArrangement(16f, null), Alignments.centerVertically, composer, () -> {
+                Layouts.row(null, new SpacedAligned(16f, null), Alignments.centerVertically, composer, () -> {
                     ButtonKt.TextButton(() -> seek(-15000), null, playing, null, null, null, BACK_LABEL, composer, 0, 0);
                     RadioComposables.RadioStatusChip(playing ? "توقف" : "پخش", chapter.audioUrl != null, playing, () -> {
                         if (playing) {

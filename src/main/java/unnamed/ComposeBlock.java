@@ -202,8 +202,8 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
                         ModifierChain rowModifier = LayoutHelpers.padding(ActionButtonKt.scroll(SizeUtils.fillWidth(modifier, 1.0F),
                                 ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        SpacingAlign rowAlign = new SpacingAlign((byte) 0);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(12.0F, rowAlign), Alignments.top, composer, 6);
+                        SpacedByAlignment rowAlign = new SpacedByAlignment((byte) 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, rowAlign), Alignments.top, composer, 6);
                         // The hash, locals, policy and modifier are gathered before the node
                         // starts, then applied in the setter calls below.
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -241,8 +241,8 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 composer.updateRememberedValue(onBookClick);
                             }
                             ModifierChain itemModifier = ActionButtonKt.clickable(itemSize, false, null, (ActionCallback) onBookClick, 15);
-                            SpacingAlign columnAlign = new SpacingAlign((byte) 0);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, columnAlign), Alignments.start, composer, 6);
+                            SpacedByAlignment columnAlign = new SpacedByAlignment((byte) 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, columnAlign), Alignments.start, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);

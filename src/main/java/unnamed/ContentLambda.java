@@ -53,7 +53,7 @@ public final class ContentLambda implements CoroutineLambda {
                         root.pathsFailed, root.schedule, root.scheduleFailed, root.chat, root.chatFailed, root.user, root.catalogFailed, root.path,
                         root.pathFailed, root.backStack, root.book, root.bookFailed, root.favorites, root.profileActions,
                         root.subscriptionActions, root.loginActions);
-                ActionButtonKt.rememberComposableLambda(-1101022003, screen, composer).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+                ActionButtonKt.rememberComposableLambda(-1101022003, screen, composer).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
             });
         });
         UpdateDialog.show(root, composer);
@@ -63,7 +63,7 @@ public final class ContentLambda implements CoroutineLambda {
     private static void topBar(RootState root, String route, Composer composer) {
         Modifier bar = Paddings.paddingSymmetric(Backgrounds.background(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
                 ThemeColors.surface, null), 10f, 8f);
-        Layouts.row(bar, new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
+        Layouts.row(bar, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
             boolean canGoBack = (Boolean) root.backStack.canGoBack.getValue();
             composer.startReplaceGroup(canGoBack ? -1101022004 : -1101022005);
             if (canGoBack) {

@@ -9,12 +9,8 @@ public class DelayUtils {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static ModifierChain padding(Modifier modifier, qv0 padding) {
-        return modifier.then(new NodeElement(padding));
-    }
-
-    public static ModifierChain modifierFor(Modifier modifier, qv0 padding) {
-        return padding(modifier, padding);
+    public static ModifierChain padding(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new PaddingValuesElement(padding));
     }
 
     /** Modifier.padding(start, top, end, bottom); bit k of defaults leaves side k at 0. */

@@ -37,7 +37,7 @@ public final class ItemBodyRenderer implements QuadFunction {
         Modifier card = Paddings.padding(ActionButtonKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f,
                 RadioComposables.accentGreen, RoundedCornerShapeKt.RoundedCornerShape(14f)), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14f)), false, null,
                 (ActionCallback) () -> listState.openPath.invoke(path), 15), 14f);
-        Layouts.column(card, new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
+        Layouts.column(card, new SpacedAligned(4f, null), Alignments.start, composer, () -> {
             TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             composer.startReplaceGroup(path.audience.isEmpty() ? -1101025031 : -1101025032);
             if (!path.audience.isEmpty()) {

@@ -61,7 +61,7 @@ public final class LoginListContent implements ContentFunction {
             }));
             LazyListScope.addItem(list, new ComposableLambda(-1101024006, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                Layouts.row(null, new SpacedArrangement(8f, null), Alignments.centerVertically, composer, () -> {
+                Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                     submitButton("ورود", code, () -> submit((CoroutineLambda) (coroutineScope, completion) -> verify(number, (String) code.getValue()),
                             onSubmit::invoke), composer);
                     ButtonKt.TextButton((ActionCallback) () -> {

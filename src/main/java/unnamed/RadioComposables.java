@@ -32,7 +32,7 @@ public abstract class RadioComposables {
      * Shared content padding for most lazy columns in this class; homeScreen passes its own
      * padding instead.
      */
-    public static final PaddingSpec listPadding = new PaddingSpec(18.0F, 14.0F, 18.0F, 26.0F);
+    public static final PaddingValuesImpl listPadding = new PaddingValuesImpl(18.0F, 14.0F, 18.0F, 26.0F);
     public static final long accentGreen = Drawing.color(4282736715L);
     public static final long darkGreen = Drawing.color(4278789147L);
     public static final long bronze = Drawing.color(4285747255L);
@@ -184,7 +184,7 @@ public abstract class RadioComposables {
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(20.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(20.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters and is rebuilt when any slot reads
             // changed. 0xe, 0x70, 0x380 and 0x1c00 select slots one to four, and 4, 32, 256 and
             // 2048 are their "changed" values.
@@ -215,7 +215,7 @@ public abstract class RadioComposables {
                 | (composer.changedInstance(onDayChange) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // day is compared by instance again here rather than read from its slot, so a new
             // day object always rebuilds the block.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.changedInstance(day) | (dirty & 0x380) == 256
@@ -303,7 +303,7 @@ public abstract class RadioComposables {
                 }
             }
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // Fresh result lists are built on every pass, so the instance checks on them rebuild
             // the content block whenever the matching source is non-null. A null source keeps the
             // shared empty list and does not trigger a rebuild.
@@ -420,7 +420,7 @@ public abstract class RadioComposables {
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // Only a changed verdict for actions rebuilds the content block.
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
@@ -449,7 +449,7 @@ public abstract class RadioComposables {
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters; book is checked by instance once
             // more here, and the rest by slot.
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x1c00) == 2048 | composer.changedInstance(book)) | (dirty & 0x70) == 32;
@@ -513,7 +513,7 @@ public abstract class RadioComposables {
             // The card fill is a vertical gradient of bronze, soft, accent, soft. It sits inside a
             // 2-unit bronze border with 9 units of padding.
             ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(CollectionsKt.listOf(cardColors)), cardShape), 9.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, cardModifier);
@@ -592,7 +592,7 @@ public abstract class RadioComposables {
             composer.end(true);
             ModifierChain centered = boxScope.align(Alignments.center);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain titleMaterialized = ModifierUtils.materialize(composer, centered);
@@ -700,7 +700,7 @@ public abstract class RadioComposables {
         // Same single-parameter skip test as aboutScreen; only the spacing and content block differ.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(14.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Empty) {
@@ -752,7 +752,7 @@ public abstract class RadioComposables {
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -928,7 +928,7 @@ public abstract class RadioComposables {
             }
             ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (ActionCallback) cached, 15), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -953,7 +953,7 @@ public abstract class RadioComposables {
             // static (3 in the second slot). defaults 4 makes height follow width.
             CoverArt(book, 76.0F, 0.0F, composer, dirty & 0xe | 0x30, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
@@ -1064,7 +1064,7 @@ public abstract class RadioComposables {
             // Closes the dialog or empty replace group opened above.
             composer.end(false);
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(18.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(18.0F, new NoArgRestart((byte) 0));
             // hasLockedChapters and the lockedChapter state are among the keys, so a subscription
             // change or a book switch rebuilds the content block.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.changedInstance(book) | composer.changedInstance(detail)
@@ -1092,7 +1092,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // catalog is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(catalog) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
@@ -1151,7 +1151,7 @@ public abstract class RadioComposables {
             }
             State error = (State) cachedError;
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             // draft is compared as a state object, not by its text, so typing does not rebuild the
             // content block.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(group) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.changed(draft)
@@ -1215,7 +1215,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1319,7 +1319,7 @@ public abstract class RadioComposables {
                 savedChapters = CollectionsKt.emptyList();
             }
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             // savedChapters is a new list whenever sections is non-null, so that instance check
             // rebuilds the content block on every such pass.
             boolean invalid = composer.changedInstance(savedIds) | (dirty & 0x380) == 256 | composer.changedInstance(savedChapters);
@@ -1399,8 +1399,8 @@ public abstract class RadioComposables {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             // This list uses its own padding and zero spacing between items instead of
             // listPadding.
-            PaddingSpec padding = new PaddingSpec(16.0F, 5.0F, 16.0F, 28.0F);
-            SpacedArrangement spacing = new SpacedArrangement(0.0F, new NoArgRestart((byte) 0));
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 5.0F, 16.0F, 28.0F);
+            SpacedAligned spacing = new SpacedAligned(0.0F, new NoArgRestart((byte) 0));
             // selected is derived here, not passed in, so it is compared by value through the
             // composer.
             boolean invalid = (0x380000 & dirty) == 1048576 | (dirty & 0xe) == 4 | (0x70000000 & dirty) == 536870912
@@ -1429,7 +1429,7 @@ public abstract class RadioComposables {
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Empty) {
@@ -1514,7 +1514,7 @@ public abstract class RadioComposables {
         composer.startRestartGroup(1555948378);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(20.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(20.0F, new NoArgRestart((byte) 0));
             // The content block is keyed on entries by instance only; title is captured but is not
             // a key.
             boolean entriesChanged = composer.changedInstance(entries);
@@ -1563,7 +1563,7 @@ public abstract class RadioComposables {
                 }
             }
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(15.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(15.0F, new NoArgRestart((byte) 0));
             // chapterId itself is not a key here, only the chapter it resolved to, compared by
             // value.
             boolean invalid = composer.changed(selected) | composer.changedInstance(savedIds) | (dirty & 0x1c00) == 2048;
@@ -1658,7 +1658,7 @@ public abstract class RadioComposables {
             }
             State error = (State) cachedError;
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             // Fields are compared as state objects, so typing does not rebuild the block. LoginListContent
             // takes the fields in first, third, second order, and that order must be kept.
             boolean invalid = composer.changed(firstField) | composer.changed(thirdField) | composer.changed(secondField) | composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32;
@@ -1729,7 +1729,7 @@ public abstract class RadioComposables {
             // The effect is keyed on isCurrent and status, so either one changing restarts it.
             CoroutineBuilders.LaunchedEffect(currentKey, status, (EffectBlock) cachedEffect, composer);
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(22.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(22.0F, new NoArgRestart((byte) 0));
             // context is a key because the content block captures it, along with the position
             // holder and savedIds.
             boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.changedInstance(book) | composer.changed(isCurrent) | playbackBits == 256 | composer.changed(position)
@@ -1825,7 +1825,7 @@ public abstract class RadioComposables {
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Empty) {
@@ -1864,7 +1864,7 @@ public abstract class RadioComposables {
             }
             ModifierChain rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (ActionCallback) cached, 15), 10.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1953,7 +1953,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // items is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
@@ -1978,7 +1978,7 @@ public abstract class RadioComposables {
         // 0x483 covers bit 0 and the section, savedIds and actions slots; 1154 = 2 + 128 + 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
             ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new NoArgRestart((byte) 0));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // section and savedIds are compared by instance, and actions by its slot.
             boolean invalid = composer.changedInstance(section) | (dirty & 0x1c00) == 2048 | composer.changedInstance(savedIds);
             Object cached = composer.rememberedValue();

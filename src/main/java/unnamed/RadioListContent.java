@@ -36,7 +36,7 @@ public final class RadioListContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101025203, true, (TriFunction) (scope, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-                Layouts.column(null, new SpacedArrangement(6f, null), Alignments.start, composer, () -> {
+                Layouts.column(null, new SpacedAligned(6f, null), Alignments.start, composer, () -> {
                     RadioComposables.LiveStatusText("LIVE".equals(stream.observedMode), composer, 0);
                     TextKt.Text(stream.sourceTitle != null ? stream.sourceTitle : "", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.titleMedium, composer, 0, 0, 0x5ffa);

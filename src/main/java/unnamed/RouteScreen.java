@@ -91,31 +91,31 @@ public final class RouteScreen implements TriFunction {
     }
 
     /**
-     * Takes the route key, the Composer and the change-flag int, and returns Unit. The route name
+     * Takes the content padding, the Composer and the change-flag int, and returns Unit. The route name
      * comes from route, not from the key.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RouteKey modifier = (RouteKey) o;
+        PaddingValues contentPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
-        // Throws NullPointerException on a null key before any composition work starts.
-        modifier.getClass();
-        // Low bits of 0 mean the key's change state is unknown, so the composer is asked: 4 marks
+        // Throws NullPointerException on a null padding before any composition work starts.
+        contentPadding.getClass();
+        // Low bits of 0 mean the padding's change state is unknown, so the composer is asked: 4 marks
         // it changed, 2 unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
-        // (intValue & 19) == 18 only when the key is unchanged (2), bit 16 is set and bit 1 is
+        // (intValue & 19) == 18 only when the padding is unchanged (2), bit 16 is set and bit 1 is
         // clear, as with 18 itself. Then the body may be skipped and the else branch keeps the
         // earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ModifierChain scopeFor = DelayUtils.modifierFor(SizeUtils.fillMax, modifier);
+            ModifierChain paddedModifier = DelayUtils.padding(SizeUtils.fillMax, contentPadding);
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-            ModifierChain scopeFor2 = CoroutineScopes.scopeFor(composer, scopeFor);
+            ModifierChain scopeFor2 = CoroutineScopes.scopeFor(composer, paddedModifier);
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodes.FACTORY;
             // A node is created on first insertion and reused after that. The setters below then

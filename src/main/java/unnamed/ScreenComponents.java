@@ -15,7 +15,7 @@ public abstract class ScreenComponents {
      * Despite the name, this is padding of 18 on every side. Every lazy list here and the
      * preferences column share it.
      */
-    public static final ContentPadding roundedShape18 = new ContentPadding(18.0F, 18.0F, 18.0F, 18.0F);
+    public static final PaddingValuesImpl roundedShape18 = new PaddingValuesImpl(18.0F, 18.0F, 18.0F, 18.0F);
 
     /**
      * Wraps content in a full-width card with the theme card colour. request is used only by the
@@ -142,7 +142,7 @@ public abstract class ScreenComponents {
             // pass.
             CoroutineBuilders.LaunchedEffect(slug, user, reload, (kotlin.jvm.functions.Function2) remembered, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
+            SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The row content captures every state and callback. The masks pick the voteAfterLogin,
             // onOpenOriginal, user, onLogin, slug and onOpenBook slots, so any changed argument or
             // replaced state rebuilds it.
@@ -260,7 +260,7 @@ public abstract class ScreenComponents {
             // the same user.
             CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -351,7 +351,7 @@ public abstract class ScreenComponents {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-333312554);
-                RowArrangement rowArrangement = ActionButtonKt.rowStart;
+                Arrangement.Horizontal rowArrangement = ActionButtonKt.rowStart;
                 Alignment.Vertical rowAlignment = BookApi.VERTICAL_CENTER;
 
                 // first row: switch for the "favourite book ready" SMS
@@ -564,7 +564,7 @@ public abstract class ScreenComponents {
 
             CoroutineBuilders.LaunchedEffect(keys, (CoroutineLambda) remembered, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
+            SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // Rebuilt when the onNew (0x380) or onOpen (0x70) slot reports a change, or when a
             // captured field state is replaced.
             invalid$iv = ($dirty & 0x380) == 256
@@ -656,7 +656,7 @@ public abstract class ScreenComponents {
 
             CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
+            SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x70) and onOpen (0x380) slots, alongside
             // user.
             invalid$iv = userBits == 4 | ($dirty & 0x70) == 32 | $composer.changed(mine) | ($dirty & 0x380) == 256;
@@ -812,7 +812,7 @@ public abstract class ScreenComponents {
                     (String) referenceUrl.getValue(), (String) note.getValue(), (Boolean) notifyWhenReleased.getValue(),
                     (Boolean) marketingOptIn.getValue(), (String) idempotencyKey.getValue());
             ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
-            SpacedArrangement arrangement = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0));
+            SpacedAligned arrangement = new SpacedAligned(10.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x380), onOpenBook (0x1c00), user (0xe) and onOpenRequest
             // (0x70) slots.
             boolean invalid$iv = ($dirty & 0x380) == 256

@@ -442,7 +442,7 @@ public final class ScreenRenderer implements TriFunction {
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Emits a layout node that holds two equally weighted buttons.
                     vn0 fillMaxWidth = zb1.b(companion, 1.0f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new fb(8.0f, new NoArgRestart((byte) 0)), Alignments.top, composer26, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, new NoArgRestart((byte) 0)), Alignments.top, composer26, 6);
                     // Long.hashCode folds the 64-bit value into 32 bits as (int)(hash ^ (hash >>> 32)).
                     // For example, hash = 0x1_00000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer26.compoundKeyHash);

@@ -112,7 +112,7 @@ public final class StudyPathContent implements ContentFunction {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier card = Paddings.padding(Backgrounds.background(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), ThemeColors.cardBackground,
                 RoundedCornerShapeKt.RoundedCornerShape(16f)), 16f);
-        Layouts.column(card, new SpacedArrangement(8f, null), Alignments.start, composer, () -> {
+        Layouts.column(card, new SpacedAligned(8f, null), Alignments.start, composer, () -> {
             TextKt.Text("این مسیر دریافت نشد.", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             ButtonKt.TextButton(actions.onRetry, null, true, null, null, null, RETRY_LABEL, composer, 0, 0);
         });
@@ -133,9 +133,9 @@ public final class StudyPathContent implements ContentFunction {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier modifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null,
                 onClick, 15), 0f, 10f, 1);
-        Layouts.row(modifier, new SpacedArrangement(12f, null), Alignments.centerVertically, composer, () -> {
+        Layouts.row(modifier, new SpacedAligned(12f, null), Alignments.centerVertically, composer, () -> {
             TextKt.Text(String.format("%d.", position), null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
-            Layouts.column(new WeightModifier(1f, true), new SpacedArrangement(4f, null), Alignments.start, composer, () -> {
+            Layouts.column(new WeightModifier(1f, true), new SpacedAligned(4f, null), Alignments.start, composer, () -> {
                 TextKt.Text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
                 TextKt.Text(line, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
             });

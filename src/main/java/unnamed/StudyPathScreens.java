@@ -23,7 +23,7 @@ public final class StudyPathScreens {
                 composer.updateRememberedValue(cached);
             }
             ComposeHelpers.lazyColumn(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
-                    new SpacedArrangement(12f, null), null, null, false, null, (ClickCallback) cached, composer, 24966);
+                    new SpacedAligned(12f, null), null, null, false, null, (ClickCallback) cached, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public final class StudyPathScreens {
             composer.end(false);
             StudyPathContent content = new StudyPathContent(detail, failed, actions, (RememberedScope) episodeScope, banner, episodeError);
             ComposeHelpers.lazyColumn(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
-                    new SpacedArrangement(12f, null), null, null, false, null, content, composer, 24966);
+                    new SpacedAligned(12f, null), null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class PaddingValuesElement extends zn0 {
+    /**
+     * Equality and hashing depend only on this value, so it must be non-null.
+     */
+    public final PaddingValues value;
+
+    public PaddingValuesElement(PaddingValues value) {
+        this.value = value;
+    }
+
+    @Override
+    public final un0 create() {
+        PaddingValuesModifier node = new PaddingValuesModifier();
+        node.paddingValues = this.value;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        PaddingValuesElement paddingValuesElement;
+        if (obj instanceof PaddingValuesElement) {
+            paddingValuesElement = (PaddingValuesElement) obj;
+        } else {
+            paddingValuesElement = null;
+        }
+        if (paddingValuesElement == null) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, paddingValuesElement.value);
+    }
+
+    @Override
+    public final void update(un0 node) {
+        ((PaddingValuesModifier) node).paddingValues = this.value;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

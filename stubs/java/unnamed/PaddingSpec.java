@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues under the name PaddingSpec.
-package unnamed;
-
-public final class PaddingSpec extends PaddingValues {
-    public PaddingSpec(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}
