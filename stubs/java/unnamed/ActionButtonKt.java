@@ -11,13 +11,13 @@ public final class ActionButtonKt {
     }
 
     /** addLayoutNodeChildren: the heads of the node chains of its layout node's children; stand-in nodes belong to no layout node. */
-    public static void addChildren(MutableVector list, Node node) {
+    public static void addChildren(MutableVector list, Modifier.Node node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     /** MutableVector<Node>?.pop(): the last node, or null for a missing or empty list. */
-    public static Node pop(MutableVector list) {
-        return list == null || list.size == 0 ? null : (Node) list.removeAt(list.size - 1);
+    public static Modifier.Node pop(MutableVector list) {
+        return list == null || list.size == 0 ? null : (Modifier.Node) list.removeAt(list.size - 1);
     }
 
     /** The runtime's bitsForSlot: three bits per parameter slot, after the force bit. */

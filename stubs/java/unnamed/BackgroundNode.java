@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.BackgroundNode.
 package unnamed;
 
-public final class BackgroundNode extends ModifierNode {
+public final class BackgroundNode extends Modifier.Node {
     public long color;
     public Brush brush;
     public float alpha;

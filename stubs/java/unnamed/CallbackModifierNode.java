@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.CoreSemanticsModifierNode.
 package unnamed;
 
-public final class CallbackModifierNode extends ModifierNode {
+public final class CallbackModifierNode extends Modifier.Node {
     public boolean enabled;
     public boolean clearsSemantics;
     public ContentFunction callback;

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.node.DelegatingNode: s is the first node it delegates to.
+// Stands in for androidx.compose.ui.node.DelegatingNode: delegate is the first node it delegates to.
 package unnamed;
 
-public abstract class DelegatingNode extends Node {
-    public Node s;
+public abstract class DelegatingNode extends Modifier.Node {
+    public Modifier.Node delegate;
 }

@@ -20,6 +20,19 @@ public interface Modifier {
         return then(other);
     }
 
+    /** Modifier.Node: the state a modifier element creates, linked into its layout node's chain. */
+    abstract class Node {
+        /** The node itself, or the delegating node it belongs to. */
+        public Node node = this;
+        /** The node-kind bits this node has. */
+        public int kindSet;
+        /** The kind bits of this node and the nodes after it. */
+        public int aggregateChildKindSet;
+        /** The next node in the chain. */
+        public Node child;
+        public boolean isAttached;
+    }
+
     /** Visits the elements from the outermost to the innermost. */
     static void forEachElement(Modifier modifier, Consumer<Modifier> action) {
         if (modifier instanceof CombinedModifier) {

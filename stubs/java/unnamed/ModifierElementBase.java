@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ModifierElementBase implements ModifierChain {
     public abstract ModifierState createState();
 
-    public abstract ModifierNode createNode();
+    public abstract Modifier.Node createNode();
 
-    public abstract void update(ModifierNode node);
+    public abstract void update(Modifier.Node node);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierNodeElement implements ModifierChain {
-    public abstract ModifierNode create();
+    public abstract Modifier.Node create();
 
-    public abstract void update(ModifierNode node);
+    public abstract void update(Modifier.Node node);
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.focus.FocusTargetNode as FocusRequester reaches it: Q0 is requestFocus(direction).
+// Stands in for androidx.compose.ui.node.TraversableNode: nodes of one kind find each other by their traverse key.
 package unnamed;
 
 public interface TraversableNode {
-    boolean Q0(int focusDirection);
+    Object getTraverseKey();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class zn0 implements ModifierChain {
-    public abstract un0 create();
+    public abstract Modifier.Node create();
 
-    public abstract void update(un0 node);
+    public abstract void update(Modifier.Node node);
 }

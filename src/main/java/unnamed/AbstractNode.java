@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractNode extends un0 implements cn1 {
+public abstract class AbstractNode extends Modifier.Node implements cn1 {
     /**
      * A single static marker shared by every subclass.
      */

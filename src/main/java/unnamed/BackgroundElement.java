@@ -35,7 +35,7 @@ final class BackgroundElement extends ModifierNodeElement {
     }
 
     @Override
-    public final unnamed.ModifierNode create() {
+    public final Modifier.Node create() {
         unnamed.BackgroundNode node = new unnamed.BackgroundNode();
         node.color = this.color;
         node.brush = this.brush;
@@ -48,7 +48,7 @@ final class BackgroundElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(unnamed.ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         unnamed.BackgroundNode node = (unnamed.BackgroundNode) modifierNode;
         node.color = this.color;
         node.brush = this.brush;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * key() returns one shared singleton, so every instance reports the same key.
+ * getTraverseKey() returns one shared singleton, so every instance reports the same key.
  */
-public final class ContentModifierNode extends Node implements ContentFunction2 {
+public final class ContentModifierNode extends Modifier.Node implements TraversableNode {
     public LayoutNode child;
 
     @Override
-    public final Object key() {
+    public final Object getTraverseKey() {
         return Unit2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public final class FillSizeNode extends un0 implements LayoutModifierNode {
+public final class FillSizeNode extends Modifier.Node implements LayoutModifierNode {
     public hu orientation;
     public float fraction;
 

@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * a() rejects only b and c; d passes through like any other instance. The list starts with a
+ * requestFocus() rejects only b and c; d passes through like any other instance. The list starts with a
  * capacity of 16 slots.
  */
 public final class FocusRequester {
     public static final FocusRequester b = new FocusRequester();
     public static final FocusRequester c = new FocusRequester();
     public static final FocusRequester d = new FocusRequester();
-    public final MutableVector a = new MutableVector(new ModifierNodeRef[16]);
+    public final MutableVector focusRequesterNodes = new MutableVector(new FocusRequesterModifierNode[16]);
 
     /**
      * Each registered node's subtree is searched depth-first and stops at the first
-     * TraversableNode whose Q0(7) is true. A hit ends only that node's search, and the next
+     * FocusTargetNode whose requestFocus(7) is true. A hit ends only that node's search, and the next
      * registered node is still searched.
      */
-    public static void a(FocusRequester focusRequester) {
+    public static void requestFocus(FocusRequester focusRequester) {
         // b and c go to IllegalStateHandler.raise. A null argument passes both tests and then
-        // throws NullPointerException on reading a.
+        // throws NullPointerException on reading focusRequesterNodes.
         if (focusRequester != b && focusRequester != c) {
-            MutableVector nodeList = focusRequester.a;
+            MutableVector nodeList = focusRequester.focusRequesterNodes;
             int i = nodeList.size;
             // An empty list only prints a warning and returns without throwing.
             if (i == 0) {
@@ -31,14 +31,14 @@ public final class FocusRequester {
             // A do-while is used because i is at least 1 here. i is read once, so refs added
             // during the loop are not visited.
             do {
-                ModifierNodeRef modifierNodeRef = (ModifierNodeRef) objArr[i2];
-                if (!((Node) modifierNodeRef).d.q) {
+                FocusRequesterModifierNode focusRequesterNode = (FocusRequesterModifierNode) objArr[i2];
+                if (!((Modifier.Node) focusRequesterNode).node.isAttached) {
                     InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
                 }
-                MutableVector nodeList2 = new MutableVector(new Node[16]);
-                Node rootNode = ((Node) modifierNodeRef).d;
-                Node node2 = rootNode.i;
-                // The walk starts at the root's i link alone. Only when that link is null are the
+                MutableVector nodeList2 = new MutableVector(new Modifier.Node[16]);
+                Modifier.Node rootNode = ((Modifier.Node) focusRequesterNode).node;
+                Modifier.Node node2 = rootNode.child;
+                // The walk starts at the root's child link alone. Only when that link is null are the
                 // root's children pushed instead.
                 if (node2 == null) {
                     ActionButtonKt.addChildren(nodeList2, rootNode);
@@ -52,32 +52,32 @@ public final class FocusRequester {
                     if (size == 0) {
                         break;
                     }
-                    Node node3 = (Node) nodeList2.removeAt(size - 1);
-                    // With bit 1024 clear in g, this node's chain is skipped and only its children
+                    Modifier.Node node3 = (Modifier.Node) nodeList2.removeAt(size - 1);
+                    // With bit 1024 clear in aggregateChildKindSet, this node's chain is skipped and only its children
                     // are pushed.
-                    if ((node3.g & 1024) == 0) {
+                    if ((node3.aggregateChildKindSet & 1024) == 0) {
                         ActionButtonKt.addChildren(nodeList2, node3);
                         continue;
                     }
-                    for (; node3 != null; node3 = node3.i) {
-                        if ((node3.f & 1024) != 0) {
+                    for (; node3 != null; node3 = node3.child) {
+                        if ((node3.kindSet & 1024) != 0) {
                             MutableVector nodeList3 = null;
                             while (node3 != null) {
-                                if (node3 instanceof TraversableNode) {
-                                    if (((TraversableNode) node3).Q0(7)) {
+                                if (node3 instanceof FocusTargetNode) {
+                                    if (((FocusTargetNode) node3).requestFocus(7)) {
                                         break search;
                                     }
-                                } else if ((node3.f & 1024) != 0 && (node3 instanceof DelegatingNode)) {
-                                    Node node4 = ((DelegatingNode) node3).s;
+                                } else if ((node3.kindSet & 1024) != 0 && (node3 instanceof DelegatingNode)) {
+                                    Modifier.Node node4 = ((DelegatingNode) node3).delegate;
                                     int i3 = 0;
                                     while (node4 != null) {
-                                        if ((node4.f & 1024) != 0) {
+                                        if ((node4.kindSet & 1024) != 0) {
                                             i3++;
                                             if (i3 == 1) {
                                                 node3 = node4;
                                             } else {
                                                 if (nodeList3 == null) {
-                                                    nodeList3 = new MutableVector(new Node[16]);
+                                                    nodeList3 = new MutableVector(new Modifier.Node[16]);
                                                 }
                                                 if (node3 != null) {
                                                     nodeList3.add(node3);
@@ -86,7 +86,7 @@ public final class FocusRequester {
                                                 nodeList3.add(node4);
                                             }
                                         }
-                                        node4 = node4.i;
+                                        node4 = node4.child;
                                     }
                                     if (i3 == 1) {
                                         continue;
@@ -94,7 +94,7 @@ public final class FocusRequester {
                                 }
                                 node3 = ActionButtonKt.pop(nodeList3);
                             }
-                            // Only the first 1024-flagged node in the i chain is examined, and the
+                            // Only the first 1024-flagged node in the child chain is examined, and the
                             // rest of the chain is not scanned.
                             break;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureBlockModifier extends ModifierNode implements LayoutModifierNode {
+public final class MeasureBlockModifier extends Modifier.Node implements LayoutModifierNode {
     public TriFunction measureBlock;
 
     @Override

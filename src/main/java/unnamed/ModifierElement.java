@@ -39,14 +39,14 @@ public final class ModifierElement extends ModifierElementBase implements Modifi
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         ContentFunction contentFunction = this.callback;
         boolean bool = this.enabled;
         return new CallbackModifierNode(bool, false, contentFunction);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // The existing node is updated in place with both fields instead of being recreated. Only
         // a CallbackModifierNode is accepted.
         CallbackModifierNode modifierNode = (CallbackModifierNode) node;

@@ -13,7 +13,7 @@ final class PaddingValuesElement extends zn0 {
     }
 
     @Override
-    public final un0 create() {
+    public final Modifier.Node create() {
         PaddingValuesModifier node = new PaddingValuesModifier();
         node.paddingValues = this.value;
         return node;
@@ -34,7 +34,7 @@ final class PaddingValuesElement extends zn0 {
     }
 
     @Override
-    public final void update(un0 node) {
+    public final void update(Modifier.Node node) {
         ((PaddingValuesModifier) node).paddingValues = this.value;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.focus.FocusRequesterModifierNode: a node a FocusRequester is attached to.
 package unnamed;
 
-public interface ModifierNodeRef {
+public interface FocusRequesterModifierNode {
 }

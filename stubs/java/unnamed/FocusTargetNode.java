@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusTargetNode as FocusRequester reaches it.
+package unnamed;
+
+public interface FocusTargetNode {
+    boolean requestFocus(int focusDirection);
+}
