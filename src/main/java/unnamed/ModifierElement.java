@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierElement extends ModifierElementBase implements ModifierMarker {
+public final class ModifierElement extends ModifierNodeElement implements ModifierMarker {
     public final boolean enabled;
     public final ContentFunction callback;
 
@@ -39,7 +39,7 @@ public final class ModifierElement extends ModifierElementBase implements Modifi
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final Modifier.Node create() {
         ContentFunction contentFunction = this.callback;
         boolean bool = this.enabled;
         return new CallbackModifierNode(bool, false, contentFunction);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class PaddingValuesElement extends zn0 {
+final class PaddingValuesElement extends ModifierNodeElement {
     /**
      * Equality and hashing depend only on this value, so it must be non-null.
      */
