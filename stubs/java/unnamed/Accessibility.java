@@ -5,7 +5,7 @@ public final class Accessibility {
     private Accessibility() {
     }
 
-    public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, ClickCallback properties) {
-        return NodeFactory.createNode((ModifierChain) modifier, mergeDescendants, (ContentFunction) properties);
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, ClickCallback properties) {
+        return NodeFactory.createNode(modifier, mergeDescendants, (ContentFunction) properties);
     }
 }

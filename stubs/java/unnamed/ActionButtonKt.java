@@ -49,12 +49,12 @@ public final class ActionButtonKt {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
-    public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.then(new ViewModifier(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick, (defaults & 1) != 0 || enabled));
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static ModifierChain scroll(Modifier modifier, Object state, boolean reverse) {
+    public static Modifier scroll(Modifier modifier, Object state, boolean reverse) {
         return modifier.then(new ViewModifier(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, null, true));
     }
 

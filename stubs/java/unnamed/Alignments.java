@@ -14,7 +14,7 @@ public final class Alignments {
     }
 
     /** BoxScope.align. */
-    public ModifierChain align(Alignment alignment) {
+    public Modifier align(Alignment alignment) {
         return new ViewModifier(ViewModifier.ALIGN, 0f, 0f, 0f, 0f, alignment, false);
     }
 }

@@ -5,16 +5,16 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ModifierChain background(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     /** The same, with the shape before the colour. */
-    public static ModifierChain background(Modifier modifier, Shape shape, long color) {
+    public static Modifier background(Modifier modifier, Shape shape, long color) {
         return background(modifier, color, shape);
     }
 
-    public static ModifierChain backgroundBrush(Modifier modifier, Brush brush, Shape shape) {
+    public static Modifier backgroundBrush(Modifier modifier, Brush brush, Shape shape) {
         return modifier.then(new BackgroundElement(0L, (ShaderBrush) brush, shape, 1));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxChildDataElement (a child's alignment in a Box).
 package unnamed;
 
-public final class BoxChildDataElement implements ModifierChain {
+public final class BoxChildDataElement implements Modifier {
     public final BiasAlignment alignment;
 
     public BoxChildDataElement(BiasAlignment alignment) {

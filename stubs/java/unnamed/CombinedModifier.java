@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CombinedModifier implements ModifierChain {
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -5,7 +5,7 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static void apply(ModifierChain modifier, DataHolder data, ContentFunction content, Composer composer, int changed, int defaults) {
+    public static void apply(Modifier modifier, DataHolder data, ContentFunction content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("No screen of the app composes this library composable");
     }
 }

@@ -7,7 +7,7 @@ public final class ContainerRestart implements CoroutineLambda {
     public final BookApi owner;
     public final boolean enabled;
     public final InteractionSource interactionSource;
-    public final vn0 modifier;
+    public final Modifier modifier;
     public final TextFieldColors colors;
     public final Shape shape;
     public final float focusedBorderThickness;
@@ -15,7 +15,7 @@ public final class ContainerRestart implements CoroutineLambda {
     public final int changed;
     public final int defaults;
 
-    public ContainerRestart(BookApi owner, boolean enabled, InteractionSource interactionSource, vn0 modifier, TextFieldColors colors, Shape shape, float focusedBorderThickness,
+    public ContainerRestart(BookApi owner, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, Shape shape, float focusedBorderThickness,
             float unfocusedBorderThickness, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;

@@ -9,16 +9,16 @@ public final class CoroutineScopes {
     }
 
     /** Composer.materialize(modifier): the screen's modifiers need no composed step. */
-    public static ModifierChain materialize(Composer composer, Modifier modifier) {
-        return (ModifierChain) modifier;
-    }
-
-    public static vn0 L(Composer composer, vn0 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static ModifierChain scopeFor(Composer composer, Modifier modifier) {
-        return (ModifierChain) modifier;
+    public static Modifier L(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier scopeFor(Composer composer, Modifier modifier) {
+        return modifier;
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -1,7 +1,7 @@
 // Stands in for foundation's MagnifierElement: Modifier.magnifier(sourceCenter, onSizeChanged, platform factory); the renderer ignores it.
 package unnamed;
 
-public final class MagnifierElement implements ModifierChain {
+public final class MagnifierElement implements Modifier {
     public final ContentFunction sourceCenter;
     public final ContentFunction onSizeChanged;
     public final PlatformMagnifierFactory platformMagnifierFactory;

@@ -1,23 +1,31 @@
-// Stands in for androidx.compose.ui.Modifier: elements chained with then (also called c); the node applies what it understands.
+// Stands in for androidx.compose.ui.Modifier: elements chained with then; the node applies what it understands.
 package unnamed;
 
 import java.util.function.Consumer;
 
 public interface Modifier {
-    ModifierChain COMPANION = ModifierCompanion.INSTANCE;
+    /** The empty modifier. */
+    Companion Companion = new Companion();
 
-    default ModifierChain then(Modifier other) {
-        if (other == null || other instanceof ModifierCompanion) {
-            return (ModifierChain) this;
+    default Modifier then(Modifier other) {
+        if (other == null || other instanceof Companion) {
+            return this;
         }
-        if (this instanceof ModifierCompanion) {
-            return (ModifierChain) other;
+        if (this instanceof Companion) {
+            return other;
         }
         return new CombinedModifier(this, other);
     }
 
-    default ModifierChain c(Modifier other) {
-        return then(other);
+    /** Modifier.Companion: the empty modifier, where a chain starts. */
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 
     /** Modifier.Node: the state a modifier element creates, linked into its layout node's chain. */
@@ -38,7 +46,7 @@ public interface Modifier {
         if (modifier instanceof CombinedModifier) {
             forEachElement(((CombinedModifier) modifier).outer, action);
             forEachElement(((CombinedModifier) modifier).inner, action);
-        } else if (modifier != null && !(modifier instanceof ModifierCompanion)) {
+        } else if (modifier != null && !(modifier instanceof Companion)) {
             action.accept(modifier);
         }
     }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ModifierChain materialize(Composer composer, Modifier modifier) {
-        return (ModifierChain) modifier;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static ModifierChain materialize(Composer composer, Modifier modifier) {
-        return (ModifierChain) modifier;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

@@ -125,7 +125,7 @@ public final class Nodes {
     /** A node without children, with its modifier and any further (setter, value) pairs. */
     public static void emitLeaf(Composer composer, Function0 factory, Modifier modifier, Object... setterValues) {
         startNode(composer, factory);
-        Updater.set(composer, MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        Updater.set(composer, MODIFIER, modifier == null ? Modifier.Companion : modifier);
         for (int i = 0; i < setterValues.length; i += 2) {
             Updater.set(composer, setterValues[i], setterValues[i + 1]);
         }
@@ -136,7 +136,7 @@ public final class Nodes {
     public static void emitLayout(Composer composer, Modifier modifier, Object policy, Runnable content) {
         startNode(composer, LAYOUT);
         Updater.set(composer, MEASURE_POLICY, policy);
-        Updater.set(composer, MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        Updater.set(composer, MODIFIER, modifier == null ? Modifier.Companion : modifier);
         content.run();
         composer.end(true);
     }

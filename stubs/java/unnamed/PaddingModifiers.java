@@ -5,7 +5,7 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static ModifierChain pointerInput(Modifier modifier, Object key, Object handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object handler) {
         return modifier.then(new ViewModifier(ViewModifier.IGNORED, 0f, 0f, 0f, 0f, null, false));
     }
 }

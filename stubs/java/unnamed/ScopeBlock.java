@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ScopeBlock implements CoroutineLambda {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ScopeBlock(ModifierChain modifier, int changed, byte kind) {
+    public ScopeBlock(Modifier modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

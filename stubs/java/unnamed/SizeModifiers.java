@@ -5,11 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static ModifierChain fillFraction(Modifier modifier, float fraction) {
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
         return SizeUtils.fillMaxWidth(modifier, fraction);
     }
 
-    public static ModifierChain withSize(Modifier modifier, float heightDp) {
+    public static Modifier withSize(Modifier modifier, float heightDp) {
         return SizeUtils.height(modifier, heightDp);
     }
 }

@@ -15,35 +15,35 @@ public final class SizeUtils {
     }
 
     /** The Modifier companion, which the files chain fillMaxSize onto. */
-    public static ModifierCompanion baseModifier() {
-        return ModifierCompanion.INSTANCE;
+    public static Modifier.Companion baseModifier() {
+        return Modifier.Companion;
     }
 
-    public static ModifierCompanion fillMaxSize() {
-        return ModifierCompanion.INSTANCE;
+    public static Modifier.Companion fillMaxSize() {
+        return Modifier.Companion;
     }
 
-    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fill(fraction, Float.NaN));
     }
 
-    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static ModifierChain b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static ModifierChain size(Modifier modifier, float dp) {
+    public static Modifier size(Modifier modifier, float dp) {
         return modifier.then(new ViewModifier(ViewModifier.SIZE, dp, dp, 0f, 0f, null, false));
     }
 
-    public static ModifierChain width(Modifier modifier, float dp) {
+    public static Modifier width(Modifier modifier, float dp) {
         return modifier.then(new ViewModifier(ViewModifier.SIZE, dp, Float.NaN, 0f, 0f, null, false));
     }
 
-    public static ModifierChain height(Modifier modifier, float dp) {
+    public static Modifier height(Modifier modifier, float dp) {
         return modifier.then(new ViewModifier(ViewModifier.SIZE, Float.NaN, dp, 0f, 0f, null, false));
     }
 }

@@ -20,7 +20,7 @@ public final class SliderMath {
     }
 
     /** Modifier.drawWithContent(onDraw). */
-    public static ModifierChain withContent(Modifier modifier, ContentFunction onDraw) {
+    public static Modifier withContent(Modifier modifier, ContentFunction onDraw) {
         return modifier.then(new ViewModifier(ViewModifier.IGNORED, 0f, 0f, 0f, 0f, null, false));
     }
 }

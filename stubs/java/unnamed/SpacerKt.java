@@ -6,7 +6,7 @@ public final class SpacerKt {
     }
 
     /** Spacer(modifier). */
-    public static void i(Composer composer, vn0 modifier) {
+    public static void i(Composer composer, Modifier modifier) {
         Widgets.spacer(modifier, composer);
     }
 

@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     /** Clipping has no visible effect on the rectangular views of the screen. */
-    public static ModifierChain clip(Modifier modifier, Shape shape) {
-        return (ModifierChain) modifier;
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
     }
 }

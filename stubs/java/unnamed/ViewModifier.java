@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ViewModifier implements ModifierChain {
+public class ViewModifier implements Modifier {
     public static final byte PADDING = 0;
     public static final byte SIZE = 1;
     public static final byte FILL = 2;

@@ -50,10 +50,10 @@ public final class Widgets {
     }
 
     private static void buttonNode(Function0 onClick, Modifier modifier, boolean enabled, long containerColor, Object content, Composer composer) {
-        Modifier background = Backgrounds.background(ModifierCompanion.INSTANCE, containerColor, RoundedCornerShapeKt.RoundedCornerShape(20f));
-        Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(background)
-                .then(ActionButtonKt.clickable(ModifierCompanion.INSTANCE, enabled, null, onClick, 0))
-                .then(Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16f, 8f));
+        Modifier background = Backgrounds.background(Modifier.Companion, containerColor, RoundedCornerShapeKt.RoundedCornerShape(20f));
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(background)
+                .then(ActionButtonKt.clickable(Modifier.Companion, enabled, null, onClick, 0))
+                .then(Paddings.paddingSymmetric(Modifier.Companion, 16f, 8f));
         Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.ROW, new SpacedAligned(6f, null), Alignments.centerVertically),
                 () -> ((Function3) content).invoke(ROW_SCOPE, composer, 0));
     }
@@ -61,10 +61,10 @@ public final class Widgets {
     /** A card: a rounded surface; clickable when onClick is given. */
     public static void card(Function0 onClick, Modifier modifier, Object colors, Object content, Composer composer) {
         long container = colors instanceof CardColors ? ((CardColors) colors).containerColor : ThemeColors.cardBackground;
-        Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
-                .then(Backgrounds.background(ModifierCompanion.INSTANCE, container, RoundedCornerShapeKt.RoundedCornerShape(18f)));
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier)
+                .then(Backgrounds.background(Modifier.Companion, container, RoundedCornerShapeKt.RoundedCornerShape(18f)));
         if (onClick != null) {
-            chain = chain.then(ActionButtonKt.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0));
+            chain = chain.then(ActionButtonKt.clickable(Modifier.Companion, true, null, onClick, 0));
         }
         Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.COLUMN, null, null),
                 () -> ((Function3) content).invoke(ROW_SCOPE, composer, 0));
@@ -77,7 +77,7 @@ public final class Widgets {
                 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
         Nodes.emitLayout(composer, modifier, new LayoutPolicy(LayoutNode.COLUMN, new SpacedAligned(4f, null), null), () -> {
             composeSlot(label, composer, 0x1a01);
-            Nodes.emitLeaf(composer, Nodes.FIELD, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), Nodes.FIELD_SPEC,
+            Nodes.emitLeaf(composer, Nodes.FIELD, SizeUtils.fillMaxWidth(Modifier.Companion, 1f), Nodes.FIELD_SPEC,
                     new FieldNode.Spec(value, onValueChange, enabled, singleLine, inputType, Color.toArgb(ThemeColors.textPrimary)));
         });
     }
@@ -92,7 +92,7 @@ public final class Widgets {
 
     public static void divider(float thickness, long color, Composer composer) {
         Nodes.emitLeaf(composer, Nodes.PLAIN_VIEW, SizeUtils.height(SizeUtils.fillMaxWidth(
-                Backgrounds.background(ModifierCompanion.INSTANCE, color, null), 1f), thickness));
+                Backgrounds.background(Modifier.Companion, color, null), 1f), thickness));
     }
 
     public static void spacer(Modifier modifier, Composer composer) {
@@ -100,8 +100,8 @@ public final class Widgets {
     }
 
     public static void image(ImageBitmap bitmap, String description, Modifier modifier, Composer composer) {
-        Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
-                .then(Accessibility.semantics(ModifierCompanion.INSTANCE, false, new ContentDescription(description)));
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier)
+                .then(Accessibility.semantics(Modifier.Companion, false, new ContentDescription(description)));
         Nodes.emitLeaf(composer, Nodes.IMAGE, chain, Nodes.IMAGE_BITMAP, bitmap);
     }
 
@@ -109,7 +109,7 @@ public final class Widgets {
     public static void alertDialog(Function0 onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, Composer composer) {
         Nodes.startNode(composer, Nodes.DIALOG);
         Updater.set(composer, Nodes.DIALOG_DISMISS, onDismiss);
-        Modifier panel = Paddings.padding(Backgrounds.background(ModifierCompanion.INSTANCE, ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(24f)), 20f);
+        Modifier panel = Paddings.padding(Backgrounds.background(Modifier.Companion, ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(24f)), 20f);
         Nodes.emitLayout(composer, panel, new LayoutPolicy(LayoutNode.COLUMN, new SpacedAligned(12f, null), null), () -> {
             composeSlot(title, composer, 0x1b01);
             composeSlot(text, composer, 0x1b02);
@@ -133,7 +133,7 @@ public final class Widgets {
     public static void lazyColumn(Modifier modifier, PaddingValues contentPadding, Object arrangement, Function1 content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier)
                 .then(new ViewModifier(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, null, false));
         if (contentPadding != null) {
             float[] sides = contentPadding.sides();

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BorderModifierNodeElement under its minified name; the stand-in renderer draws no borders.
 package unnamed;
 
-public final class rf implements ModifierChain {
+public final class rf implements Modifier {
     public final float width;
     public final SolidColor brush;
     public final Shape shape;

@@ -5,7 +5,7 @@ public final class sb0 {
     private sb0() {
     }
 
-    public static vn0 L(Composer composer, vn0 modifier) {
+    public static Modifier L(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -5,6 +5,6 @@ public final class vf {
     private vf() {
     }
 
-    public static void a(vn0 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -6,12 +6,12 @@ public final class zb1 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static ModifierChain b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return SizeUtils.fillMaxWidth(modifier, fraction);
     }
 
     /** height(dp). */
-    public static ModifierChain c(Modifier modifier, float dp) {
+    public static Modifier c(Modifier modifier, float dp) {
         return SizeUtils.height(modifier, dp);
     }
 }

@@ -5,7 +5,7 @@ public final class zm0 {
     private zm0() {
     }
 
-    public static vn0 x(vn0 modifier, RulesListOrBorderDraw block) {
+    public static Modifier x(Modifier modifier, RulesListOrBorderDraw block) {
         return modifier;
     }
 }

@@ -701,13 +701,13 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         holder.clear();
     }
 
-    public void Container(boolean enabled, InteractionSource interactionSource, vn0 modifier, TextFieldColors colors, Shape shape, float focusedBorderThickness,
+    public void Container(boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, Shape shape, float focusedBorderThickness,
             float unfocusedBorderThickness, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
         int dirty = ($composer.changed(enabled) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
                 | ($composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = $default & 8;
-        vn0 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -738,10 +738,10 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = sn0.a;
+                    actualModifier = Modifier.Companion;
                 }
                 // Defaults apply only on this path: focusedBorderThickness 2.0 and
-                // unfocusedBorderThickness 1.0. A missing modifier is replaced by sn0.a.
+                // unfocusedBorderThickness 1.0. A missing modifier is replaced by Modifier.Companion.
                 if (($default & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
                     focusedBorderThickness = 2.0f;
@@ -803,7 +803,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             BorderStroke borderStroke = (BorderStroke) borderState.getValue();
             float borderWidth = borderStroke.width;
             SolidColor borderBrush = borderStroke.brush;
-            vn0 bordered = actualModifier.c(new rf(borderWidth, borderBrush, shape));
+            Modifier bordered = actualModifier.then(new rf(borderWidth, borderBrush, shape));
             PropertyReference0Impl valueReference = new PropertyReference0Impl(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorProducer valueProvider = new ColorProducer(valueReference);
             vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
@@ -937,7 +937,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         return false;
     }
 
-    public vn0 createAlignment(Alignment delegate) {
+    public Modifier createAlignment(Alignment delegate) {
         return new BoxChildDataElement((BiasAlignment) delegate);
     }
 

@@ -30,8 +30,8 @@ public final class BookHeader implements TriFunction {
                 }
             }
             Chapter chapter = start;
-            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(12f, null), Alignments.start, composer, () -> {
-                Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(14f, null), Alignments.centerVertically, composer, () -> {
+            Layouts.column(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(12f, null), Alignments.start, composer, () -> {
+                Layouts.row(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(14f, null), Alignments.centerVertically, composer, () -> {
                     RadioComposables.CoverArt(book, 104f, 140f, composer, 432, 0);
                     Layouts.column(new WeightModifier(1f, true), new SpacedAligned(4f, null), Alignments.start, composer, () -> {
                         TextKt.Text(book.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 0x5ffa);
@@ -41,7 +41,7 @@ public final class BookHeader implements TriFunction {
                 TextKt.Text(book.description, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(chapter != null ? -1101024021 : -1101024022);
                 if (chapter != null) {
-                    ButtonKt.Button((ActionCallback) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null,
+                    ButtonKt.Button((ActionCallback) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null, null,
                             null, ActionButtonKt.rememberComposableLambda(-1101024023, new ComposeBlock(book, chapter, (byte) 8), composer), composer, 805306416, 508);
                 }
                 composer.end(false);

@@ -21,7 +21,7 @@ public final class BookRequestCardContent implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-            Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 14f), new SpacedAligned(4f, null),
+            Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 14f), new SpacedAligned(4f, null),
                     Alignments.start, composer, () -> {
                         TextKt.Text(request.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
                         composer.startReplaceGroup(request.authorName.isEmpty() ? -1101025001 : -1101025002);

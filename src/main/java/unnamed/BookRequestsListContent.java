@@ -111,7 +111,7 @@ public final class BookRequestsListContent implements ContentFunction {
         OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, new ComposableLambda(-1101025416, false, (CoroutineLambda) (labelComposer, changed) -> {
+        }, SizeUtils.fillMaxWidth(Modifier.Companion, 1f), true, new ComposableLambda(-1101025416, false, (CoroutineLambda) (labelComposer, changed) -> {
             TextKt.Text(label, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.SMALL, (Composer) labelComposer, 0, 0, 0x5ffa);
             return Unit.INSTANCE;
         }), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

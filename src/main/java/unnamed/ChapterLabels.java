@@ -32,11 +32,11 @@ public final class ChapterLabels implements TriFunction {
                 // When shouldExecute returns false the body is skipped and skipToGroupEnd is called instead.
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    vn0 modifier = SizeUtils.b(ModifierCompanion.a, 1.0f);
+                    Modifier modifier = SizeUtils.b(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    vn0 materialized = CoroutineScopes.L(composer, modifier);
+                    Modifier materialized = CoroutineScopes.L(composer, modifier);
                     in.b.getClass();
                     fo factory = hn.b;
                     // startReusableNode opens the layout node and end(true) closes it, so the Updater setters must stay

@@ -122,7 +122,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             LazyListScope.addItem(list, new ComposableLambda(-1101024504, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 boolean busy = (Boolean) sending.getValue();
-                OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
                         !busy, null, CoroutineBuilders.INPUT_STYLE, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
                 ButtonKt.Button((ActionCallback) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
                         SEND_LABEL, composer, 0, 0);
@@ -187,7 +187,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
             Composer composer = (Composer) composerArg;
             boolean playing = isCurrent && playback.status == PlaybackStatus.PLAYING;
             String length = chapter.duration != null ? " / " + RadioComposables.formatDuration(chapter.duration.intValue()) : "";
-            Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(12f, null), Alignments.centerHorizontally, composer, () -> {
+            Layouts.column(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(12f, null), Alignments.centerHorizontally, composer, () -> {
                 TextKt.Text(book != null ? book.title : chapter.subtitle, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
                 TextKt.Text(RadioComposables.formatDuration(position.getIntValue()) + length, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures the arguments needed to call CircularProgressIndicator again later with a new composer.
  */
 public final class CircularProgressIndicatorRestart implements CoroutineLambda {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
     public final long trackColor;
@@ -15,7 +15,7 @@ public final class CircularProgressIndicatorRestart implements CoroutineLambda {
     public final short changed;
     public final byte defaults;
 
-    public CircularProgressIndicatorRestart(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed, int defaults) {
+    public CircularProgressIndicatorRestart(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed, int defaults) {
         // These narrowing casts drop any bits beyond short and byte range.
         this.changed = (short) changed;
         this.strokeWidth = strokeWidth;

@@ -22,13 +22,13 @@ public final class ComposeBlock implements ComposableFunction3 {
     /**
      * The meaning of the three parameters depends on kind. In the composable cases param2 is the
      * Composer and param3 carries the change flags. In case 12 they are a span style, a start
-     * offset and an end offset. Cases 11 and the default return a ModifierChain, and every other
+     * offset and an end offset. Cases 11 and the default return a Modifier, and every other
      * case returns Unit.
      */
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte kind = this.kind;
-        Modifier modifier = Modifier.COMPANION;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -128,7 +128,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         String value = (String) titleText.getValue();
                         KeyboardOptions options = new KeyboardOptions(4, 123);
-                        ModifierChain fieldModifier = SizeUtils.fillWidth(modifier, 1.0F);
+                        Modifier fieldModifier = SizeUtils.fillWidth(modifier, 1.0F);
                         // The field is editable only while the expanded flag reads false.
                         boolean enabled = !RadioComposables.readBoolean(expanded);
                         boolean changedState = composer.changed(titleText);
@@ -200,7 +200,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         }
                         RadioComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
-                        ModifierChain rowModifier = LayoutHelpers.padding(ActionButtonKt.scroll(SizeUtils.fillWidth(modifier, 1.0F),
+                        Modifier rowModifier = LayoutHelpers.padding(ActionButtonKt.scroll(SizeUtils.fillWidth(modifier, 1.0F),
                                 ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         SpacedByAlignment rowAlign = new SpacedByAlignment((byte) 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, rowAlign), Alignments.top, composer, 6);
@@ -208,7 +208,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         // starts, then applied in the setter calls below.
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         // A new row node is created only while inserting, and the existing node is
                         // reused on recomposition. The matching close is end(true) at the bottom
@@ -230,7 +230,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         // At most six books are shown, or fewer on a shorter shelf. An empty shelf
                         // leaves the row with no children.
                         for (BookInfo book : (List<BookInfo>) CollectionsKt.take(shelf.books, 6)) {
-                            ModifierChain itemSize = SizeUtils.width(modifier, 104.0F);
+                            Modifier itemSize = SizeUtils.width(modifier, 104.0F);
                             // The non-short-circuit | makes both checks run every time. Each
                             // changed call consumes its own slot, so skipping one would shift
                             // every slot read after it.
@@ -240,12 +240,12 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 onBookClick = new BookClickAction(listState, book, (byte) 0);
                                 composer.updateRememberedValue(onBookClick);
                             }
-                            ModifierChain itemModifier = ActionButtonKt.clickable(itemSize, false, null, (ActionCallback) onBookClick, 15);
+                            Modifier itemModifier = ActionButtonKt.clickable(itemSize, false, null, (ActionCallback) onBookClick, 15);
                             SpacedByAlignment columnAlign = new SpacedByAlignment((byte) 0);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, columnAlign), Alignments.start, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+                            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                             NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
                             // Each book gets its own column node, opened here and closed by
                             // end(true) after its two texts.
@@ -385,7 +385,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     ActionCallback source = (ActionCallback) state;
                     ContentFunction builder = (ContentFunction) arg;
-                    ModifierChain input = (ModifierChain) param1;
+                    Modifier input = (Modifier) param1;
                     Composer composer = (Composer) param2;
                     // This case has no skip check and always runs its body. The replace group is
                     // closed by end(false) just before returning.
@@ -428,9 +428,9 @@ public final class ComposeBlock implements ComposableFunction3 {
                         action = new AnimatedModifierAction(animationState, (byte) 2);
                         composer.updateRememberedValue(action);
                     }
-                    // The builder receives an action reading animationState, and its ModifierChain
+                    // The builder receives an action reading animationState, and its Modifier
                     // becomes this case's result.
-                    ModifierChain result = (ModifierChain) builder.invoke((ActionCallback) action);
+                    Modifier result = (Modifier) builder.invoke((ActionCallback) action);
                     composer.end(false);
                     return result;
                 }
@@ -475,7 +475,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     ContentFunction onResult = (ContentFunction) arg;
                     InputKey key = (InputKey) state;
-                    ModifierChain input = (ModifierChain) param1;
+                    Modifier input = (Modifier) param1;
                     Composer composer = (Composer) param2;
                     composer.startReplaceGroup(-102778667);
                     Object remembered = composer.rememberedValue();
@@ -515,7 +515,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     }
                     // The pointer input is keyed by key, and that same key drives the disposable
                     // effect above.
-                    ModifierChain result = PointerInput.pointerInput(modifier, key, (PointerInputEventHandler) handler);
+                    Modifier result = PointerInput.pointerInput(modifier, key, (PointerInputEventHandler) handler);
                     composer.end(false);
                     return result;
                 }

@@ -12,7 +12,7 @@ public abstract class ComposeSupport {
     public static final MutableScatterMap nonPropagatingCache = ComposeSupport.cacheFor(false);
     public static final MeasurePolicy emptyBoxMeasurePolicy = new EmptyBoxMeasurePolicy();
 
-    public static final void Box(unnamed.ModifierChain modifierChain, Composer composer, int i2) {
+    public static final void Box(Modifier modifierChain, Composer composer, int i2) {
         composer.startRestartGroup(-211209833);
         // Adds 4 when modifierChain changed, else 2. For example, unchanged with i2 = 0 gives 2,
         // the only case that permits skipping.
@@ -21,7 +21,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            unnamed.ModifierChain materialized = unnamed.CoroutineScopes.materialize(composer, modifierChain);
+            Modifier materialized = unnamed.CoroutineScopes.materialize(composer, modifierChain);
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             unnamed.NodeFactory nodeFactory = UiNodeCompanion.factory;

@@ -46,7 +46,7 @@ public final class ContentLambda implements CoroutineLambda {
         Modifier frame = Backgrounds.background(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), ThemeColors.background, null);
         Layouts.column(frame, null, null, composer, () -> {
             topBar(root, route, composer);
-            Layouts.box(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f).then(new WeightModifier(1f, true)), BookApi.TOP_START, composer, () -> {
+            Layouts.box(SizeUtils.fillMaxWidth(Modifier.Companion, 1f).then(new WeightModifier(1f, true)), BookApi.TOP_START, composer, () -> {
                 RouteScreen screen = new RouteScreen(root.prefs, root.actions, root.dayOffset, root.requestId, root.voteAfterLogin, root.route,
                         root.returnRoute, root.selectedBook, navHost, root.selectedProgram(), (Chapter) root.currentEpisode.getValue(), scope,
                         root.station, root.stationFailed, root.programs, root.programsFailed, root.catalog, root.player.state, root.paths,
@@ -61,7 +61,7 @@ public final class ContentLambda implements CoroutineLambda {
     }
 
     private static void topBar(RootState root, String route, Composer composer) {
-        Modifier bar = Paddings.paddingSymmetric(Backgrounds.background(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+        Modifier bar = Paddings.paddingSymmetric(Backgrounds.background(SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
                 ThemeColors.surface, null), 10f, 8f);
         Layouts.row(bar, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
             boolean canGoBack = (Boolean) root.backStack.canGoBack.getValue();

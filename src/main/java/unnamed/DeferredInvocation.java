@@ -13,7 +13,7 @@ public final class DeferredInvocation implements CoroutineLambda {
      * indices is not stored. index is kept in flags as a byte, so values above 127 wrap; for
      * example, 200 becomes -56.
      */
-    public DeferredInvocation(ModifierChain context, DataHolder data, ContentFunction callback, int indices, int index) {
+    public DeferredInvocation(Modifier context, DataHolder data, ContentFunction callback, int indices, int index) {
         this.kind = (byte) 0;
         this.context = context;
         this.data = data;
@@ -31,11 +31,11 @@ public final class DeferredInvocation implements CoroutineLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // kind is fixed by the constructor: 0 for the ModifierChain form, 1 for the placeholderScreen
+        // kind is fixed by the constructor: 0 for the Modifier form, 1 for the placeholderScreen
         // form.
         switch (this.kind) {
             case 0:
-                ModifierChain modifierChain = (ModifierChain) this.context;
+                Modifier modifierChain = (Modifier) this.context;
                 DataHolder dataHolder = (DataHolder) this.data;
                 ContentFunction contentFunction = (ContentFunction) this.callback;
                 Composer composer = (Composer) composerArg;

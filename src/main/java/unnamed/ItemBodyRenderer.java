@@ -34,7 +34,7 @@ public final class ItemBodyRenderer implements QuadFunction {
     /** A study path's card: its title, audience and summary; a tap opens the path. */
     private void studyPathCard(StudyPath path, Composer composer) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Modifier card = Paddings.padding(ActionButtonKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f,
+        Modifier card = Paddings.padding(ActionButtonKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 1f,
                 RadioComposables.accentGreen, RoundedCornerShapeKt.RoundedCornerShape(14f)), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14f)), false, null,
                 (ActionCallback) () -> listState.openPath.invoke(path), 15), 14f);
         Layouts.column(card, new SpacedAligned(4f, null), Alignments.start, composer, () -> {

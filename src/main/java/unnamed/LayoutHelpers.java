@@ -10,7 +10,7 @@ public final class LayoutHelpers {
     }
 
     /** Modifier.padding(start, top, end, bottom); bit k of defaults leaves side k at 0. */
-    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingSidesWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -14,8 +14,8 @@ public final class ListSections {
 
     public static void ChapterList(List paths, ScreenActions actions, Composer composer, int changed) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Layouts.column(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(10f, null), Alignments.start, composer, () -> {
-            Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
+        Layouts.column(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(10f, null), Alignments.start, composer, () -> {
+            Layouts.row(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                 TextKt.Text(Labels.displayName("study_paths"), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         styles.titleMedium, composer, 0, 0, 0x5ff8);
                 ButtonKt.TextButton(new RouteClick(actions, (byte) 3), null, true, null, null, null, ALL_PATHS_LABEL, composer, 0, 0);
@@ -24,7 +24,7 @@ public final class ListSections {
                 StudyPath path = (StudyPath) item;
                 composer.startReplaceGroup(path.showOnHome ? -1101025102 : -1101025103);
                 if (path.showOnHome) {
-                    Modifier card = Paddings.padding(Backgrounds.background(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                    Modifier card = Paddings.padding(Backgrounds.background(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
                             true, null, () -> actions.openPath.invoke(path), 0), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14f)), 12f);
                     Layouts.column(card, new SpacedAligned(4f, null), Alignments.start, composer, () -> {
                         TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);

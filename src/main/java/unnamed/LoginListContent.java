@@ -54,7 +54,7 @@ public final class LoginListContent implements ContentFunction {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text("کد پیامک‌شده به " + number + " را وارد کن.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
-                OutlinedTextFieldKt.OutlinedTextField((String) code.getValue(), new ValueChangeAction(code, (byte) 12), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                OutlinedTextFieldKt.OutlinedTextField((String) code.getValue(), new ValueChangeAction(code, (byte) 12), SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
                         !(Boolean) submitting.getValue(), null, CoroutineBuilders.INPUT_STYLE, null, new KeyboardOptions(3, 123), null, true, 0, 0, null, null,
                         composer, 0, 0, 0);
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class MagnifierLambda implements ContentFunction {
                 }
                 // API level 28 gets its own spec; every later level uses the 29 spec.
                 PlatformMagnifierFactory platformMagnifierFactory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.DEFAULT : PlatformMagnifierFactoryApi29Impl.DEFAULT;
-                return MagnifierSupport.isSupported() ? new MagnifierElement(sourceLocation, size, platformMagnifierFactory) : ModifierCompanion.Empty;
+                return MagnifierSupport.isSupported() ? new MagnifierElement(sourceLocation, size, platformMagnifierFactory) : Modifier.Companion;
             }
             default: {
                 long j = ((PackedSize) obj).packedValue;

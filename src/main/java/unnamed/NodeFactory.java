@@ -8,7 +8,7 @@ public abstract class NodeFactory {
     /**
      * Appends the element to the chain, so it applies after the modifiers already in it.
      */
-    public static final ModifierChain createNode(ModifierChain chain, boolean enabled, ContentFunction callback) {
+    public static final Modifier createNode(Modifier chain, boolean enabled, ContentFunction callback) {
         return chain.then(new ModifierElement(callback, enabled));
     }
 }

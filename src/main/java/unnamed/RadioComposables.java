@@ -65,20 +65,20 @@ public abstract class RadioComposables {
         // 128 | 1024, meaning all four are unchanged with no forced run. A single changed slot,
         // for example label at 4 instead of 2, makes the values differ and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierChain sized = SizeUtils.size(ModifierCompanion.INSTANCE, 40.0F);
+            Modifier sized = SizeUtils.size(Modifier.Companion, 40.0F);
             Color[] colors = new Color[3];
             long primary = ThemeColors.textPrimary;
             // The border is the primary text color at 80% alpha, over a radial fill of primary,
             // bronze and accent.
             long borderColor = Color.copy(0.8F, primary);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            ModifierChain bordered = Borders.border(sized, 1.0F, borderColor, circle);
+            Modifier bordered = Borders.border(sized, 1.0F, borderColor, circle);
             colors[0] = new Color(primary);
             colors[1] = new Color(bronze);
             long accent = ThemeColors.accent;
             colors[2] = new Color(accent);
             List colorList = CollectionsKt.listOf(colors);
-            ModifierChain clickable = ActionButtonKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialGradient(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
+            Modifier clickable = ActionButtonKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialGradient(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
             // True only when label's slot reads exactly 4 (changed). An "unchanged" or
             // caller-supplied static verdict keeps the old semantics block.
             boolean labelChanged = (dirty & 0xe) == 4;
@@ -89,12 +89,12 @@ public abstract class RadioComposables {
                 cached = new ContentDescriptionSemantics(label, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
-            ModifierChain described = Accessibility.semantics(clickable, false, (ClickCallback) cached);
+            Modifier described = Accessibility.semantics(clickable, false, (ClickCallback) cached);
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, described);
+            Modifier materialized = ModifierUtils.materialize(composer, described);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -135,12 +135,12 @@ public abstract class RadioComposables {
         // Skipping is allowed only when changed & 3 equals 2. EpisodeDetail passes 6, and 6 & 3 =
         // 2, so there the icon may skip unless forced.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain background = Backgrounds.background(SizeUtils.size(modifier, 38.0F), ThemeColors.textPrimary, RoundedCornerShapeKt.CircleShape);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = Backgrounds.background(SizeUtils.size(modifier, 38.0F), ThemeColors.textPrimary, RoundedCornerShapeKt.CircleShape);
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, background);
+            Modifier materialized = ModifierUtils.materialize(composer, background);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -153,7 +153,7 @@ public abstract class RadioComposables {
             Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
             Updater.reconcile(composer, NodeOps.deactivationCheck);
             Updater.set(composer, NodeOps.setModifier, materialized);
-            ModifierChain iconSize = SizeUtils.size(modifier, 14.44F);
+            Modifier iconSize = SizeUtils.size(modifier, 14.44F);
             Object cached = composer.rememberedValue();
             // The draw block has no inputs, so it is created once and kept for the life of this
             // group.
@@ -183,7 +183,7 @@ public abstract class RadioComposables {
         // Same four-slot test as RadioStatusChip: 1170 means all four slots read unchanged and bit
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(20.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters and is rebuilt when any slot reads
             // changed. 0xe, 0x70, 0x380 and 0x1c00 select slots one to four, and 4, 32, 256 and
@@ -214,7 +214,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changed(dayOffset) ? 32 : 16) | (composer.changed(failed) ? 256 : 128)
                 | (composer.changedInstance(onDayChange) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // day is compared by instance again here rather than read from its slot, so a new
             // day object always rebuilds the block.
@@ -302,7 +302,7 @@ public abstract class RadioComposables {
                     }
                 }
             }
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // Fresh result lists are built on every pass, so the instance checks on them rebuild
             // the content block whenever the matching source is non-null. A null source keeps the
@@ -369,12 +369,12 @@ public abstract class RadioComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            ModifierChain fullWidth = SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, fullWidth);
+            Modifier materialized = ModifierUtils.materialize(composer, fullWidth);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -419,7 +419,7 @@ public abstract class RadioComposables {
         // 0 is clear.
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // Only a changed verdict for actions rebuilds the content block.
             boolean invalid = (dirty & 0xe) == 4;
@@ -448,7 +448,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changedInstance(book) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters; book is checked by instance once
             // more here, and the rest by slot.
@@ -499,11 +499,11 @@ public abstract class RadioComposables {
                 playing = false;
             }
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain fullWidth = SizeUtils.fillMaxWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeUtils.fillMaxWidth(modifier, 1.0F);
             Color[] cardColors = new Color[4];
             long bronzeColor = RadioComposables.bronze;
-            ModifierChain bordered = Borders.border(fullWidth, 2.0F, bronzeColor, cardShape);
+            Modifier bordered = Borders.border(fullWidth, 2.0F, bronzeColor, cardShape);
             cardColors[0] = new Color(bronzeColor);
             long soft = ThemeColors.accentSoft;
             cardColors[1] = new Color(soft);
@@ -512,11 +512,11 @@ public abstract class RadioComposables {
             cardColors[3] = new Color(soft);
             // The card fill is a vertical gradient of bronze, soft, accent, soft. It sits inside a
             // 2-unit bronze border with 9 units of padding.
-            ModifierChain cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(CollectionsKt.listOf(cardColors)), cardShape), 9.0F);
+            Modifier cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(CollectionsKt.listOf(cardColors)), cardShape), 9.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, cardModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
             // One factory serves every nested node in this method.
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -536,18 +536,18 @@ public abstract class RadioComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
             // Compact mode changes only the hero height: 170 units instead of 238.
-            ModifierChain heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(17.0F));
+            Modifier heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(17.0F));
             Color[] heroColors = new Color[3];
             long surface = ThemeColors.surface;
             heroColors[0] = new Color(surface);
             heroColors[1] = new Color(darkGreen);
             long background = ThemeColors.background;
             heroColors[2] = new Color(background);
-            ModifierChain heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(CollectionsKt.listOf(heroColors)), RoundedCornerShapeKt.RoundedCornerShape(17.0F)), 12.0F);
+            Modifier heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(CollectionsKt.listOf(heroColors)), RoundedCornerShapeKt.RoundedCornerShape(17.0F)), 12.0F);
             MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain heroMaterialized = ModifierUtils.materialize(composer, heroModifier);
+            Modifier heroMaterialized = ModifierUtils.materialize(composer, heroModifier);
             // The hero box nests inside the card column. Nodes opened from here on must close in
             // reverse order: frequency row, title column, hero box, controls row, card column.
             composer.startReusableNode();
@@ -563,12 +563,12 @@ public abstract class RadioComposables {
             Updater.updateKeyHash(heroKeyHash, composer, setKeyHash, composer, deactivation);
             Updater.set(composer, setModifier, heroMaterialized);
             Alignments boxScope = Alignments.boxScope;
-            ModifierChain frequencyModifier = Paddings.paddingSidesWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier frequencyModifier = Paddings.paddingSidesWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             EmptyMarker spaceBetween = ActionButtonKt.spaceBetween;
             MeasurePolicy frequencyPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
             int frequencyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frequencyLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain frequencyMaterialized = ModifierUtils.materialize(composer, frequencyModifier);
+            Modifier frequencyMaterialized = ModifierUtils.materialize(composer, frequencyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -590,12 +590,12 @@ public abstract class RadioComposables {
             // Ends the frequency row. The title column that follows is centered in the hero box
             // through boxScope.align.
             composer.end(true);
-            ModifierChain centered = boxScope.align(Alignments.center);
+            Modifier centered = boxScope.align(Alignments.center);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain titleMaterialized = ModifierUtils.materialize(composer, centered);
+            Modifier titleMaterialized = ModifierUtils.materialize(composer, centered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -615,11 +615,11 @@ public abstract class RadioComposables {
             // Ends the title column; the following end(true) closes the hero box.
             composer.end(true);
             composer.end(true);
-            ModifierChain controlsModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 5.0F, 0.0F, 2);
+            Modifier controlsModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 5.0F, 0.0F, 2);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain controlsMaterialized = ModifierUtils.materialize(composer, controlsModifier);
+            Modifier controlsMaterialized = ModifierUtils.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -638,10 +638,10 @@ public abstract class RadioComposables {
             Color[] dotColors = new Color[3];
             TextKt.Text("AVANO \u00b7 RADIO", null, Color.copy(0.85F, primary), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typeLocal)).bodyMedium, composer, 6, 0, 131066);
-            ModifierChain dotSize = SizeUtils.size(modifier, 34.0F);
+            Modifier dotSize = SizeUtils.size(modifier, 34.0F);
             long dotBorder = Color.copy(0.7F, primary);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            ModifierChain dotBordered = Borders.border(dotSize, 1.0F, dotBorder, circle);
+            Modifier dotBordered = Borders.border(dotSize, 1.0F, dotBorder, circle);
             dotColors[0] = new Color(primary);
             dotColors[1] = new Color(bronzeColor);
             dotColors[2] = new Color(accent);
@@ -699,7 +699,7 @@ public abstract class RadioComposables {
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         // Same single-parameter skip test as aboutScreen; only the spacing and content block differ.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(14.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
@@ -750,12 +750,12 @@ public abstract class RadioComposables {
                         ? "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0634\u062a\u0631\u0627\u06a9"
                         : "\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
             }
-            ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -777,7 +777,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -868,11 +868,11 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             State cover = Producers.produceState(coverUrl, (EffectBlock) cached, composer, 6);
-            ModifierChain background = Backgrounds.background(SizeUtils.height(SizeUtils.width(ModifierCompanion.INSTANCE, width), height), ThemeColors.surface, RoundedCornerShapeKt.RoundedCornerShape(9.0F));
+            Modifier background = Backgrounds.background(SizeUtils.height(SizeUtils.width(Modifier.Companion, width), height), ThemeColors.surface, RoundedCornerShapeKt.RoundedCornerShape(9.0F));
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, background);
+            Modifier materialized = ModifierUtils.materialize(composer, background);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +918,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and the two slots; 18 = 2 + 16, both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierChain fullWidth = SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             // The click action captures onClick and book and is rebuilt when either changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(book);
             Object cached = composer.rememberedValue();
@@ -926,12 +926,12 @@ public abstract class RadioComposables {
                 cached = new RowItemClick(onClick, book, (byte) 12);
                 composer.updateRememberedValue(cached);
             }
-            ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (ActionCallback) cached, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (ActionCallback) cached, 15), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -956,7 +956,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1063,7 +1063,7 @@ public abstract class RadioComposables {
             }
             // Closes the dialog or empty replace group opened above.
             composer.end(false);
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(18.0F, new NoArgRestart((byte) 0));
             // hasLockedChapters and the lockedChapter state are among the keys, so a subscription
             // change or a book switch rebuilds the content block.
@@ -1091,7 +1091,7 @@ public abstract class RadioComposables {
         // Three parameters. 0x93 and 146 apply the same skip test to three slots.
         int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // catalog is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(catalog) | (dirty & 0x70) == 32;
@@ -1150,7 +1150,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cachedError);
             }
             State error = (State) cachedError;
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             // draft is compared as a state object, not by its text, so typing does not rebuild the
             // content block.
@@ -1213,12 +1213,12 @@ public abstract class RadioComposables {
         // 0x83 covers bit 0 plus chapter's and actions' slots, and 130 = 2 + 128. The playing slot
         // does not take part.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            ModifierChain rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1241,7 +1241,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1318,7 +1318,7 @@ public abstract class RadioComposables {
             } else {
                 savedChapters = CollectionsKt.emptyList();
             }
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             // savedChapters is a new list whenever sections is non-null, so that instance check
             // rebuilds the content block on every such pass.
@@ -1346,7 +1346,7 @@ public abstract class RadioComposables {
     public static final void HeroDivider(int changed, Composer composer) {
         composer.startRestartGroup(1237827474);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ModifierChain area = SizeUtils.height(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 0.72F), 24.0F);
+            Modifier area = SizeUtils.height(SizeUtils.fillMaxWidth(Modifier.Companion, 0.72F), 24.0F);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Empty) {
                 cached = new CanvasDraw((byte) 10);
@@ -1396,7 +1396,7 @@ public abstract class RadioComposables {
             } else {
                 selected = null;
             }
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             // This list uses its own padding and zero spacing between items instead of
             // listPadding.
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 5.0F, 16.0F, 28.0F);
@@ -1428,7 +1428,7 @@ public abstract class RadioComposables {
         // given.
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
@@ -1495,7 +1495,7 @@ public abstract class RadioComposables {
             }
             CardColors colors = CardDefaults.cardColors(ThemeColors.cardBackground, composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            CardKt.Card(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null,
+            CardKt.Card(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null,
                     ActionButtonKt.rememberComposableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1513,7 +1513,7 @@ public abstract class RadioComposables {
     public static final void RulesPage(String title, List entries, Composer composer, int changed) {
         composer.startRestartGroup(1555948378);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(20.0F, new NoArgRestart((byte) 0));
             // The content block is keyed on entries by instance only; title is captured but is not
             // a key.
@@ -1562,7 +1562,7 @@ public abstract class RadioComposables {
                     }
                 }
             }
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(15.0F, new NoArgRestart((byte) 0));
             // chapterId itself is not a key here, only the chapter it resolved to, compared by
             // value.
@@ -1595,7 +1595,7 @@ public abstract class RadioComposables {
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             long borderColor = Color.copy(0.6F, ThemeColors.textPrimary);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(7.0F);
-            TextKt.Text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(ModifierCompanion.INSTANCE, 1.0F, borderColor, shape), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
+            TextKt.Text(label, Paddings.paddingSymmetric(Backgrounds.background(Borders.border(Modifier.Companion, 1.0F, borderColor, shape), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(7.0F)), 10.0F, 3.0F), color, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1657,7 +1657,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cachedError);
             }
             State error = (State) cachedError;
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             // Fields are compared as state objects, so typing does not rebuild the block. LoginListContent
             // takes the fields in first, third, second order, and that order must be kept.
@@ -1728,7 +1728,7 @@ public abstract class RadioComposables {
             }
             // The effect is keyed on isCurrent and status, so either one changing restarts it.
             CoroutineBuilders.LaunchedEffect(currentKey, status, (EffectBlock) cachedEffect, composer);
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(22.0F, new NoArgRestart((byte) 0));
             // context is a key because the content block captures it, along with the position
             // holder and savedIds.
@@ -1782,12 +1782,12 @@ public abstract class RadioComposables {
         composer.startRestartGroup(-1026315832);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierChain rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), 0.0F, 14.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1824,7 +1824,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
@@ -1851,10 +1851,10 @@ public abstract class RadioComposables {
         composer.startRestartGroup(752581160);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain padded = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = Paddings.paddingWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
-            ModifierChain background = Backgrounds.background(Borders.border(padded, 1.0F, accentGreen, shape), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+            Modifier background = Backgrounds.background(Borders.border(padded, 1.0F, accentGreen, shape), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
             // The click action captures onClick and section and is rebuilt when either changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(section);
             Object cached = composer.rememberedValue();
@@ -1862,12 +1862,12 @@ public abstract class RadioComposables {
                 cached = new RowItemClick(onClick, section, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
-            ModifierChain rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (ActionCallback) cached, 15), 10.0F);
+            Modifier rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (ActionCallback) cached, 15), 10.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1885,20 +1885,20 @@ public abstract class RadioComposables {
             Updater.reconcile(composer, deactivation);
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
-            ModifierChain badgeSize = SizeUtils.size(modifier, 62.0F);
+            Modifier badgeSize = SizeUtils.size(modifier, 62.0F);
             long primary = ThemeColors.textPrimary;
-            ModifierChain badgeBorder = Borders.border(badgeSize, 1.0F, Color.copy(0.35F, primary), RoundedCornerShapeKt.RoundedCornerShape(11.0F));
+            Modifier badgeBorder = Borders.border(badgeSize, 1.0F, Color.copy(0.35F, primary), RoundedCornerShapeKt.RoundedCornerShape(11.0F));
             Color[] badgeColors = new Color[2];
             long surface = ThemeColors.surface;
             badgeColors[0] = new Color(surface);
             long backgroundColor = ThemeColors.background;
             badgeColors[1] = new Color(backgroundColor);
             List colorList = CollectionsKt.listOf(badgeColors);
-            ModifierChain badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearGradient(colorList, 0L, 9187343241974906880L), RoundedCornerShapeKt.RoundedCornerShape(11.0F));
+            Modifier badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearGradient(colorList, 0L, 9187343241974906880L), RoundedCornerShapeKt.RoundedCornerShape(11.0F));
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1918,7 +1918,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1952,7 +1952,7 @@ public abstract class RadioComposables {
         composer.startRestartGroup(-377109603);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // items is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
@@ -1977,7 +1977,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(savedIds) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 0x483 covers bit 0 and the section, savedIds and actions slots; 1154 = 2 + 128 + 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
-            ModifierChain fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // section and savedIds are compared by instance, and actions by its slot.
             boolean invalid = composer.changedInstance(section) | (dirty & 0x1c00) == 2048 | composer.changedInstance(savedIds);

@@ -110,12 +110,12 @@ public final class RouteScreen implements TriFunction {
         // clear, as with 18 itself. Then the body may be skipped and the else branch keeps the
         // earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ModifierChain paddedModifier = DelayUtils.padding(SizeUtils.fillMax, contentPadding);
+            Modifier paddedModifier = DelayUtils.padding(SizeUtils.fillMax, contentPadding);
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-            ModifierChain scopeFor2 = CoroutineScopes.scopeFor(composer, paddedModifier);
+            Modifier scopeFor2 = CoroutineScopes.scopeFor(composer, paddedModifier);
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodes.FACTORY;
             // A node is created on first insertion and reused after that. The setters below then

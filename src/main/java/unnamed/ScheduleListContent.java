@@ -32,7 +32,7 @@ public final class ScheduleListContent implements ContentFunction {
         LazyListScope list = (LazyListScope) scopeArg;
         LazyListScope.addItem(list, new ComposableLambda(-1101025303, true, (TriFunction) (scope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
+            Layouts.row(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                 ButtonKt.TextButton(() -> onDayChange.invoke(dayOffset - 1), null, dayOffset > 0, null, null, null,
                         ActionButtonKt.rememberComposableLambda(-1101025304, new ButtonLabel("روز قبل", (byte) 1), composer), composer, 0, 0);
                 TextKt.Text(day != null ? day.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -53,7 +53,7 @@ public final class ScheduleListContent implements ContentFunction {
                 Composer composer = (Composer) composerArg;
                 ScheduleSlot slot = day.slots.get((Integer) index);
                 Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-                Layouts.row(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedAligned(12f, null), Alignments.centerVertically, composer, () -> {
+                Layouts.row(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(12f, null), Alignments.centerVertically, composer, () -> {
                     TextKt.Text(slot.start + "–" + slot.end, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium,
                             composer, 0, 0, 0x5ffa);
                     TextKt.Text("LIVE".equals(slot.kind) ? slot.label + " · زنده" : slot.label, new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L,

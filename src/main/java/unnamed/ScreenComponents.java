@@ -31,7 +31,7 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The shift moves content's slot down to slot 0 because content is card's first
             // argument. For example, a changed content gives 32 >> 3 & 0xe = 4.
-            CardKt.Card(content, SizeUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), false, null,
+            CardKt.Card(content, SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
                     CoroutineScopes.cardColors(ThemeColors.cardBackground, $composer), null,
                     ActionButtonKt.rememberComposableLambda(347905673, new BookRequestCardContent(request, (byte) 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030);
@@ -141,7 +141,7 @@ public abstract class ScreenComponents {
             // The effect restarts when slug, user or the request key differ from the previous
             // pass.
             CoroutineBuilders.LaunchedEffect(slug, user, reload, (kotlin.jvm.functions.Function2) remembered, $composer);
-            ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The row content captures every state and callback. The masks pick the voteAfterLogin,
             // onOpenOriginal, user, onLogin, slug and onOpenBook slots, so any changed argument or
@@ -259,13 +259,13 @@ public abstract class ScreenComponents {
             // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
             // the same user.
             CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
-            ModifierChain modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
+            Modifier modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = CoroutineScopes.materialize($composer, modifier);
+            Modifier materialized = CoroutineScopes.materialize($composer, modifier);
 
             // column node holding the whole preferences card
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -358,8 +358,8 @@ public abstract class ScreenComponents {
                 MeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
                 int firstKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap firstLocals = $composer.getCurrentCompositionLocalMap();
-                ModifierCompanion companion = ModifierCompanion.instance;
-                ModifierChain firstModifier = CoroutineScopes.materialize($composer, companion);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier firstModifier = CoroutineScopes.materialize($composer, companion);
                 // This uses the same reusable-node pattern as the outer column. Each row node is
                 // closed with end(true) after its children.
                 $composer.startReusableNode();
@@ -398,7 +398,7 @@ public abstract class ScreenComponents {
                 MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
                 int secondKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
-                ModifierChain secondModifier = CoroutineScopes.materialize($composer, companion);
+                Modifier secondModifier = CoroutineScopes.materialize($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -563,7 +563,7 @@ public abstract class ScreenComponents {
             }
 
             CoroutineBuilders.LaunchedEffect(keys, (CoroutineLambda) remembered, $composer);
-            ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // Rebuilt when the onNew (0x380) or onOpen (0x70) slot reports a change, or when a
             // captured field state is replaced.
@@ -655,7 +655,7 @@ public abstract class ScreenComponents {
             }
 
             CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
-            ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x70) and onOpen (0x380) slots, alongside
             // user.
@@ -811,7 +811,7 @@ public abstract class ScreenComponents {
             BookRequest form = new BookRequest((String) title.getValue(), (String) author.getValue(), (String) isbn.getValue(),
                     (String) referenceUrl.getValue(), (String) note.getValue(), (Boolean) notifyWhenReleased.getValue(),
                     (Boolean) marketingOptIn.getValue(), (String) idempotencyKey.getValue());
-            ModifierChain modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
             SpacedAligned arrangement = new SpacedAligned(10.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x380), onOpenBook (0x1c00), user (0xe) and onOpenRequest
             // (0x70) slots.

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements TriFunction {
                 return measureScope.layout(placeable.width, height, MapsKt.emptyMap(), new PlacementLambda(placeable, padding, (byte) 0));
             }
             case 2:
-                ModifierChain modifierChain = (ModifierChain) obj;
+                Modifier modifierChain = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Every path through this branch reaches startReplaceGroup first and end(false) last. The result is
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements TriFunction {
                     remembered = new ColorLambda(color, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ModifierChain result = modifierChain.then(SliderMath.withContent(ModifierCompanion.INSTANCE, (ContentFunction) remembered));
+                Modifier result = modifierChain.then(SliderMath.withContent(Modifier.Companion, (ContentFunction) remembered));
                 composer.end(false);
                 return result;
             case 3:
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // Incoming 16 becomes 18 when changed is false, giving false, and 20 when changed is true,
                 // giving true.
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
-                    ComposeSupport.Box(Backgrounds.background(SizeModifiers.withSize(SizeModifiers.fillFraction(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.HEIGHT), itemHolder.shape, Color.Unspecified), composer22, 0);
+                    ComposeSupport.Box(Backgrounds.background(SizeModifiers.withSize(SizeModifiers.fillFraction(PaddingModifiers.padding(Modifier.Companion, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.HEIGHT), itemHolder.shape, Color.Unspecified), composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ScreenRenderer implements TriFunction {
     @Override
     public final Object invoke(Object bookScope, Object composer, Object changed) {
         byte b = this.kind;
-        sn0 companion = sn0.a;
+        Modifier.Companion companion = Modifier.Companion;
         // This is compared by identity, not equals, so a cached value that only equals the marker
         // is still kept.
         EmptyMarker emptyMarker = Composer.Empty;
@@ -441,7 +441,7 @@ public final class ScreenRenderer implements TriFunction {
                 // startReusableNode() and end(true) must stay balanced on every path through the gate.
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Emits a layout node that holds two equally weighted buttons.
-                    vn0 fillMaxWidth = zb1.b(companion, 1.0f);
+                    Modifier fillMaxWidth = zb1.b(companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, new NoArgRestart((byte) 0)), Alignments.top, composer26, 6);
                     // Long.hashCode folds the 64-bit value into 32 bits as (int)(hash ^ (hash >>> 32)).
                     // For example, hash = 0x1_00000002 gives 1 ^ 2 = 3.
@@ -449,7 +449,7 @@ public final class ScreenRenderer implements TriFunction {
                     // localMap and materializedModifier are read before startReusableNode(), so they reflect the
                     // state before this node starts.
                     CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
-                    vn0 materializedModifier = sb0.L(composer26, fillMaxWidth);
+                    Modifier materializedModifier = sb0.L(composer26, fillMaxWidth);
                     fo nodeFactory = hn.b;
                     composer26.startReusableNode();
                     // When inserting is true the node is created through nodeFactory. When it is false,

@@ -43,7 +43,7 @@ public final class SearchListContent implements ContentFunction {
             OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), value -> {
                 ((MutableState) query).setValue(value);
                 return Unit.INSTANCE;
-            }, SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            }, SizeUtils.fillMaxWidth(Modifier.Companion, 1f), true, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         }));
         if (loadingBooks && loadingSections) {

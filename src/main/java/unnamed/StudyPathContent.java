@@ -95,7 +95,7 @@ public final class StudyPathContent implements ContentFunction {
         Bitmap bitmap = (Bitmap) banner.getValue();
         composer.startReplaceGroup(bitmap == null ? -1101025021 : -1101025022);
         if (bitmap != null) {
-            ImageKt.Image(new ImageBitmap(bitmap), path.title, Surfaces.clip(SizeUtils.height(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 140f),
+            ImageKt.Image(new ImageBitmap(bitmap), path.title, Surfaces.clip(SizeUtils.height(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 140f),
                     RoundedCornerShapeKt.RoundedCornerShape(14f)), composer, 0);
         }
         composer.end(false);
@@ -110,7 +110,7 @@ public final class StudyPathContent implements ContentFunction {
 
     private void errorCard(Composer composer) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Modifier card = Paddings.padding(Backgrounds.background(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), ThemeColors.cardBackground,
+        Modifier card = Paddings.padding(Backgrounds.background(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), ThemeColors.cardBackground,
                 RoundedCornerShapeKt.RoundedCornerShape(16f)), 16f);
         Layouts.column(card, new SpacedAligned(8f, null), Alignments.start, composer, () -> {
             TextKt.Text("این مسیر دریافت نشد.", null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
@@ -131,7 +131,7 @@ public final class StudyPathContent implements ContentFunction {
     /** A numbered row: the title over a line about it; a tap runs onClick. */
     private static void row(int position, String title, String line, ActionCallback onClick, Composer composer) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Modifier modifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null,
+        Modifier modifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null,
                 onClick, 15), 0f, 10f, 1);
         Layouts.row(modifier, new SpacedAligned(12f, null), Alignments.centerVertically, composer, () -> {
             TextKt.Text(String.format("%d.", position), null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);

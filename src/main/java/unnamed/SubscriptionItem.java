@@ -28,7 +28,7 @@ public final class SubscriptionItem implements TriFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else if (kind == 1) {
-            ButtonKt.Button(new RouteClick(actions, (byte) 20), SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, null, null,
+            ButtonKt.Button(new RouteClick(actions, (byte) 20), SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null,
                     BOOKS_LABEL, composer, 805306416, 508);
         } else if (account == null) {
             RadioComposables.TitledPanel("وضعیت اشتراک", "برای دیدن وضعیت اشتراک، با همان حسابی که اشتراک دارد وارد شو.", "ورود در اپ",

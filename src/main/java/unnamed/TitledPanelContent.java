@@ -27,7 +27,7 @@ public final class TitledPanelContent implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-            Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f), new SpacedAligned(8f, null),
+            Layouts.column(Paddings.padding(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 16f), new SpacedAligned(8f, null),
                     Alignments.start, composer, () -> {
                         TextKt.Text(title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
                         TextKt.Text(body, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
