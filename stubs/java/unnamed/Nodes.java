@@ -19,7 +19,7 @@ public final class Nodes {
     }
 
     /** A node factory under every type name the files give Compose UI's node constructor. */
-    static final class Factory extends NodeFactory implements Function0, NodeConstructor, ComposeNodeFactory, fo {
+    static final class Factory extends NodeFactory implements Function0 {
         final byte kind;
 
         Factory(byte kind) {

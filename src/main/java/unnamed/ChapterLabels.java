@@ -37,8 +37,8 @@ public final class ChapterLabels implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineScopes.L(composer, modifier);
-                    in.b.getClass();
-                    fo factory = hn.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     // startReusableNode opens the layout node and end(true) closes it, so the Updater setters must stay
                     // between them.
                     composer.startReusableNode();
@@ -49,11 +49,11 @@ public final class ChapterLabels implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, hn.e, measurePolicy);
-                    Updater.set(composer, hn.d, locals);
-                    Updater.setCompositeKeyHash(composer, keyHash, hn.f);
-                    Updater.reconcile(composer, hn.g);
-                    Updater.set(composer, hn.c, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     String str = this.chapter.title;
                     CompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);

@@ -209,7 +209,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                        NodeFactory rowFactory = ComposeUiNode.Companion.Constructor;
                         // A new row node is created only while inserting, and the existing node is
                         // reused on recomposition. The matching close is end(true) at the bottom
                         // of this branch.
@@ -219,11 +219,11 @@ public final class ComposeBlock implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                        Updater.setCompositeKeyHash(composer, rowHash, NodeSetters.SET_HASH);
-                        Updater.reconcile(composer, NodeSetters.UPDATE);
-                        Updater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                        Updater.setCompositeKeyHash(composer, rowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterialized);
                         // This group wraps the per-book loop and is closed by end(false) before
                         // the row node is closed.
                         composer.startReplaceGroup(-1363360855);
@@ -246,7 +246,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-                            NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
+                            NodeFactory columnFactory = ComposeUiNode.Companion.Constructor;
                             // Each book gets its own column node, opened here and closed by
                             // end(true) after its two texts.
                             composer.startReusableNode();
@@ -255,11 +255,11 @@ public final class ComposeBlock implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                            Updater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
-                            Updater.setCompositeKeyHash(composer, columnHash, NodeSetters.SET_HASH);
-                            Updater.reconcile(composer, NodeSetters.UPDATE);
-                            Updater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
+                            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                            Updater.setCompositeKeyHash(composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
                             RadioComposables.CoverArt(book, 104.0F, 140.0F, composer, 432, 0);
                             String title = book.title;
                             CompositionLocal typographyKey = TypographyKt.LocalTypography;

@@ -23,8 +23,8 @@ public abstract class ComposeSupport {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = unnamed.CoroutineScopes.materialize(composer, modifierChain);
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            UiNode.companion.getClass();
-            unnamed.NodeFactory nodeFactory = UiNodeCompanion.factory;
+            ComposeUiNode.Companion.getClass();
+            unnamed.NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -34,11 +34,11 @@ public abstract class ComposeSupport {
             }
             // Properties are applied after the node is created or reused and before end
             // closes it.
-            unnamed.Updater.set(composer, UiNodeCompanion.setMeasurePolicy, unnamed.ComposeSupport.emptyBoxMeasurePolicy);
-            unnamed.Updater.set(composer, UiNodeCompanion.setLocalMap, compositionLocalScope);
-            unnamed.Updater.reconcile(composer, UiNodeCompanion.applyDeferred);
-            unnamed.Updater.set(composer, UiNodeCompanion.setModifier, materialized);
-            unnamed.Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
+            unnamed.Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, unnamed.ComposeSupport.emptyBoxMeasurePolicy);
+            unnamed.Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalScope);
+            unnamed.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            unnamed.Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            unnamed.Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             composer.end(true);
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();

@@ -95,18 +95,18 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, described);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
-            Updater.set(composer, NodeOps.setLocals, locals);
-            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            Updater.reconcile(composer, NodeOps.deactivationCheck);
-            Updater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The glyph depends only on playing; label is never drawn and reaches the node only
             // through the semantics block.
             TextKt.Text(playing ? "\u2161" : "\u25b6", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0,
@@ -141,18 +141,18 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, background);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
-            Updater.set(composer, NodeOps.setLocals, locals);
-            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            Updater.reconcile(composer, NodeOps.deactivationCheck);
-            Updater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier iconSize = SizeUtils.size(modifier, 14.44F);
             Object cached = composer.rememberedValue();
             // The draw block has no inputs, so it is created once and kept for the life of this
@@ -375,18 +375,18 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, fullWidth);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
-            Updater.set(composer, NodeOps.setLocals, locals);
-            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            Updater.reconcile(composer, NodeOps.deactivationCheck);
-            Updater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             TextKt.Text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0,
                     131068);
             // The button needs both a label and an action; if either is missing, it is left out
@@ -518,22 +518,22 @@ public abstract class RadioComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
             // One factory serves every nested node in this method.
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, cardPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = NodeOps.deactivationCheck;
+            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // Compact mode changes only the hero height: 170 units instead of 238.
             Modifier heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(17.0F));
@@ -756,22 +756,22 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = NodeOps.deactivationCheck;
+            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
@@ -873,18 +873,18 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, background);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, policy);
-            Updater.set(composer, NodeOps.setLocals, locals);
-            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            Updater.reconcile(composer, NodeOps.deactivationCheck);
-            Updater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // Until the producer delivers a non-null bitmap, the first character of the title is
             // shown in its place.
             if ((Bitmap) cover.getValue() != null) {
@@ -932,22 +932,22 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = NodeOps.deactivationCheck;
+            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // dirty & 0xe | 0x30 passes book's slot through and marks the literal 76 width as
             // static (3 in the second slot). defaults 4 makes height follow width.
@@ -1219,22 +1219,22 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = NodeOps.deactivationCheck;
+            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             StatusIcon(6, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1788,18 +1788,18 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, NodeOps.setLocals, locals);
-            Updater.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            Updater.reconcile(composer, NodeOps.deactivationCheck);
-            Updater.set(composer, NodeOps.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             CompositionLocal typeLocal = TypographyKt.LocalTypography;
             TextKt.Text(label, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).bodyLarge, composer, 6, 0, 131068);
@@ -1868,22 +1868,22 @@ public abstract class RadioComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = NodeOps.deactivationCheck;
+            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier badgeSize = SizeUtils.size(modifier, 62.0F);
             long primary = ThemeColors.textPrimary;

@@ -116,8 +116,8 @@ public final class RouteScreen implements TriFunction {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier scopeFor2 = CoroutineScopes.scopeFor(composer, paddedModifier);
-            ComposeNodesHolder.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodes.FACTORY;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory composeNodeFactory = ComposeUiNode.Companion.Constructor;
             // A node is created on first insertion and reused after that. The setters below then
             // apply style, scope, key and modifier to it, and end(true) at the bottom closes it.
             composer.startNode();
@@ -126,11 +126,11 @@ public final class RouteScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SetStyle, boxPolicy);
-            Updater.set(composer, ComposeNodes.SetScope, currentScope);
-            Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeNodes.SetKey);
-            Updater.reconcile(composer, ComposeNodes.SetUnit);
-            Updater.set(composer, ComposeNodes.SetModifier, scopeFor2);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentScope);
+            Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, scopeFor2);
             MutableState mutableState5 = this.route;
             // route must hold a non-null String, because hashCode throws on null before any
             // branch is chosen.

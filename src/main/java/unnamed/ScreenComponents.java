@@ -268,7 +268,7 @@ public abstract class ScreenComponents {
             Modifier materialized = CoroutineScopes.materialize($composer, modifier);
 
             // column node holding the whole preferences card
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are set again.
             $composer.startReusableNode();
@@ -278,15 +278,15 @@ public abstract class ScreenComponents {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash($composer, Integer.valueOf(keyHash), setKeyHash);
-            NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
+            NodeCallback keyHashCallback = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile($composer, keyHashCallback);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized);
 
             TextKt.Text("\u062a\u0631\u062c\u06cc\u062d\u0627\u062a \u067e\u06cc\u0627\u0645\u06a9\u06cc", null, 0L, 0L, 0L,

@@ -450,7 +450,7 @@ public final class ScreenRenderer implements TriFunction {
                     // state before this node starts.
                     CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = sb0.L(composer26, fillMaxWidth);
-                    fo nodeFactory = hn.b;
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer26.startReusableNode();
                     // When inserting is true the node is created through nodeFactory. When it is false,
                     // useNode() is called instead. Either way, the writes below run afterwards.
@@ -462,13 +462,13 @@ public final class ScreenRenderer implements TriFunction {
                     // These five Updater calls run on both the create and the reuse path, before
                     // either button is emitted, so the node's fields are set before any child is
                     // added.
-                    Updater.set(composer26, hn.e, measurePolicy);
-                    Updater.set(composer26, hn.d, localMap);
+                    Updater.set(composer26, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer26, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     // keyHash was computed from compoundKeyHash before startReusableNode(). Moving that read below it could
                     // change the value written here.
-                    Updater.setCompositeKeyHash(composer26, keyHash, hn.f);
-                    Updater.reconcile(composer26, hn.g);
-                    Updater.set(composer26, hn.c, materializedModifier);
+                    Updater.setCompositeKeyHash(composer26, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer26, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer26, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     // Each button does its own changed, rememberedValue and updateRememberedValue round, and
                     // the rounds always run in the same order: the button with byte 11 first, then the one
                     // with byte 12.

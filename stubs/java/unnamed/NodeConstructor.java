@@ -1,5 +1,0 @@
-// Stands in for ComposeUiNode.Constructor's type under the name NodeConstructor.
-package unnamed;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
-}
