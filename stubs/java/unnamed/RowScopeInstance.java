@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance under every name a content lambda casts it to.
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance.
 package unnamed;
 
-public final class RowScopeInstance implements ButtonScope, BookOwner, LabelScope, t51 {
+public final class RowScopeInstance implements RowScope {
 }

@@ -1,7 +1,7 @@
 // Stands in for RowScope/ColumnScope.weight(weight, fill).
 package unnamed;
 
-public class WeightModifier extends ViewModifier {
+public final class WeightModifier extends ViewModifier {
     public WeightModifier(float weight, boolean fill) {
         super(WEIGHT, weight, 0f, 0f, 0f, null, fill);
     }

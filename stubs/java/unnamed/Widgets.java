@@ -15,7 +15,7 @@ public final class Widgets {
     /** The receiver of a button's or a row's content (RowScope). */
     public static final RowScopeInstance ROW_SCOPE = new RowScopeInstance();
     /** The receiver of a lazy list item's content (LazyItemScope). */
-    public static final ItemScopeInstance ITEM_SCOPE = new ItemScopeInstance();
+    public static final LazyItemScopeImpl ITEM_SCOPE = new LazyItemScopeImpl();
 
     /**
      * Material 3 Text with the parameters the build kept: text, modifier, color, fontSize, letterSpacing, fontWeight,

@@ -20,10 +20,10 @@ public final class BookAccessContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ActionHandler screenTrackingAction;
-        BookScopeInstance bookScopeInstance = (BookScopeInstance) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        bookScopeInstance.getClass();
+        itemScope.getClass();
         // When shouldExecute returns false, the group is skipped and nothing is emitted.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();

@@ -44,10 +44,10 @@ public final class BookRequestDetailItem implements TriFunction {
         BookRequestSummary reviewData = this.data;
         String str2 = reviewData.description;
         String str = reviewData.authorName;
-        BookScope bookScope = (BookScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        bookScope.getClass();
+        itemScope.getClass();
         // The second argument is false only when (intValue & 17) is exactly 16. For example, 16
         // gives false while 0 or 17 give true.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -18,10 +18,10 @@ public final class ChapterLabels implements TriFunction {
         boolean z;
         switch (this.kind) {
             case (byte) 0:
-                BookScope bookScope = (BookScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                bookScope.getClass();
+                itemScope.getClass();
                 // z is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
                 // false, while 17 or 0 gives true.
                 if ((intValue & 17) != 16) {
@@ -69,7 +69,7 @@ public final class ChapterLabels implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case (byte) 1:
-                t51 scope = (t51) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope.getClass();
@@ -85,7 +85,7 @@ public final class ChapterLabels implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                t51 scope2 = (t51) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 scope2.getClass();

@@ -71,7 +71,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     Set saved = (Set) arg;
                     ScreenActions listState = (ScreenActions) state;
-                    BookScope scope = (BookScope) param1;
+                    LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -100,7 +100,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     String reason = (String) arg;
                     ScreenActions listState = (ScreenActions) state;
-                    BookScope scope = (BookScope) param1;
+                    LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -122,7 +122,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     MutableState titleText = (MutableState) arg;
                     MutableState expanded = (MutableState) state;
-                    BookScope scope = (BookScope) param1;
+                    LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -149,7 +149,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     ScreenActions listState = (ScreenActions) arg;
                     Chapter episode = (Chapter) state;
-                    BookScope scope = (BookScope) param1;
+                    LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -172,7 +172,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     List chapters = (List) arg;
                     ScreenActions listState = (ScreenActions) state;
-                    BookScope scope = (BookScope) param1;
+                    LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -187,7 +187,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     ScreenActions listState = (ScreenActions) arg;
                     BookCatalog shelf = (BookCatalog) state;
-                    BookScope scope = (BookScope) param1;
+                    LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -285,7 +285,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     BookInfo activeBook = (BookInfo) arg;
                     ScreenActions listState = (ScreenActions) state;
-                    BookScope scope = (BookScope) param1;
+                    LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -312,7 +312,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     BookInfo book = (BookInfo) arg;
                     Chapter activeEp = (Chapter) state;
-                    ButtonScope scope = (ButtonScope) param1;
+                    RowScope scope = (RowScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -335,7 +335,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     Set bookmarks = (Set) arg;
                     Chapter activeEp = (Chapter) state;
-                    ButtonScope scope = (ButtonScope) param1;
+                    RowScope scope = (RowScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -353,7 +353,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     MutableState currentRoute = (MutableState) arg;
                     ScreenActions navigator = (ScreenActions) state;
-                    ButtonScope scope = (ButtonScope) param1;
+                    RowScope scope = (RowScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -31,9 +31,9 @@ public final class FixedScreenContent implements TriFunction {
         switch (b) {
             case 0:
                 // The cast throws ClassCastException unless the caller passes the scope type this
-                // case expects. Cases 1, 2, 8, 9, 10, 13, 18, 20, 25 and 27 expect LabelScope, and
-                // all others expect BookScope.
-                BookScope BookList = (BookScope) obj;
+                // case expects. Cases 1, 2, 8, 9, 10, 13, 18, 20, 25 and 27 expect RowScope, and
+                // all others expect LazyItemScope.
+                LazyItemScope BookList = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer, because unboxing null throws
                 // NullPointerException before anything is rendered.
@@ -50,7 +50,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 1:
-                LabelScope labelScope = (LabelScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
@@ -62,7 +62,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 2:
-                LabelScope labelScope2 = (LabelScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
@@ -72,7 +72,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 3:
-                BookScope BookList2 = (BookScope) obj;
+                LazyItemScope BookList2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (!composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
@@ -82,7 +82,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 4:
-                BookScope BookList3 = (BookScope) obj;
+                LazyItemScope BookList3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 if (!composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
@@ -94,7 +94,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 5:
-                BookScope BookList4 = (BookScope) obj;
+                LazyItemScope BookList4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 if (!composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
@@ -104,7 +104,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 6:
-                BookScope BookList5 = (BookScope) obj;
+                LazyItemScope BookList5 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 if (!composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
@@ -117,7 +117,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 7:
-                BookScope BookList6 = (BookScope) obj;
+                LazyItemScope BookList6 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
@@ -127,7 +127,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 8:
-                LabelScope labelScope3 = (LabelScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 if (!composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
@@ -137,7 +137,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 9:
-                LabelScope labelScope4 = (LabelScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = ((Integer) obj3).intValue();
                 if (!composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 10:
-                LabelScope labelScope5 = (LabelScope) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags11 = ((Integer) obj3).intValue();
                 if (!composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
@@ -157,7 +157,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 11:
-                BookScope BookList7 = (BookScope) obj;
+                LazyItemScope BookList7 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int flags12 = ((Integer) obj3).intValue();
                 if (!composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
@@ -167,7 +167,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 12:
-                BookScope BookList8 = (BookScope) obj;
+                LazyItemScope BookList8 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags13 = ((Integer) obj3).intValue();
                 if (!composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 13:
-                LabelScope labelScope6 = (LabelScope) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 if (!composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 14:
-                BookScope BookList9 = (BookScope) obj;
+                LazyItemScope BookList9 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int flags15 = ((Integer) obj3).intValue();
                 if (!composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 15:
-                BookScope BookList10 = (BookScope) obj;
+                LazyItemScope BookList10 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int flags16 = ((Integer) obj3).intValue();
                 if (!composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
@@ -210,7 +210,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 16:
-                BookScope BookList11 = (BookScope) obj;
+                LazyItemScope BookList11 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int flags17 = ((Integer) obj3).intValue();
                 if (!composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 17:
-                BookScope BookList12 = (BookScope) obj;
+                LazyItemScope BookList12 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int flags18 = ((Integer) obj3).intValue();
                 if (!composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 18:
-                LabelScope labelScope7 = (LabelScope) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int flags19 = ((Integer) obj3).intValue();
                 if (!composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
@@ -240,7 +240,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 19:
-                BookScope BookList13 = (BookScope) obj;
+                LazyItemScope BookList13 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int flags20 = ((Integer) obj3).intValue();
                 if (!composer20.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
@@ -250,7 +250,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 20:
-                LabelScope labelScope8 = (LabelScope) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int flags21 = ((Integer) obj3).intValue();
                 if (!composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
@@ -260,7 +260,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 21:
-                BookScope BookList14 = (BookScope) obj;
+                LazyItemScope BookList14 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int flags22 = ((Integer) obj3).intValue();
                 if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
@@ -270,7 +270,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 22:
-                BookScope BookList15 = (BookScope) obj;
+                LazyItemScope BookList15 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int flags23 = ((Integer) obj3).intValue();
                 if (!composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
@@ -280,7 +280,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 23:
-                BookScope BookList16 = (BookScope) obj;
+                LazyItemScope BookList16 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int flags24 = ((Integer) obj3).intValue();
                 if (!composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
@@ -294,7 +294,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 24:
-                BookScope BookList17 = (BookScope) obj;
+                LazyItemScope BookList17 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int flags25 = ((Integer) obj3).intValue();
                 if (!composer25.shouldExecute(flags25 & 1, (flags25 & 17) != 16)) {
@@ -304,7 +304,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 25:
-                LabelScope labelScope9 = (LabelScope) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int flags26 = ((Integer) obj3).intValue();
                 if (!composer26.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
@@ -314,7 +314,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 26:
-                BookScope BookList18 = (BookScope) obj;
+                LazyItemScope BookList18 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int flags27 = ((Integer) obj3).intValue();
                 if (!composer27.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
@@ -324,7 +324,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 27:
-                LabelScope labelScope10 = (LabelScope) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int flags28 = ((Integer) obj3).intValue();
                 if (!composer28.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
@@ -334,7 +334,7 @@ public final class FixedScreenContent implements TriFunction {
                 }
                 return unit;
             case 28:
-                BookScope BookList19 = (BookScope) obj;
+                LazyItemScope BookList19 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int flags29 = ((Integer) obj3).intValue();
                 if (!composer29.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
@@ -347,7 +347,7 @@ public final class FixedScreenContent implements TriFunction {
             // out-of-range byte therefore shows the "no program registered for this day" panel
             // rather than failing.
             default:
-                BookScope BookList20 = (BookScope) obj;
+                LazyItemScope BookList20 = (LazyItemScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int flags30 = ((Integer) obj3).intValue();
                 if (!composer30.shouldExecute(flags30 & 1, (flags30 & 17) != 16)) {

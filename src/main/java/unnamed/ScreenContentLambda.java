@@ -80,12 +80,12 @@ public final class ScreenContentLambda implements TriFunction {
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new ItemLambda((byte) 4), new PlaceableLambda(placeable, (byte) 0));
             case 4:
-                BookOwner bookOwner = (BookOwner) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // This acts only as a null check. A null receiver throws NullPointerException
                 // before anything is drawn.
-                bookOwner.getClass();
+                rowScope.getClass();
                 // The second argument is false only when bits 0 and 4 read exactly 16. So 16 gives
                 // false, while 17 and 0 give true. Cases 4 to 23 and 25 onward repeat this pattern
                 // and differ only in receiver type and content.
@@ -98,10 +98,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                BookScope bookScope = (BookScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                bookScope.getClass();
+                itemScope.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 13, 16, 27 and 28 repeat this exact divider body.
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
@@ -110,10 +110,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                BookOwner bookOwner2 = (BookOwner) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                bookOwner2.getClass();
+                rowScope2.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cases 11, 14, 17 and 25 repeat this same literal, so a wording change must
                     // be made in each.
@@ -123,10 +123,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                BookScope bookScope2 = (BookScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                bookScope2.getClass();
+                itemScope2.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextKt.Text("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06cc\u0627 \u0631\u0623\u06cc\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
@@ -134,10 +134,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                BookScope bookScope3 = (BookScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                bookScope3.getClass();
+                itemScope3.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextKt.Text("\u0645\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyMedium, composer6, 6, 0, 131070);
                 } else {
@@ -145,10 +145,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                BookScope bookScope4 = (BookScope) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                bookScope4.getClass();
+                itemScope4.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextKt.Text("\u0645\u0646 \u0631\u0623\u06cc \u062f\u0627\u062f\u0647\u200c\u0627\u0645", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium, composer7, 6, 0, 131070);
                 } else {
@@ -156,10 +156,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                BookOwner bookOwner3 = (BookOwner) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                bookOwner3.getClass();
+                rowScope3.getClass();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextKt.Text("\u0648\u0631\u0648\u062f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
@@ -167,10 +167,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                BookOwner bookOwner4 = (BookOwner) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                bookOwner4.getClass();
+                rowScope4.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -178,10 +178,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                BookOwner bookOwner5 = (BookOwner) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                bookOwner5.getClass();
+                rowScope5.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextKt.Text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -189,10 +189,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                BookScope bookScope5 = (BookScope) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                bookScope5.getClass();
+                itemScope5.getClass();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer11, 0, 63);
                 } else {
@@ -200,10 +200,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                BookOwner bookOwner6 = (BookOwner) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                bookOwner6.getClass();
+                rowScope6.getClass();
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -211,10 +211,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                BookOwner bookOwner7 = (BookOwner) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                bookOwner7.getClass();
+                rowScope7.getClass();
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextKt.Text("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -222,10 +222,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                BookScope bookScope6 = (BookScope) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                bookScope6.getClass();
+                itemScope6.getClass();
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer14, 0, 63);
                 } else {
@@ -233,10 +233,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                BookOwner bookOwner8 = (BookOwner) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                bookOwner8.getClass();
+                rowScope8.getClass();
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -244,10 +244,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                BookOwner bookOwner9 = (BookOwner) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                bookOwner9.getClass();
+                rowScope9.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     TextKt.Text("\u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0635\u0644\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -255,10 +255,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                BookOwner bookOwner10 = (BookOwner) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                bookOwner10.getClass();
+                rowScope10.getClass();
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     TextKt.Text("\u0634\u0631\u0648\u0639 \u0634\u0646\u06cc\u062f\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
@@ -266,10 +266,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                BookOwner bookOwner11 = (BookOwner) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                bookOwner11.getClass();
+                rowScope11.getClass();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     TextKt.Text("\u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0648\u062c\u0648\u062f \u0631\u0623\u06cc \u0628\u062f\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
@@ -277,10 +277,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                BookOwner bookOwner12 = (BookOwner) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                bookOwner12.getClass();
+                rowScope12.getClass();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     TextKt.Text("\u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a\u061b \u0628\u0634\u0646\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
@@ -288,10 +288,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                BookScope bookScope7 = (BookScope) obj;
+                LazyItemScope itemScope7 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                bookScope7.getClass();
+                itemScope7.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextKt.Text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u0631\u0623\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(TypographyKt.LocalTypography)).titleMedium, composer20, 6, 0, 131070);
                 } else {
@@ -299,10 +299,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 23:
-                BookOwner bookOwner13 = (BookOwner) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                bookOwner13.getClass();
+                rowScope13.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
@@ -328,10 +328,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                BookOwner bookOwner14 = (BookOwner) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                bookOwner14.getClass();
+                rowScope14.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     TextKt.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
@@ -339,10 +339,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                BookOwner bookOwner15 = (BookOwner) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                bookOwner15.getClass();
+                rowScope15.getClass();
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     TextKt.Text("\u062c\u062f\u0648\u0644 \u067e\u062e\u0634", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
@@ -350,10 +350,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 27:
-                BookScope bookScope8 = (BookScope) obj;
+                LazyItemScope itemScope8 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                bookScope8.getClass();
+                itemScope8.getClass();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
                 } else {
@@ -361,10 +361,10 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 28:
-                BookScope bookScope9 = (BookScope) obj;
+                LazyItemScope itemScope9 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                bookScope9.getClass();
+                itemScope9.getClass();
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer26, 0, 63);
                 } else {
@@ -373,10 +373,10 @@ public final class ScreenContentLambda implements TriFunction {
                 return Unit.INSTANCE;
             // This also handles kind 29 and any unlisted value.
             default:
-                BookOwner bookOwner16 = (BookOwner) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                bookOwner16.getClass();
+                rowScope16.getClass();
                 if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     TextKt.Text("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {

@@ -24,12 +24,12 @@ public final class ScreenRenderer implements TriFunction {
     }
 
     /**
-     * The three arguments must be a yd0, a Composer and an Integer, in that order. A wrong type throws
+     * The three arguments must be a LazyItemScope, a Composer and an Integer, in that order. A wrong type throws
      * ClassCastException, and a null changed throws NullPointerException when it is unboxed. Every
      * path returns the shared unit value, never null.
      */
     @Override
-    public final Object invoke(Object bookScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         byte b = this.kind;
         Modifier.Companion companion = Modifier.Companion;
         // This is compared by identity, not equals, so a cached value that only equals the marker
@@ -42,12 +42,12 @@ public final class ScreenRenderer implements TriFunction {
         // signed, falls through to the default branch.
         switch (b) {
             case 0:
-                yd0 bookScope2 = (yd0) bookScope;
+                LazyItemScope itemScope2 = (LazyItemScope) itemScope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // The result is discarded. The call only forces a NullPointerException when
-                // bookScope is null, before anything is emitted.
-                bookScope2.getClass();
+                // itemScope is null, before anything is emitted.
+                itemScope2.getClass();
                 // The second argument is true unless bits 0 and 4 are exactly 0 and 1. For changed
                 // = 16 it is false, because 16 & 17 is 16. For 17 it is true, because 17 & 17 is
                 // 17. For 0 it is true. The first argument is bit 0 alone.
@@ -73,10 +73,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 1:
-                yd0 bookScope3 = (yd0) bookScope;
+                LazyItemScope itemScope3 = (LazyItemScope) itemScope;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
-                bookScope3.getClass();
+                itemScope3.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     boolean changed3 = composer3.changed(listState);
                     Object value2 = composer3.rememberedValue();
@@ -95,10 +95,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 2:
-                yd0 bookScope4 = (yd0) bookScope;
+                LazyItemScope itemScope4 = (LazyItemScope) itemScope;
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
-                bookScope4.getClass();
+                itemScope4.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     boolean changed4 = composer4.changed(listState);
                     Object value3 = composer4.rememberedValue();
@@ -114,10 +114,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 3:
-                yd0 bookScope5 = (yd0) bookScope;
+                LazyItemScope itemScope5 = (LazyItemScope) itemScope;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
-                bookScope5.getClass();
+                itemScope5.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     boolean changed5 = composer5.changed(listState);
                     Object value4 = composer5.rememberedValue();
@@ -131,10 +131,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 4:
-                yd0 bookScope6 = (yd0) bookScope;
+                LazyItemScope itemScope6 = (LazyItemScope) itemScope;
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
-                bookScope6.getClass();
+                itemScope6.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     boolean changed6 = composer6.changed(listState);
                     Object value5 = composer6.rememberedValue();
@@ -148,10 +148,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 5:
-                yd0 bookScope7 = (yd0) bookScope;
+                LazyItemScope itemScope7 = (LazyItemScope) itemScope;
                 Composer composer7 = (Composer) composer;
                 int intValue6 = ((Integer) changed).intValue();
-                bookScope7.getClass();
+                itemScope7.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     boolean changed7 = composer7.changed(listState);
                     Object value6 = composer7.rememberedValue();
@@ -165,10 +165,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 6:
-                yd0 bookScope8 = (yd0) bookScope;
+                LazyItemScope itemScope8 = (LazyItemScope) itemScope;
                 Composer composer8 = (Composer) composer;
                 int intValue7 = ((Integer) changed).intValue();
-                bookScope8.getClass();
+                itemScope8.getClass();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     boolean changed8 = composer8.changed(listState);
                     Object value7 = composer8.rememberedValue();
@@ -182,10 +182,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 7:
-                yd0 bookScope9 = (yd0) bookScope;
+                LazyItemScope itemScope9 = (LazyItemScope) itemScope;
                 Composer composer9 = (Composer) composer;
                 int intValue8 = ((Integer) changed).intValue();
-                bookScope9.getClass();
+                itemScope9.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     boolean changed9 = composer9.changed(listState);
                     Object value8 = composer9.rememberedValue();
@@ -199,10 +199,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 8:
-                yd0 bookScope10 = (yd0) bookScope;
+                LazyItemScope itemScope10 = (LazyItemScope) itemScope;
                 Composer composer10 = (Composer) composer;
                 int intValue9 = ((Integer) changed).intValue();
-                bookScope10.getClass();
+                itemScope10.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     boolean changed10 = composer10.changed(listState);
                     Object value9 = composer10.rememberedValue();
@@ -216,10 +216,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 9:
-                yd0 bookScope11 = (yd0) bookScope;
+                LazyItemScope itemScope11 = (LazyItemScope) itemScope;
                 Composer composer11 = (Composer) composer;
                 int intValue10 = ((Integer) changed).intValue();
-                bookScope11.getClass();
+                itemScope11.getClass();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     boolean changed11 = composer11.changed(listState);
                     Object value10 = composer11.rememberedValue();
@@ -233,10 +233,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 10:
-                yd0 bookScope12 = (yd0) bookScope;
+                LazyItemScope itemScope12 = (LazyItemScope) itemScope;
                 Composer composer12 = (Composer) composer;
                 int intValue11 = ((Integer) changed).intValue();
-                bookScope12.getClass();
+                itemScope12.getClass();
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     boolean changed12 = composer12.changed(listState);
                     Object value11 = composer12.rememberedValue();
@@ -250,10 +250,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 11:
-                yd0 bookScope13 = (yd0) bookScope;
+                LazyItemScope itemScope13 = (LazyItemScope) itemScope;
                 Composer composer13 = (Composer) composer;
                 int intValue12 = ((Integer) changed).intValue();
-                bookScope13.getClass();
+                itemScope13.getClass();
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This branch has no cached action. The onRetry field is read on every emitted
                     // pass, so a reassigned handler takes effect on the next pass without any changed
@@ -264,10 +264,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 12:
-                yd0 bookScope14 = (yd0) bookScope;
+                LazyItemScope itemScope14 = (LazyItemScope) itemScope;
                 Composer composer14 = (Composer) composer;
                 int intValue13 = ((Integer) changed).intValue();
-                bookScope14.getClass();
+                itemScope14.getClass();
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     boolean changed13 = composer14.changed(listState);
                     Object value12 = composer14.rememberedValue();
@@ -283,10 +283,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 13:
-                yd0 bookScope15 = (yd0) bookScope;
+                LazyItemScope itemScope15 = (LazyItemScope) itemScope;
                 Composer composer15 = (Composer) composer;
                 int intValue14 = ((Integer) changed).intValue();
-                bookScope15.getClass();
+                itemScope15.getClass();
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     boolean changed14 = composer15.changed(listState);
                     Object value13 = composer15.rememberedValue();
@@ -300,10 +300,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 14:
-                yd0 bookScope16 = (yd0) bookScope;
+                LazyItemScope itemScope16 = (LazyItemScope) itemScope;
                 Composer composer16 = (Composer) composer;
                 int intValue15 = ((Integer) changed).intValue();
-                bookScope16.getClass();
+                itemScope16.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     RadioComposables.TitledPanel("فهرست کتاب‌ها دریافت نشد", "اتصال را بررسی کن و دوباره برای دریافت کتاب‌ها تلاش کن.", "تلاش دوباره", listState.onRetry, composer16, 438, 0);
                 } else {
@@ -311,10 +311,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 15:
-                yd0 bookScope17 = (yd0) bookScope;
+                LazyItemScope itemScope17 = (LazyItemScope) itemScope;
                 Composer composer17 = (Composer) composer;
                 int intValue16 = ((Integer) changed).intValue();
-                bookScope17.getClass();
+                itemScope17.getClass();
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     RadioComposables.TitledPanel("جزئیات کتاب دریافت نشد", "دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer17, 438, 0);
                 } else {
@@ -322,10 +322,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 16:
-                yd0 bookScope18 = (yd0) bookScope;
+                LazyItemScope itemScope18 = (LazyItemScope) itemScope;
                 Composer composer18 = (Composer) composer;
                 int intValue17 = ((Integer) changed).intValue();
-                bookScope18.getClass();
+                itemScope18.getClass();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     RadioComposables.TitledPanel("برنامه پیدا نشد", "فهرست را تازه‌سازی کن.", "تلاش دوباره", listState.onRetry, composer18, 438, 0);
                 } else {
@@ -333,10 +333,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 17:
-                yd0 bookScope19 = (yd0) bookScope;
+                LazyItemScope itemScope19 = (LazyItemScope) itemScope;
                 Composer composer19 = (Composer) composer;
                 int intValue18 = ((Integer) changed).intValue();
-                bookScope19.getClass();
+                itemScope19.getClass();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     RadioComposables.TitledPanel("جدول دریافت نشد", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer19, 438, 0);
                 } else {
@@ -344,10 +344,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 18:
-                yd0 bookScope20 = (yd0) bookScope;
+                LazyItemScope itemScope20 = (LazyItemScope) itemScope;
                 Composer composer20 = (Composer) composer;
                 int intValue19 = ((Integer) changed).intValue();
-                bookScope20.getClass();
+                itemScope20.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     RadioComposables.TitledPanel("پیام‌ها دریافت نشدند", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer20, 438, 0);
                 } else {
@@ -355,10 +355,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 19:
-                yd0 bookScope21 = (yd0) bookScope;
+                LazyItemScope itemScope21 = (LazyItemScope) itemScope;
                 Composer composer21 = (Composer) composer;
                 int intValue20 = ((Integer) changed).intValue();
-                bookScope21.getClass();
+                itemScope21.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     boolean changed15 = composer21.changed(listState);
                     Object value14 = composer21.rememberedValue();
@@ -372,10 +372,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 20:
-                yd0 bookScope22 = (yd0) bookScope;
+                LazyItemScope itemScope22 = (LazyItemScope) itemScope;
                 Composer composer22 = (Composer) composer;
                 int intValue21 = ((Integer) changed).intValue();
-                bookScope22.getClass();
+                itemScope22.getClass();
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     boolean changed16 = composer22.changed(listState);
                     Object value15 = composer22.rememberedValue();
@@ -389,10 +389,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 21:
-                yd0 bookScope23 = (yd0) bookScope;
+                LazyItemScope itemScope23 = (LazyItemScope) itemScope;
                 Composer composer23 = (Composer) composer;
                 int intValue22 = ((Integer) changed).intValue();
-                bookScope23.getClass();
+                itemScope23.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     boolean changed17 = composer23.changed(listState);
                     Object value16 = composer23.rememberedValue();
@@ -406,10 +406,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 22:
-                yd0 bookScope24 = (yd0) bookScope;
+                LazyItemScope itemScope24 = (LazyItemScope) itemScope;
                 Composer composer24 = (Composer) composer;
                 int intValue23 = ((Integer) changed).intValue();
-                bookScope24.getClass();
+                itemScope24.getClass();
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     boolean changed18 = composer24.changed(listState);
                     Object value17 = composer24.rememberedValue();
@@ -423,10 +423,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 23:
-                yd0 bookScope25 = (yd0) bookScope;
+                LazyItemScope itemScope25 = (LazyItemScope) itemScope;
                 Composer composer25 = (Composer) composer;
                 int intValue24 = ((Integer) changed).intValue();
-                bookScope25.getClass();
+                itemScope25.getClass();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     RadioComposables.TitledPanel("ارتباط با سرور برقرار نشد", "اطلاعات قبلی ممکن است قدیمی باشد.", "تلاش دوباره", listState.onRetry, composer25, 438, 0);
                 } else {
@@ -436,7 +436,7 @@ public final class ScreenRenderer implements TriFunction {
             case 24:
                 Composer composer26 = (Composer) composer;
                 int intValue25 = ((Integer) changed).intValue();
-                ((yd0) bookScope).getClass();
+                ((LazyItemScope) itemScope).getClass();
                 // Unlike the other cases, this branch builds a node inline, so the steps between
                 // startReusableNode() and end(true) must stay balanced on every path through the gate.
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -478,16 +478,16 @@ public final class ScreenRenderer implements TriFunction {
                         value18 = new RouteClick(listState, (byte) 11);
                         composer26.updateRememberedValue(value18);
                     }
-                    // Both buttons get td0 with 1.0f and true, so they share the row in equal
+                    // Both buttons get WeightModifier with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
-                    ButtonKt.Button((ActionCallback) value18, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((ActionCallback) value18, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
                     boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new RouteClick(listState, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
-                    ButtonKt.Button((ActionCallback) value19, new td0(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((ActionCallback) value19, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
                     // This closes the node opened by startReusableNode(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.end(true);
@@ -497,10 +497,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 25:
-                yd0 bookScope26 = (yd0) bookScope;
+                LazyItemScope itemScope26 = (LazyItemScope) itemScope;
                 Composer composer27 = (Composer) composer;
                 int intValue26 = ((Integer) changed).intValue();
-                bookScope26.getClass();
+                itemScope26.getClass();
                 if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     RadioComposables.TitledPanel("برنامه‌ها بارگذاری نشدند", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer27, 438, 0);
                 } else {
@@ -508,10 +508,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 26:
-                yd0 bookScope27 = (yd0) bookScope;
+                LazyItemScope itemScope27 = (LazyItemScope) itemScope;
                 Composer composer28 = (Composer) composer;
                 int intValue27 = ((Integer) changed).intValue();
-                bookScope27.getClass();
+                itemScope27.getClass();
                 if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This is emitted before the card, taking zb1.c with 14.0f. Case 28 and the
                     // default branch use 18.0f in the same position.
@@ -528,10 +528,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 27:
-                yd0 bookScope28 = (yd0) bookScope;
+                LazyItemScope itemScope28 = (LazyItemScope) itemScope;
                 Composer composer29 = (Composer) composer;
                 int intValue28 = ((Integer) changed).intValue();
-                bookScope28.getClass();
+                itemScope28.getClass();
                 if (composer29.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     RadioComposables.TitledPanel("وضعیت رادیو دریافت نشد", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer29, 438, 0);
                 } else {
@@ -539,10 +539,10 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 return unit;
             case 28:
-                yd0 bookScope29 = (yd0) bookScope;
+                LazyItemScope itemScope29 = (LazyItemScope) itemScope;
                 Composer composer30 = (Composer) composer;
                 int intValue29 = ((Integer) changed).intValue();
-                bookScope29.getClass();
+                itemScope29.getClass();
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The call comes before the card, so it always lands above it. This branch has
                     // no cached action, because the card takes onRetry directly.
@@ -555,10 +555,10 @@ public final class ScreenRenderer implements TriFunction {
             // The default branch is reached for kind 29 and for every value outside 0 to 28. It is
             // the only branch that emits a SectionHeader.
             default:
-                yd0 bookScope30 = (yd0) bookScope;
+                LazyItemScope itemScope30 = (LazyItemScope) itemScope;
                 Composer composer31 = (Composer) composer;
                 int intValue30 = ((Integer) changed).intValue();
-                bookScope30.getClass();
+                itemScope30.getClass();
                 if (composer31.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The 18.0f call goes before the header. It is emitted only when the gate is
                     // open, just like the header itself.

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
-package unnamed;
-
-public interface BookScope {
-}
