@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class Api26InsetsController extends InsetsController {
+public final class Api26InsetsController extends InsetsController {
     public Api26InsetsController(Window window) {
         super(window);
     }

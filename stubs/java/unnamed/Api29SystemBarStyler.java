@@ -4,10 +4,10 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class Api29SystemBarStyler implements tx {
+public final class Api29SystemBarStyler implements EdgeToEdgeImpl {
     @Override
-    public void apply(ih1 statusBarStyle, ih1 navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
-        new SystemBarStyler().apply(statusBarStyle, navigationBarStyle, window, view, darkStatusBar, darkNavigationBar);
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        new SystemBarStyler().setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         EdgeToEdgeHelper.setContrastEnforced(window);
     }
 }

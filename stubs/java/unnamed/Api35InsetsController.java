@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class Api35InsetsController extends Api30InsetsController {
+public final class Api35InsetsController extends Api30InsetsController {
     public Api35InsetsController(Window window) {
         super(window);
     }

@@ -14,8 +14,8 @@ public final class CoroutineUtils {
         return flags;
     }
 
-    /** WindowCompat.setDecorFitsSystemWindows. */
-    public static void y(Window window, boolean decorFitsSystemWindows) {
+    /** WindowCompat.setDecorFitsSystemWindows, which R8 merged into this holder. */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else {

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class InsetsController extends u20 {
+public class InsetsController extends InsetsControllerImpl {
     public final Window window;
 
     public InsetsController(Window window) {

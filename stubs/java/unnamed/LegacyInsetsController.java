@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class LegacyInsetsController extends InsetsController {
+public final class LegacyInsetsController extends InsetsController {
     public LegacyInsetsController(Window window) {
         super(window);
     }

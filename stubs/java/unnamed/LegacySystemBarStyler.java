@@ -4,9 +4,9 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class LegacySystemBarStyler implements tx {
+public final class LegacySystemBarStyler implements EdgeToEdgeImpl {
     @Override
-    public void apply(ih1 statusBarStyle, ih1 navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
-        CoroutineUtils.y(window, false);
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        CoroutineUtils.setDecorFitsSystemWindows(window, false);
     }
 }

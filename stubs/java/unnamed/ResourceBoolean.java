@@ -4,13 +4,16 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ResourceBoolean {
+import kotlin.jvm.functions.Function1;
+
+public final class ResourceBoolean implements Function1<Object, Object> {
     public static final ResourceBoolean INSTANCE = new ResourceBoolean();
 
     private ResourceBoolean() {
     }
 
-    public Object read(Resources resources) {
-        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    @Override
+    public Object invoke(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -23,9 +23,9 @@ import unnamed.LegacySystemBarStyler;
 import unnamed.ResourceBoolean;
 import unnamed.ResultUtils;
 import unnamed.MutableIntState;
-import unnamed.SystemBarColors;
+import unnamed.SystemBarStyle;
 import unnamed.SystemBarDefaults;
-import unnamed.SystemBarStrategy;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.SystemBarStyler;
 import unnamed.ViewTreeLifecycleOwners;
 import unnamed.ViewTreeSavedStateOwners;
@@ -45,27 +45,27 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The status bar is transparent in both light and dark mode. Only the navigation bar gets
         // scrim colors.
-        SystemBarColors statusBarColors = new SystemBarColors(
+        SystemBarStyle statusBarColors = new SystemBarStyle(
                 Color.TRANSPARENT,
                 Color.TRANSPARENT,
                 ResourceBoolean.INSTANCE
         );
-        SystemBarColors navigationBarColors = new SystemBarColors(
+        SystemBarStyle navigationBarColors = new SystemBarStyle(
                 SystemBarDefaults.LIGHT_SCRIM,
                 SystemBarDefaults.DARK_SCRIM,
                 ResourceBoolean.INSTANCE
         );
         View rootView = getWindow().getDecorView();
-        boolean enforceNavigationBarContrast = (Boolean) ResourceBoolean.INSTANCE.read(rootView.getResources());
-        boolean enforceStatusBarContrast = (Boolean) ResourceBoolean.INSTANCE.read(rootView.getResources());
+        boolean statusBarIsDark = (Boolean) ResourceBoolean.INSTANCE.invoke(rootView.getResources());
+        boolean navigationBarIsDark = (Boolean) ResourceBoolean.INSTANCE.invoke(rootView.getResources());
         // API levels are checked from newest down, so each device gets the newest styler it meets.
-        SystemBarStrategy strategy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        EdgeToEdgeImpl strategy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? new Api29SystemBarStyler()
                 : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new SystemBarStyler()
                 : new LegacySystemBarStyler());
-        strategy.apply(statusBarColors, navigationBarColors, getWindow(), rootView,
-                enforceNavigationBarContrast, enforceStatusBarContrast);
+        strategy.setUp(statusBarColors, navigationBarColors, getWindow(), rootView,
+                statusBarIsDark, navigationBarIsDark);
         Window window = getWindow();
         getWindow().getDecorView();
         // Pick the insets controller implementation for the running API level

@@ -1,7 +1,7 @@
-// Stands in for androidx.core's WindowInsetsControllerCompat.Impl under its minified name.
+// Stands in for androidx.core's WindowInsetsControllerCompat.Impl.
 package unnamed;
 
-public abstract class u20 {
+public abstract class InsetsControllerImpl {
     public abstract void setLightStatusBars(boolean light);
 
     public abstract void setLightNavigationBars(boolean light);
