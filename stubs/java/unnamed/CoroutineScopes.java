@@ -8,19 +8,6 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    /** Composer.materialize(modifier): the screen's modifiers need no composed step. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
-    public static Modifier L(Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
-    public static Modifier scopeFor(Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors cardColors(long containerColor, Composer composer) {
         return new CardColors(containerColor);

@@ -36,7 +36,7 @@ public final class ChapterLabels implements TriFunction {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CoroutineScopes.L(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     // startReusableNode opens the layout node and end(true) closes it, so the Updater setters must stay

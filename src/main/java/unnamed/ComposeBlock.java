@@ -208,7 +208,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         // starts, then applied in the setter calls below.
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         NodeFactory rowFactory = ComposeUiNode.Companion.Constructor;
                         // A new row node is created only while inserting, and the existing node is
                         // reused on recomposition. The matching close is end(true) at the bottom
@@ -245,7 +245,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, columnAlign), Alignments.start, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, itemModifier);
                             NodeFactory columnFactory = ComposeUiNode.Companion.Constructor;
                             // Each book gets its own column node, opened here and closed by
                             // end(true) after its two texts.

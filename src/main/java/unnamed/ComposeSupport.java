@@ -21,7 +21,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Modifier materialized = unnamed.CoroutineScopes.materialize(composer, modifierChain);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierChain);
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             unnamed.NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;

@@ -94,7 +94,7 @@ public abstract class RadioComposables {
             // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, described);
+            Modifier materialized = ComposedModifierKt.materialize(composer, described);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,7 +140,7 @@ public abstract class RadioComposables {
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -374,7 +374,7 @@ public abstract class RadioComposables {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fullWidth);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -516,7 +516,7 @@ public abstract class RadioComposables {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
             // One factory serves every nested node in this method.
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -547,7 +547,7 @@ public abstract class RadioComposables {
             MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
-            Modifier heroMaterialized = ModifierUtils.materialize(composer, heroModifier);
+            Modifier heroMaterialized = ComposedModifierKt.materialize(composer, heroModifier);
             // The hero box nests inside the card column. Nodes opened from here on must close in
             // reverse order: frequency row, title column, hero box, controls row, card column.
             composer.startReusableNode();
@@ -568,7 +568,7 @@ public abstract class RadioComposables {
             MeasurePolicy frequencyPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
             int frequencyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frequencyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier frequencyMaterialized = ModifierUtils.materialize(composer, frequencyModifier);
+            Modifier frequencyMaterialized = ComposedModifierKt.materialize(composer, frequencyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -595,7 +595,7 @@ public abstract class RadioComposables {
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0F, new NoArgRestart((byte) 0)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierUtils.materialize(composer, centered);
+            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, centered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -619,7 +619,7 @@ public abstract class RadioComposables {
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier controlsMaterialized = ModifierUtils.materialize(composer, controlsModifier);
+            Modifier controlsMaterialized = ComposedModifierKt.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -755,7 +755,7 @@ public abstract class RadioComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -777,7 +777,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -872,7 +872,7 @@ public abstract class RadioComposables {
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -931,7 +931,7 @@ public abstract class RadioComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -956,7 +956,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1218,7 +1218,7 @@ public abstract class RadioComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1241,7 +1241,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1787,7 +1787,7 @@ public abstract class RadioComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1867,7 +1867,7 @@ public abstract class RadioComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1898,7 +1898,7 @@ public abstract class RadioComposables {
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1918,7 +1918,7 @@ public abstract class RadioComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -115,7 +115,7 @@ public final class RouteScreen implements TriFunction {
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-            Modifier scopeFor2 = CoroutineScopes.scopeFor(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory composeNodeFactory = ComposeUiNode.Companion.Constructor;
             // A node is created on first insertion and reused after that. The setters below then
@@ -130,7 +130,7 @@ public final class RouteScreen implements TriFunction {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentScope);
             Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, ComposeUiNode.Companion.SetModifier, scopeFor2);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             MutableState mutableState5 = this.route;
             // route must hold a non-null String, because hashCode throws on null before any
             // branch is chosen.

@@ -265,7 +265,7 @@ public abstract class ScreenComponents {
             // opened and then applied to it below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CoroutineScopes.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
 
             // column node holding the whole preferences card
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -359,7 +359,7 @@ public abstract class ScreenComponents {
                 int firstKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap firstLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier firstModifier = CoroutineScopes.materialize($composer, companion);
+                Modifier firstModifier = ComposedModifierKt.materialize($composer, companion);
                 // This uses the same reusable-node pattern as the outer column. Each row node is
                 // closed with end(true) after its children.
                 $composer.startReusableNode();
@@ -398,7 +398,7 @@ public abstract class ScreenComponents {
                 MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
                 int secondKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier secondModifier = CoroutineScopes.materialize($composer, companion);
+                Modifier secondModifier = ComposedModifierKt.materialize($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);

@@ -449,7 +449,7 @@ public final class ScreenRenderer implements TriFunction {
                     // localMap and materializedModifier are read before startReusableNode(), so they reflect the
                     // state before this node starts.
                     CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = sb0.L(composer26, fillMaxWidth);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer26, fillMaxWidth);
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer26.startReusableNode();
                     // When inserting is true the node is created through nodeFactory. When it is false,
