@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 
 public final class FillSizeNode extends Modifier.Node implements LayoutModifierNode {
-    public hu orientation;
+    public Direction direction;
     public float fraction;
 
     @Override
@@ -12,9 +12,9 @@ public final class FillSizeNode extends Modifier.Node implements LayoutModifierN
         int maxWidth;
         int minHeight;
         int maxHeight;
-        // The width is fixed only when the width is bounded and the orientation is not Vertical. Otherwise
+        // The width is fixed only when the width is bounded and the direction is not Vertical. Otherwise
         // the incoming width bounds pass through.
-        if (Constraints.getHasBoundedWidth(constraints) && this.orientation != hu.Vertical) {
+        if (Constraints.getHasBoundedWidth(constraints) && this.direction != Direction.Vertical) {
             // For example, max 200 at fraction 0.5 gives 100. A minimum of 120 raises it to 120,
             // and the max always caps it.
             int width = Math.round(Constraints.getMaxWidth(constraints) * this.fraction);
@@ -32,8 +32,8 @@ public final class FillSizeNode extends Modifier.Node implements LayoutModifierN
             minWidth = Constraints.getMinWidth(constraints);
             maxWidth = Constraints.getMaxWidth(constraints);
         }
-        // Height follows the same rule, skipped for Horizontal orientation.
-        if (Constraints.getHasBoundedHeight(constraints) && this.orientation != hu.Horizontal) {
+        // Height follows the same rule, skipped for the Horizontal direction.
+        if (Constraints.getHasBoundedHeight(constraints) && this.direction != Direction.Horizontal) {
             int height = Math.round(Constraints.getMaxHeight(constraints) * this.fraction);
             int lowerHeight = Constraints.getMinHeight(constraints);
             maxHeight = Constraints.getMaxHeight(constraints);
@@ -51,7 +51,7 @@ public final class FillSizeNode extends Modifier.Node implements LayoutModifierN
         Placeable placeable = measurable.measure(ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.width;
         int height = placeable.height;
-        yc placement = new yc(placeable, (byte) 1);
+        PlaceableLambda placement = new PlaceableLambda(placeable, (byte) 1);
         return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -275,9 +275,9 @@ public final class ScreenRenderer implements TriFunction {
                         value12 = new RouteClick(listState, (byte) 3);
                         composer14.updateRememberedValue(value12);
                     }
-                    // The modifier comes from zb1.b with 1.0f, the same call that case 24 uses for
+                    // The modifier comes from SizeUtils.fillMaxWidth with 1.0f, the same call that case 24 uses for
                     // its row.
-                    ButtonKt.Button((ActionCallback) value12, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
+                    ButtonKt.Button((ActionCallback) value12, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ScreenRenderer implements TriFunction {
                         value13 = new RouteClick(listState, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
-                    ButtonKt.Button((ActionCallback) value13, zb1.b(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
+                    ButtonKt.Button((ActionCallback) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class ScreenRenderer implements TriFunction {
                 // startReusableNode() and end(true) must stay balanced on every path through the gate.
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Emits a layout node that holds two equally weighted buttons.
-                    Modifier fillMaxWidth = zb1.b(companion, 1.0f);
+                    Modifier fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, new NoArgRestart((byte) 0)), Alignments.top, composer26, 6);
                     // Long.hashCode folds the 64-bit value into 32 bits as (int)(hash ^ (hash >>> 32)).
                     // For example, hash = 0x1_00000002 gives 1 ^ 2 = 3.
@@ -513,9 +513,9 @@ public final class ScreenRenderer implements TriFunction {
                 int intValue27 = ((Integer) changed).intValue();
                 itemScope27.getClass();
                 if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    // This is emitted before the card, taking zb1.c with 14.0f. Case 28 and the
+                    // This is emitted before the card, taking SizeUtils.height with 14.0f. Case 28 and the
                     // default branch use 18.0f in the same position.
-                    SpacerKt.i(composer28, zb1.c(companion, 14.0f));
+                    SpacerKt.i(composer28, SizeUtils.height(companion, 14.0f));
                     boolean changed21 = composer28.changed(listState);
                     Object value20 = composer28.rememberedValue();
                     if (changed21 || value20 == emptyMarker) {
@@ -546,7 +546,7 @@ public final class ScreenRenderer implements TriFunction {
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The call comes before the card, so it always lands above it. This branch has
                     // no cached action, because the card takes onRetry directly.
-                    SpacerKt.i(composer30, zb1.c(companion, 18.0f));
+                    SpacerKt.i(composer30, SizeUtils.height(companion, 18.0f));
                     RadioComposables.TitledPanel("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
                 } else {
                     composer30.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class ScreenRenderer implements TriFunction {
                 if (composer31.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The 18.0f call goes before the header. It is emitted only when the gate is
                     // open, just like the header itself.
-                    SpacerKt.i(composer31, zb1.c(companion, 18.0f));
+                    SpacerKt.i(composer31, SizeUtils.height(companion, 18.0f));
                     boolean changed22 = composer31.changed(listState);
                     Object value21 = composer31.rememberedValue();
                     if (changed22 || value21 == emptyMarker) {
