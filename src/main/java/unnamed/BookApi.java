@@ -803,10 +803,10 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             BorderStroke borderStroke = (BorderStroke) borderState.getValue();
             float borderWidth = borderStroke.width;
             SolidColor borderBrush = borderStroke.brush;
-            Modifier bordered = actualModifier.then(new rf(borderWidth, borderBrush, shape));
+            Modifier bordered = actualModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
             PropertyReference0Impl valueReference = new PropertyReference0Impl(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorProducer valueProvider = new ColorProducer(valueReference);
-            vf.a(zm0.x(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
+            ComposeSupport.Box(DrawModifierKt.drawWithCache(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
