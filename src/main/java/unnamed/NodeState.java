@@ -4,7 +4,7 @@ package unnamed;
  * A mutable holder. Fields start as null, false and 0 until set.
  */
 public final class NodeState extends ListUtils {
-    public yz0 pointer;
+    public PointerInputChange pointer;
     public boolean consumed;
     public long timestamp;
 }

@@ -5,18 +5,18 @@ import android.view.MotionEvent;
 
 import java.util.List;
 
-public final class PointerInputState {
+public final class PointerEvent {
     public final List changes;
-    public final t80 eventSource;
+    public final InternalPointerEvent internalPointerEvent;
     public final int classification;
     public final int metaState;
 
     public final int buttonState;
     public int eventType;
 
-    public PointerInputState(List changes, t80 eventSource) {
+    public PointerEvent(List changes, InternalPointerEvent internalPointerEvent) {
         this.changes = changes;
-        this.eventSource = eventSource;
+        this.internalPointerEvent = internalPointerEvent;
         int sdkInt = Build.VERSION.SDK_INT;
         int classification = 0;
         // getClassification only exists from API 29, so older levels keep 0.
@@ -67,18 +67,18 @@ public final class PointerInputState {
                     break;
             }
         } else {
-            // Without an event, the default is 3. The first change that matches q40.k gives 2,
-            // otherwise the first that matches q40.i gives 1. q40.k is checked before q40.i for
-            // each change.
+            // Without an event, the default is 3. The first change that is changedToUp gives 2,
+            // otherwise the first that is changedToDown gives 1. changedToUp is checked before
+            // changedToDown for each change.
             type = 3;
             int size = changes.size();
             for (int index = 0; index < size; index++) {
-                yz0 change = (yz0) changes.get(index);
-                if (q40.k(change)) {
+                PointerInputChange change = (PointerInputChange) changes.get(index);
+                if (PointerEventKt.changedToUp(change)) {
                     type = 2;
                     break;
                 }
-                if (q40.i(change)) {
+                if (PointerEventKt.changedToDown(change)) {
                     type = 1;
                     break;
                 }
@@ -89,9 +89,9 @@ public final class PointerInputState {
 
     public final MotionEvent getMotionEvent() {
         MotionEvent motionEvent;
-        t80 source = this.eventSource;
+        InternalPointerEvent source = this.internalPointerEvent;
         if (source != null) {
-            motionEvent = (MotionEvent) ((t80) source.f).f;
+            motionEvent = source.pointerInputEvent.motionEvent;
         } else {
             motionEvent = null;
         }
