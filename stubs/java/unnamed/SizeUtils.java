@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class SizeUtils {
-    /** Modifier.fillMaxSize() under the names the files read it by. */
+    /** The element Modifier.fillMaxSize() adds. */
     public static final ViewModifier fillMaxSize = fill(1f, 1f);
-    public static final ViewModifier wrapHeight = fillMaxSize;
-    public static final ViewModifier fillMax = fillMaxSize;
 
     private SizeUtils() {
     }
@@ -14,25 +12,8 @@ public final class SizeUtils {
         return new ViewModifier(ViewModifier.FILL, widthFraction, heightFraction, 0f, 0f, null, false);
     }
 
-    /** The Modifier companion, which the files chain fillMaxSize onto. */
-    public static Modifier.Companion baseModifier() {
-        return Modifier.Companion;
-    }
-
-    public static Modifier.Companion fillMaxSize() {
-        return Modifier.Companion;
-    }
-
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fill(fraction, Float.NaN));
-    }
-
-    public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static Modifier b(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier size(Modifier modifier, float dp) {

@@ -32,7 +32,7 @@ public final class ChapterLabels implements TriFunction {
                 // When shouldExecute returns false the body is skipped and skipToGroupEnd is called instead.
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    Modifier modifier = SizeUtils.b(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -128,7 +128,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         String value = (String) titleText.getValue();
                         KeyboardOptions options = new KeyboardOptions(4, 123);
-                        Modifier fieldModifier = SizeUtils.fillWidth(modifier, 1.0F);
+                        Modifier fieldModifier = SizeUtils.fillMaxWidth(modifier, 1.0F);
                         // The field is editable only while the expanded flag reads false.
                         boolean enabled = !RadioComposables.readBoolean(expanded);
                         boolean changedState = composer.changed(titleText);
@@ -200,7 +200,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         }
                         RadioComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
-                        Modifier rowModifier = LayoutHelpers.padding(ActionButtonKt.scroll(SizeUtils.fillWidth(modifier, 1.0F),
+                        Modifier rowModifier = Paddings.paddingSidesWithDefaults(ActionButtonKt.scroll(SizeUtils.fillMaxWidth(modifier, 1.0F),
                                 ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         SpacedByAlignment rowAlign = new SpacedByAlignment((byte) 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, rowAlign), Alignments.top, composer, 6);

@@ -43,7 +43,7 @@ public final class ContentLambda implements CoroutineLambda {
         RememberedScope scope = (RememberedScope) rememberedScope;
         root.launchLoads(composer);
         String route = (String) root.route.getValue();
-        Modifier frame = Backgrounds.background(SizeUtils.baseModifier().then(SizeUtils.fillMaxSize), ThemeColors.background, null);
+        Modifier frame = Backgrounds.background(Modifier.Companion.then(SizeUtils.fillMaxSize), ThemeColors.background, null);
         Layouts.column(frame, null, null, composer, () -> {
             topBar(root, route, composer);
             Layouts.box(SizeUtils.fillMaxWidth(Modifier.Companion, 1f).then(new WeightModifier(1f, true)), BookApi.TOP_START, composer, () -> {

@@ -12,9 +12,4 @@ public class DelayUtils {
     public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return modifier.then(new PaddingValuesElement(padding));
     }
-
-    /** Modifier.padding(start, top, end, bottom); bit k of defaults leaves side k at 0. */
-    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Paddings.paddingSidesWithDefaults(modifier, start, top, end, bottom, defaults);
-    }
 }

@@ -183,7 +183,7 @@ public abstract class RadioComposables {
         // Same four-slot test as RadioStatusChip: 1170 means all four slots read unchanged and bit
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(20.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters and is rebuilt when any slot reads
             // changed. 0xe, 0x70, 0x380 and 0x1c00 select slots one to four, and 4, 32, 256 and
@@ -214,7 +214,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changed(dayOffset) ? 32 : 16) | (composer.changed(failed) ? 256 : 128)
                 | (composer.changedInstance(onDayChange) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // day is compared by instance again here rather than read from its slot, so a new
             // day object always rebuilds the block.
@@ -302,7 +302,7 @@ public abstract class RadioComposables {
                     }
                 }
             }
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // Fresh result lists are built on every pass, so the instance checks on them rebuild
             // the content block whenever the matching source is non-null. A null source keeps the
@@ -419,7 +419,7 @@ public abstract class RadioComposables {
         // 0 is clear.
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // Only a changed verdict for actions rebuilds the content block.
             boolean invalid = (dirty & 0xe) == 4;
@@ -448,7 +448,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changedInstance(book) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             // The content block captures all four parameters; book is checked by instance once
             // more here, and the rest by slot.
@@ -699,7 +699,7 @@ public abstract class RadioComposables {
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         // Same single-parameter skip test as aboutScreen; only the spacing and content block differ.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(14.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
@@ -1063,7 +1063,7 @@ public abstract class RadioComposables {
             }
             // Closes the dialog or empty replace group opened above.
             composer.end(false);
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(18.0F, new NoArgRestart((byte) 0));
             // hasLockedChapters and the lockedChapter state are among the keys, so a subscription
             // change or a book switch rebuilds the content block.
@@ -1091,7 +1091,7 @@ public abstract class RadioComposables {
         // Three parameters. 0x93 and 146 apply the same skip test to three slots.
         int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // catalog is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(catalog) | (dirty & 0x70) == 32;
@@ -1150,7 +1150,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cachedError);
             }
             State error = (State) cachedError;
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             // draft is compared as a state object, not by its text, so typing does not rebuild the
             // content block.
@@ -1318,7 +1318,7 @@ public abstract class RadioComposables {
             } else {
                 savedChapters = CollectionsKt.emptyList();
             }
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             // savedChapters is a new list whenever sections is non-null, so that instance check
             // rebuilds the content block on every such pass.
@@ -1396,7 +1396,7 @@ public abstract class RadioComposables {
             } else {
                 selected = null;
             }
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             // This list uses its own padding and zero spacing between items instead of
             // listPadding.
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 5.0F, 16.0F, 28.0F);
@@ -1428,7 +1428,7 @@ public abstract class RadioComposables {
         // given.
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
@@ -1513,7 +1513,7 @@ public abstract class RadioComposables {
     public static final void RulesPage(String title, List entries, Composer composer, int changed) {
         composer.startRestartGroup(1555948378);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(20.0F, new NoArgRestart((byte) 0));
             // The content block is keyed on entries by instance only; title is captured but is not
             // a key.
@@ -1562,7 +1562,7 @@ public abstract class RadioComposables {
                     }
                 }
             }
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(15.0F, new NoArgRestart((byte) 0));
             // chapterId itself is not a key here, only the chapter it resolved to, compared by
             // value.
@@ -1657,7 +1657,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cachedError);
             }
             State error = (State) cachedError;
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(16.0F, new NoArgRestart((byte) 0));
             // Fields are compared as state objects, so typing does not rebuild the block. LoginListContent
             // takes the fields in first, third, second order, and that order must be kept.
@@ -1728,7 +1728,7 @@ public abstract class RadioComposables {
             }
             // The effect is keyed on isCurrent and status, so either one changing restarts it.
             CoroutineBuilders.LaunchedEffect(currentKey, status, (EffectBlock) cachedEffect, composer);
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(22.0F, new NoArgRestart((byte) 0));
             // context is a key because the content block captures it, along with the position
             // holder and savedIds.
@@ -1824,7 +1824,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(10.0F, new NoArgRestart((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
@@ -1952,7 +1952,7 @@ public abstract class RadioComposables {
         composer.startRestartGroup(-377109603);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // items is checked by instance here in addition to its slot verdict.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
@@ -1977,7 +1977,7 @@ public abstract class RadioComposables {
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(savedIds) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 0x483 covers bit 0 and the section, savedIds and actions slots; 1154 = 2 + 128 + 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
-            Modifier fill = SizeUtils.baseModifier().then(SizeUtils.fillMaxSize);
+            Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(12.0F, new NoArgRestart((byte) 0));
             // section and savedIds are compared by instance, and actions by its slot.
             boolean invalid = composer.changedInstance(section) | (dirty & 0x1c00) == 2048 | composer.changedInstance(savedIds);

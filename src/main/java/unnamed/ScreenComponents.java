@@ -141,7 +141,7 @@ public abstract class ScreenComponents {
             // The effect restarts when slug, user or the request key differ from the previous
             // pass.
             CoroutineBuilders.LaunchedEffect(slug, user, reload, (kotlin.jvm.functions.Function2) remembered, $composer);
-            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The row content captures every state and callback. The masks pick the voteAfterLogin,
             // onOpenOriginal, user, onLogin, slug and onOpenBook slots, so any changed argument or
@@ -259,7 +259,7 @@ public abstract class ScreenComponents {
             // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
             // the same user.
             CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
-            Modifier modifier = DelayUtils.padding(SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight), roundedShape18);
+            Modifier modifier = DelayUtils.padding(Modifier.Companion.then(SizeUtils.fillMaxSize), roundedShape18);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
@@ -390,7 +390,7 @@ public abstract class ScreenComponents {
                 // because it is unboxed here.
                 SwitchKt.Switch(bookReady, (ContentFunction) firstToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
                 TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u0622\u0645\u0627\u062f\u0647\u200c\u0634\u062f\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647",
-                        DelayUtils.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
+                        Paddings.paddingSidesWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);
                 $composer.end(true);
 
@@ -422,7 +422,7 @@ public abstract class ScreenComponents {
 
                 SwitchKt.Switch(promotions, (ContentFunction) secondToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
                 TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc",
-                        DelayUtils.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
+                        Paddings.paddingSidesWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);
                 $composer.end(true);
                 // Closes the replace group opened for non-null preferences.
@@ -563,7 +563,7 @@ public abstract class ScreenComponents {
             }
 
             CoroutineBuilders.LaunchedEffect(keys, (CoroutineLambda) remembered, $composer);
-            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // Rebuilt when the onNew (0x380) or onOpen (0x70) slot reports a change, or when a
             // captured field state is replaced.
@@ -655,7 +655,7 @@ public abstract class ScreenComponents {
             }
 
             CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
-            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x70) and onOpen (0x380) slots, alongside
             // user.
@@ -811,7 +811,7 @@ public abstract class ScreenComponents {
             BookRequest form = new BookRequest((String) title.getValue(), (String) author.getValue(), (String) isbn.getValue(),
                     (String) referenceUrl.getValue(), (String) note.getValue(), (Boolean) notifyWhenReleased.getValue(),
                     (Boolean) marketingOptIn.getValue(), (String) idempotencyKey.getValue());
-            Modifier modifier = SizeUtils.fillMaxSize().then(SizeUtils.wrapHeight);
+            Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(10.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x380), onOpenBook (0x1c00), user (0xe) and onOpenRequest
             // (0x70) slots.
