@@ -19,7 +19,7 @@ public final class ObserverRegistry {
     public ObserverRegistry(HashMap map) {
         this.methodToEvent = map;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            EventType eventType = (EventType) entry.getValue();
+            Lifecycle.Event eventType = (Lifecycle.Event) entry.getValue();
             List arrayList = (List) this.eventToMethods.get(eventType);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -32,22 +32,22 @@ public final class ObserverRegistry {
     /**
      * A null list does nothing. Methods run from last to first.
      */
-    public static void dispatch(List list, Binder binder, EventType eventType, Observer observer) {
+    public static void dispatch(List list, LifecycleOwner owner, Lifecycle.Event eventType, LifecycleObserver observer) {
         if (list != null) {
             for (int size = list.size() - 1; size >= 0; size--) {
                 ObserverMethod observerMethod = (ObserverMethod) list.get(size);
                 Method method = observerMethod.method;
                 try {
                     int i = observerMethod.kind;
-                    // Kind 0 is called with no arguments, kind 1 with the binder, and kind 2 with
-                    // the binder and event. Any other kind is skipped silently.
+                    // Kind 0 is called with no arguments, kind 1 with the owner, and kind 2 with
+                    // the owner and event. Any other kind is skipped silently.
                     if (i != 0) {
                         if (i != 1) {
                             if (i == 2) {
-                                method.invoke(observer, binder, eventType);
+                                method.invoke(observer, owner, eventType);
                             }
                         } else {
-                            method.invoke(observer, binder);
+                            method.invoke(observer, owner);
                         }
                     } else {
                         method.invoke(observer, null);

@@ -19,8 +19,8 @@ internal class ViewCollectTask(
     private val stateO: MutableState<Any?>? = null,
     private val viewState: Ref.ObjectRef<Any?>? = null,
     private val viewModelHolder: ViewModelHolder? = null,
-    private val binder: ObserverHost? = null,
-    private val lifecycleOwner: ViewObserver? = null,
+    private val binder: LifecycleOwner? = null,
+    private val lifecycleOwner: LifecycleEventObserver? = null,
     private val view: View? = null
 ) {
     /**

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleEventObserver.
 package unnamed;
 
-public interface ViewObserver {
+public interface LifecycleEventObserver {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleObserver, the object whose annotated methods are called.
 package unnamed;
 
-public interface Observer {
+public interface LifecycleObserver {
 }

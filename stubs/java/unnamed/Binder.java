@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.LifecycleOwner, handed to observer methods that take one.
-package unnamed;
-
-public interface Binder {
-}
