@@ -8,7 +8,7 @@ class ViewBinder(private val first: Any?, private val second: Any?, private val 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            18 -> (first as Flow<Any?>).collect(StateSetterAction(second as DelegatingPolicyState, 0))
+            18 -> (first as Flow<Any?>).collect(StateSetterAction(second as ProduceStateScopeImpl, 0))
             22 -> (first as Flow<Any?>).collect { (second as BindingHolder).durationScale.update((it as Number).toFloat()) }
             else -> throw IllegalStateException("ViewBinder kind $kind")
         }

@@ -36,7 +36,7 @@ internal class CoroutineTask(
         // that kind. A mismatch throws ClassCastException.
         when (kind.toInt()) {
             0 -> searchPopular(first as MutableState<Any?>, second as MutableState<String>)
-            1 -> collectDispatched(first as CoroutineContext, second as Flow<Any?>, data as DelegatingPolicyState)
+            1 -> collectDispatched(first as CoroutineContext, second as Flow<Any?>, data as ProduceStateScopeImpl)
             2 -> collectAll(data as CoroutineScope, first as Job, second as suspend (CoroutineScope) -> Any?)
             else -> collectWithJob(first as Job2, second as JobRunner)
         }
@@ -67,7 +67,7 @@ internal class CoroutineTask(
     }
 
     /** Collects [flow] into [state], switching to [dispatcher] unless it is empty. */
-    private suspend fun collectDispatched(dispatcher: CoroutineContext, flow: Flow<Any?>, state: DelegatingPolicyState) {
+    private suspend fun collectDispatched(dispatcher: CoroutineContext, flow: Flow<Any?>, state: ProduceStateScopeImpl) {
         // An empty context means no switch is needed, so the flow is collected in the caller's
         // context.
         if (dispatcher == EmptyCoroutineContext) flow.collect(StateSetterAction(state, 0))

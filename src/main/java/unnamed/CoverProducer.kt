@@ -17,10 +17,10 @@ class CoverProducer(private val book: BookInfo, private val kind: Byte) : Effect
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { produceCover(scope as DelegatingPolicyState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { produceCover(scope as ProduceStateScopeImpl) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun produceCover(cover: DelegatingPolicyState) {
+    private suspend fun produceCover(cover: ProduceStateScopeImpl) {
         val url = book.coverUrl ?: return
         cover.value = withContext(Dispatchers.IO, NetworkFetch(url, null, 0) as suspend CoroutineScope.() -> Any?) as Bitmap?
     }

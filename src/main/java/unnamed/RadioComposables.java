@@ -867,7 +867,7 @@ public abstract class RadioComposables {
                 cached = new CoverProducer(book, null, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            State cover = Producers.produceState(coverUrl, (EffectBlock) cached, composer, 6);
+            State cover = SnapshotStateKt.produceState(coverUrl, (EffectBlock) cached, composer, 6);
             Modifier background = Backgrounds.background(SizeUtils.height(SizeUtils.width(Modifier.Companion, width), height), ThemeColors.surface, RoundedCornerShapeKt.RoundedCornerShape(9.0F));
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

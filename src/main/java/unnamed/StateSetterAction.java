@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateSetterAction implements FlowCollector {
     public final byte mode;
-    public final DelegatingPolicyState state;
+    public final ProduceStateScopeImpl state;
 
-    public StateSetterAction(DelegatingPolicyState state, byte mode) {
+    public StateSetterAction(ProduceStateScopeImpl state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -23,13 +23,13 @@ public final class StateSetterAction implements FlowCollector {
         switch (b2) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                DelegatingPolicyState delegatingPolicyState = this.state;
-                delegatingPolicyState.setValue(obj);
+                ProduceStateScopeImpl produceStateScope = this.state;
+                produceStateScope.setValue(obj);
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                DelegatingPolicyState delegatingPolicyState2 = this.state;
-                delegatingPolicyState2.setValue(obj);
+                ProduceStateScopeImpl produceStateScope2 = this.state;
+                produceStateScope2.setValue(obj);
                 return unit2;
         }
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads and writes go straight to the wrapped state. The context is only returned as the
  * coroutine context.
  */
-public final class DelegatingPolicyState implements MutableState, CoroutineScope {
+public final class ProduceStateScopeImpl implements MutableState, CoroutineScope {
     public final MutableState state;
     public final CoroutineContext coroutineContext;
 
-    public DelegatingPolicyState(MutableState mutableState, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(MutableState mutableState, CoroutineContext coroutineContext) {
         this.state = mutableState;
         this.coroutineContext = coroutineContext;
     }
