@@ -19,7 +19,7 @@ class SliderFlow private constructor(
     private val third: Any?,
     private val fourth: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(holder: ViewModelHolder, source: ViewSource, parentFrameClock: MonotonicFrameClock) :
+    constructor(holder: Recomposer, source: RunRecomposeAndApplyChangesBlock, parentFrameClock: MonotonicFrameClock) :
         this(0, holder, source, parentFrameClock, null)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) :

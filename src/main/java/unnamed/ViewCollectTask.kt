@@ -18,7 +18,7 @@ internal class ViewCollectTask(
     private val stateN: MutableState<Any?>? = null,
     private val stateO: MutableState<Any?>? = null,
     private val viewState: Ref.ObjectRef<Any?>? = null,
-    private val viewModelHolder: ViewModelHolder? = null,
+    private val recomposer: Recomposer? = null,
     private val binder: LifecycleOwner? = null,
     private val lifecycleOwner: LifecycleEventObserver? = null,
     private val view: View? = null
@@ -46,7 +46,7 @@ internal class ViewCollectTask(
     /** Keeps the duration scale in sync while the holder's work runs, then detaches the observer. */
     private suspend fun bindView(scope: CoroutineScope) {
         val state = viewState!!
-        val holder = viewModelHolder!!
+        val holder = recomposer!!
         val lifecycle = lifecycleOwner!!
         var job: Job? = null
         try {
@@ -59,7 +59,7 @@ internal class ViewCollectTask(
                 job = scope.launch(block = ViewBinder(scaleState, binding, 22))
             }
             // Suspends until the holder's work ends. Only then does the finally block run.
-            withContext(holder.runContext, SliderFlow(holder, ViewSource(holder), coroutineContext.frameClock()))
+            withContext(holder.runContext, SliderFlow(holder, RunRecomposeAndApplyChangesBlock(holder), coroutineContext.frameClock()))
         } finally {
             // job is null when there was no binding. Both cleanups run on failure or cancellation
             // too.

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ViewModelHolder {
+public final class Recomposer {
     public final CoroutineContext runContext;
 
-    public ViewModelHolder(CoroutineContext runContext) {
+    public Recomposer(CoroutineContext runContext) {
         this.runContext = runContext;
     }
 }
