@@ -1,7 +1,11 @@
+@file:OptIn(ExperimentalComposeApi::class)
+
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -59,7 +63,7 @@ internal class ViewCollectTask(
                 job = scope.launch(block = ViewBinder(scaleState, binding, 22))
             }
             // Suspends until the holder's work ends. Only then does the finally block run.
-            withContext(holder.runContext, SliderFlow(holder, RunRecomposeAndApplyChangesBlock(holder), coroutineContext.frameClock()))
+            withContext(holder.runContext, SliderFlow(holder, RunRecomposeAndApplyChangesBlock(holder), coroutineContext.monotonicFrameClock))
         } finally {
             // job is null when there was no binding. Both cleanups run on failure or cancellation
             // too.
