@@ -1,7 +1,9 @@
 // Stands in for the block that reads an animation current value (the selection magnifier centre).
 package unnamed;
 
-public final class AnimatedModifierAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedModifierAction implements Function0 {
     public final AnimationState state;
     public final byte kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnimationFinished implements ComposableContent {
+public final class AnimationFinished implements Function0 {
     public final AnimationState state;
     public final byte kind;
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.animation.core.AnimationScope: one run of an animation, from its first frame on.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationScope {
     public final Object initialValue;
     public final TwoWayConverter typeConverter;
@@ -8,10 +10,10 @@ public final class AnimationScope {
     public long lastFrameTimeNanos;
     public final Object targetValue;
     public final long startTimeNanos;
-    public final ComposableContent onCancel;
+    public final Function0 onCancel;
     public boolean isRunning = true;
 
-    public AnimationScope(Object initialValue, TwoWayConverter typeConverter, AnimationVector velocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, ComposableContent onCancel) {
+    public AnimationScope(Object initialValue, TwoWayConverter typeConverter, AnimationVector velocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Function0 onCancel) {
         this.initialValue = initialValue;
         this.typeConverter = typeConverter;
         this.velocityVector = velocityVector;

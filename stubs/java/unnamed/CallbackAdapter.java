@@ -1,11 +1,13 @@
 // Stands in for an R8-merged lambda; kind 1 is the magnifier's source-centre block, which reads the centre from a Function0.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackAdapter implements ContentFunction {
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public CallbackAdapter(ActionCallback callback, byte kind) {
+    public CallbackAdapter(Function0 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

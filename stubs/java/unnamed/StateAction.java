@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements ComposableContent {
+public final class StateAction implements Function0 {
     public final Object owner;
     public final byte kind;
 

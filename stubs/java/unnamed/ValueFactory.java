@@ -1,7 +1,9 @@
 // Stands in for the initializer lambda of a ValueHolder's state: it gives the initial value.
 package unnamed;
 
-public final class ValueFactory implements ComposableContent {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueFactory implements Function0 {
     public final int initialValue;
 
     public ValueFactory(int initialValue) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BookAccessContent implements TriFunction {
     public final BookInfo $book;
@@ -19,7 +20,7 @@ public final class BookAccessContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ActionHandler screenTrackingAction;
+        Function0 screenTrackingAction;
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -92,7 +93,7 @@ public final class BookAccessContent implements TriFunction {
                     screenTrackingAction = new RouteClick(listState, (byte) 7);
                     composer.updateRememberedValue(screenTrackingAction);
                 } else {
-                    screenTrackingAction = (ActionHandler) objRememberedValue;
+                    screenTrackingAction = (Function0) objRememberedValue;
                 }
                 composer.end(false);
                 str3 = "دیدن اشتراک‌ها";
@@ -105,7 +106,7 @@ public final class BookAccessContent implements TriFunction {
                     screenTrackingAction = new RouteClick(listState2, (byte) 8);
                     composer.updateRememberedValue(screenTrackingAction);
                 } else {
-                    screenTrackingAction = (ActionHandler) objRememberedValue2;
+                    screenTrackingAction = (Function0) objRememberedValue2;
                 }
                 composer.end(false);
                 str3 = "ورود در اپ";

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a book: from the home shelf (kind 0) and back from the subscription page (kind 1).
  */
-public final class BookClickAction implements ActionCallback {
+public final class BookClickAction implements Function0 {
     public final ScreenActions listState;
     public final BookInfo book;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The book screen's first item: the cover beside the title and author, the summary, and a
@@ -41,7 +42,7 @@ public final class BookHeader implements TriFunction {
                 TextKt.Text(book.description, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 0x5ffa);
                 composer.startReplaceGroup(chapter != null ? -1101024021 : -1101024022);
                 if (chapter != null) {
-                    ButtonKt.Button((ActionCallback) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null, null,
+                    ButtonKt.Button((Function0) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null, null,
                             null, ActionButtonKt.rememberComposableLambda(-1101024023, new ComposeBlock(book, chapter, (byte) 8), composer), composer, 805306416, 508);
                 }
                 composer.end(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks: calls ScreenComponents.bookRequestCard, ScreenComponents.bookRequestPreferencesScreen again with the same arguments and flags.
@@ -11,7 +12,7 @@ public final class BookRequestCardOrPreferencesRestart implements CoroutineLambd
     public final Object first;
     public final Object second;
 
-    public BookRequestCardOrPreferencesRestart(byte kind, int changed, BookRequestSummary request, ComposableContent content) {
+    public BookRequestCardOrPreferencesRestart(byte kind, int changed, BookRequestSummary request, Function0 content) {
         this.kind = kind;
         this.changed = changed;
         this.first = request;
@@ -29,7 +30,7 @@ public final class BookRequestCardOrPreferencesRestart implements CoroutineLambd
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                ScreenComponents.bookRequestCard((BookRequestSummary) first, (ComposableContent) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestCard((BookRequestSummary) first, (Function0) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
                 ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));

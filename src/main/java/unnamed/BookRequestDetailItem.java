@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -103,7 +104,7 @@ public final class BookRequestDetailItem implements TriFunction {
                     objRememberedValue4 = new ClickAction(this.onClick, str5, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ButtonKt.Button((ComposableContent) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
+                ButtonKt.Button((Function0) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
                 composer.end(false);
             }
             UserProfile request = this.request;
@@ -138,7 +139,7 @@ public final class BookRequestDetailItem implements TriFunction {
                 }
                 // Disabled while submitState holds true; that state must hold a Boolean for this
                 // cast.
-                ButtonKt.Button((ComposableContent) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.rememberComposableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
+                ButtonKt.Button((Function0) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.rememberComposableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
                 composer.end(false);
             }
             // The cancel button appears only when toLabel returns a non-null label.
@@ -155,7 +156,7 @@ public final class BookRequestDetailItem implements TriFunction {
                     objRememberedValue5 = new ClickAction(this.onDismiss, strLabel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ButtonKt.Button((ComposableContent) objRememberedValue5, null, false, null, null, null, null, unnamed.IconHelpers.cancelAction, composer, 805306368, 510);
+                ButtonKt.Button((Function0) objRememberedValue5, null, false, null, null, null, null, unnamed.IconHelpers.cancelAction, composer, 805306368, 510);
                 composer.end(false);
             }
         }

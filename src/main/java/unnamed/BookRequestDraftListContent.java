@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -124,7 +125,7 @@ public final class BookRequestDraftListContent implements ContentFunction {
             LazyListScope.addItem(list, LOADING);
         } else if (user != null) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025415, true, (TriFunction) (item, composer, changed) -> {
-                ButtonKt.Button((ComposableContent) this::send, null, form.isValid(), null, null, null, SEND_LABEL, (Composer) composer, 0, 0);
+                ButtonKt.Button((Function0) this::send, null, form.isValid(), null, null, null, SEND_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
         }

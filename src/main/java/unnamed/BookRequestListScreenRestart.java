@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks: calls ScreenComponents.bookRequestsScreen, ScreenComponents.myBookRequestsScreen again with the same arguments and flags.
@@ -12,7 +13,7 @@ public final class BookRequestListScreenRestart implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    public BookRequestListScreenRestart(UserProfile user, ContentFunction onOpen, ComposableContent onNew, int changed, byte kind) {
+    public BookRequestListScreenRestart(UserProfile user, ContentFunction onOpen, Function0 onNew, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = user;
@@ -32,7 +33,7 @@ public final class BookRequestListScreenRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                ScreenComponents.bookRequestsScreen((UserProfile) first, (ContentFunction) second, (ComposableContent) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestsScreen((UserProfile) first, (ContentFunction) second, (Function0) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
                 ScreenComponents.myBookRequestsScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The items of the book-request list: the search with its button and the new-request button, the
@@ -20,7 +21,7 @@ public final class BookRequestsListContent implements ContentFunction {
     /** The status filter's choices in the order its button steps through them; blank is every status. */
     private static final List<String> STATUSES = Arrays.asList("", "pending", "approved", "in_production", "published", "rejected", "merged");
 
-    public final ComposableContent onNew;
+    public final Function0 onNew;
     /** The search text as typed; the search button makes it the query. */
     public final MutableState typed;
     public final MutableState query;
@@ -34,7 +35,7 @@ public final class BookRequestsListContent implements ContentFunction {
     public final ContentFunction onOpen;
     public final MutableState lastPage;
 
-    public BookRequestsListContent(ComposableContent onNew, MutableState typed, MutableState query, MutableIntState page, MutableState sort, MutableState status,
+    public BookRequestsListContent(Function0 onNew, MutableState typed, MutableState query, MutableIntState page, MutableState sort, MutableState status,
             MutableState loading, MutableState errorMessage, MutableIntState reloadKey, MutableState items, ContentFunction onOpen, MutableState lastPage) {
         this.onNew = onNew;
         this.typed = typed;
@@ -57,7 +58,7 @@ public final class BookRequestsListContent implements ContentFunction {
             Composer composer = (Composer) composerArg;
             field("نام کتاب یا نویسنده", typed, composer);
             Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
-                ButtonKt.Button((ComposableContent) () -> {
+                ButtonKt.Button((Function0) () -> {
                     filter(query, ((String) typed.getValue()).trim());
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, SEARCH_LABEL, composer, 0, 0);
@@ -66,12 +67,12 @@ public final class BookRequestsListContent implements ContentFunction {
             String order = (String) sort.getValue();
             String shownStatus = (String) status.getValue();
             Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
-                ButtonKt.TextButton((ComposableContent) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     filter(sort, order.equals("popular") ? "newest" : "popular");
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, ActionButtonKt.rememberComposableLambda(-1101025211,
                         new ButtonLabel(order.equals("popular") ? "ترتیب: پررأی‌ترین" : "ترتیب: تازه‌ترین", (byte) 1), composer), composer, 0, 0);
-                ButtonKt.TextButton((ComposableContent) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     filter(status, STATUSES.get((STATUSES.indexOf(shownStatus) + 1) % STATUSES.size()));
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, ActionButtonKt.rememberComposableLambda(-1101025212,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A book chapter row's button (kind 9): a chapter the listener may hear plays on the player
  * screen; any other goes to the book screen's onPlay, which explains why it is locked.
  */
-public final class ChapterClick implements ActionCallback {
+public final class ChapterClick implements Function0 {
     public final Chapter chapter;
     public final ScreenActions actions;
     public final ClickCallback onPlay;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -124,7 +125,7 @@ public final class ChatOrPlayerListContent implements ContentFunction {
                 boolean busy = (Boolean) sending.getValue();
                 OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
                         !busy, null, CoroutineBuilders.INPUT_STYLE, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-                ButtonKt.Button((ActionCallback) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
+                ButtonKt.Button((Function0) () -> send(text), null, !busy && !((String) text.getValue()).trim().isEmpty(), null, null, null,
                         SEND_LABEL, composer, 0, 0);
                 return Unit.INSTANCE;
             }));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button's click that hands its value to a callback: a published book's URL (kind 0), the
  * original request's slug (kind 1), or the request a card or button stands for.
  */
-public final class ClickAction implements ComposableContent {
+public final class ClickAction implements Function0 {
     public final ContentFunction callback;
     public final String value;
     public final byte kind;

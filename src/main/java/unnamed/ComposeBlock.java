@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the composable bodies in invoke runs.
@@ -90,7 +91,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         }
                         RadioComposables.TitledPanel("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", contentText,
                                 "\u062f\u06cc\u062f\u0646 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
-                                (ActionCallback) onClick, composer, 390, 0);
+                                (Function0) onClick, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,7 +113,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         }
                         RadioComposables.TitledPanel("\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                                 reason, "\u062f\u06cc\u062f\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
-                                (ActionCallback) onClick, composer, 390, 0);
+                                (Function0) onClick, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -161,7 +162,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.HeaderWithSubtitle("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
-                                "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
+                                "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (Function0) onClick, composer, 54, 0);
                         RadioComposables.EpisodeDetail(episode, false, listState, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,7 +200,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
-                                "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (ActionCallback) onClick, composer, 54, 0);
+                                "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (Function0) onClick, composer, 54, 0);
                         Modifier rowModifier = Paddings.paddingSidesWithDefaults(ActionButtonKt.scroll(SizeUtils.fillMaxWidth(modifier, 1.0F),
                                 ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         SpacedByAlignment rowAlign = new SpacedByAlignment((byte) 0);
@@ -240,7 +241,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 onBookClick = new BookClickAction(listState, book, (byte) 0);
                                 composer.updateRememberedValue(onBookClick);
                             }
-                            Modifier itemModifier = ActionButtonKt.clickable(itemSize, false, null, (ActionCallback) onBookClick, 15);
+                            Modifier itemModifier = ActionButtonKt.clickable(itemSize, false, null, (Function0) onBookClick, 15);
                             SpacedByAlignment columnAlign = new SpacedByAlignment((byte) 0);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, columnAlign), Alignments.start, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -301,7 +302,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.TitledPanel(titleText, "\u067e\u0633 \u0627\u0632 \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u0646.",
-                                "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u062a\u0627\u0628", (ActionCallback) onClick,
+                                "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u062a\u0627\u0628", (Function0) onClick,
                                 composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -370,7 +371,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 onClick = new NavigateAction(navigator, currentRoute, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ButtonKt.Button((ActionCallback) onClick, null, false, null, null, null,
+                            ButtonKt.Button((Function0) onClick, null, false, null, null, null,
                                     LayoutHelpers.buttonContent, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(1831133353);
@@ -383,7 +384,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    ActionCallback source = (ActionCallback) state;
+                    Function0 source = (Function0) state;
                     ContentFunction builder = (ContentFunction) arg;
                     Modifier input = (Modifier) param1;
                     Composer composer = (Composer) param2;
@@ -430,7 +431,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     }
                     // The builder receives an action reading animationState, and its Modifier
                     // becomes this case's result.
-                    Modifier result = (Modifier) builder.invoke((ActionCallback) action);
+                    Modifier result = (Modifier) builder.invoke((Function0) action);
                     composer.end(false);
                     return result;
                 }
@@ -530,7 +531,7 @@ public final class ComposeBlock implements ComposableFunction3 {
      * Fixed to kind 11. source goes into state and builder into arg, which matches the casts in
      * case 11.
      */
-    public ComposeBlock(ActionCallback source, ContentFunction builder) {
+    public ComposeBlock(Function0 source, ContentFunction builder) {
         kind = 11;
         state = source;
         this.arg = builder;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import ir.belrania.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's root: keeps the app-wide state, starts the loads, and lays out the frame: a top bar
@@ -67,14 +68,14 @@ public final class ContentLambda implements CoroutineLambda {
             boolean canGoBack = (Boolean) root.backStack.canGoBack.getValue();
             composer.startReplaceGroup(canGoBack ? -1101022004 : -1101022005);
             if (canGoBack) {
-                ButtonKt.TextButton((ActionCallback) () -> root.controller.back(), null, true, null, null, null, BACK_LABEL, composer, 0, 0);
+                ButtonKt.TextButton((Function0) () -> root.controller.back(), null, true, null, null, null, BACK_LABEL, composer, 0, 0);
             }
             composer.end(false);
             TextKt.Text(Labels.displayName(route), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.TITLE_LARGE, composer, 0, 0, 0x5ff8);
             ActionButtonKt.rememberComposableLambda(-1101022006, new ComposeBlock(root.route, root.actions, (byte) 10), composer)
                     .invoke(Widgets.ROW_SCOPE, composer, 0);
-            ButtonKt.TextButton((ActionCallback) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 if (root.user.getValue() != null) {
                     root.controller.navigate("profile");
                 } else {

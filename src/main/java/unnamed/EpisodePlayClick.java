@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An episode row's button (kind 0): plays the episode on the player screen.
  */
-public final class EpisodePlayClick implements ActionCallback {
+public final class EpisodePlayClick implements Function0 {
     public final ScreenActions actions;
     public final Chapter chapter;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: calls RadioComposables.HeaderWithSubtitle again with the same arguments and flags.
@@ -12,7 +13,7 @@ public final class HeaderWithSubtitleRestart implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    public HeaderWithSubtitleRestart(String title, String actionLabel, ActionCallback onAction, int changed, int defaults) {
+    public HeaderWithSubtitleRestart(String title, String actionLabel, Function0 onAction, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.first = title;
@@ -22,7 +23,7 @@ public final class HeaderWithSubtitleRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.HeaderWithSubtitle((String) first, (String) second, (ActionCallback) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        RadioComposables.HeaderWithSubtitle((String) first, (String) second, (Function0) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial values of the screens' remembered fields, by tag: the chat draft (0), the
  * book-request list's typed search (5), its query, sort and status (6 to 8: every request, most
@@ -9,7 +11,7 @@ import java.util.UUID;
  * its idempotency key (17), made once so a resend carries the same key, and the login fields (27
  * to 29). Texts start empty.
  */
-public final class InitialValue implements ComposableContent {
+public final class InitialValue implements Function0 {
     public final byte tag;
 
     public InitialValue(byte tag) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A list row for the item at an index: a program's card that opens it (kind 3), or a study
@@ -36,7 +37,7 @@ public final class ItemBodyRenderer implements QuadFunction {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier card = Paddings.padding(ActionButtonKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 1f,
                 RadioComposables.accentGreen, RoundedCornerShapeKt.RoundedCornerShape(14f)), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14f)), false, null,
-                (ActionCallback) () -> listState.openPath.invoke(path), 15), 14f);
+                (Function0) () -> listState.openPath.invoke(path), 15), 14f);
         Layouts.column(card, new SpacedAligned(4f, null), Alignments.start, composer, () -> {
             TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             composer.startReplaceGroup(path.audience.isEmpty() ? -1101025031 : -1101025032);

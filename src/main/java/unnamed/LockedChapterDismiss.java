@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The locked-chapter dialog's dismiss (kind 5): empties the state that holds the chapter, which
  * closes the dialog.
  */
-public final class LockedChapterDismiss implements ActionCallback {
+public final class LockedChapterDismiss implements Function0 {
     public final State lockedChapter;
     public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The locked-chapter dialog's dismiss button (kind 0): "close" empties the held chapter.
@@ -29,7 +30,7 @@ public final class LockedChapterDismissButton implements CoroutineLambda {
                 cached = new LockedChapterDismiss(lockedChapter, (byte) 5);
                 composer.updateRememberedValue(cached);
             }
-            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, CLOSE_LABEL, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, CLOSE_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button's click that runs a callback with no value: the login buttons of the book-request
  * screens (kind 0).
  */
-public final class LoginClick implements ComposableContent {
+public final class LoginClick implements Function0 {
     public final ContentFunction callback;
     public final byte kind;
 

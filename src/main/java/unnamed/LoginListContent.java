@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -64,7 +65,7 @@ public final class LoginListContent implements ContentFunction {
                 Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                     submitButton("ورود", code, () -> submit((CoroutineLambda) (coroutineScope, completion) -> verify(number, (String) code.getValue()),
                             onSubmit::invoke), composer);
-                    ButtonKt.TextButton((ActionCallback) () -> {
+                    ButtonKt.TextButton((Function0) () -> {
                         sentTo.setValue("");
                         code.setValue("");
                         error.setValue(null);
@@ -89,7 +90,7 @@ public final class LoginListContent implements ContentFunction {
     /** A button enabled while nothing is being sent and its field is not blank. */
     private void submitButton(String label, MutableState field, Runnable action, Composer composer) {
         boolean enabled = !(Boolean) submitting.getValue() && !((String) field.getValue()).trim().isEmpty();
-        ButtonKt.Button((ActionCallback) () -> {
+        ButtonKt.Button((Function0) () -> {
             action.run();
             return Unit.INSTANCE;
         }, null, enabled, null, null, null, ActionButtonKt.rememberComposableLambda(-1101024008, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and bumps the counters the user-dependent loads are keyed on. The app is logged out locally
  * even when the server could not be reached.
  */
-public final class LogoutAction implements ComposableContent {
+public final class LogoutAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState user;
     public final MutableState returnRoute;

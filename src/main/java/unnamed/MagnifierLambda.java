@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class with two behaviors chosen by kind. Kind 0 builds a magnifier modifier, and any other
@@ -26,9 +27,9 @@ public final class MagnifierLambda implements ContentFunction {
         Density density = this.density;
         switch (b) {
             case 0: {
-                // Kind 0 expects an ActionCallback argument. Its size callback is a kind 1 copy
+                // Kind 0 expects a Function0 argument. Its size callback is a kind 1 copy
                 // that shares the same density and state.
-                CallbackAdapter sourceLocation = new CallbackAdapter((ActionCallback) obj, (byte) 1);
+                CallbackAdapter sourceLocation = new CallbackAdapter((Function0) obj, (byte) 1);
                 MagnifierLambda size = new MagnifierLambda(density, mutableState, (byte) 1);
                 if (!MagnifierSupport.isSupported()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The top bar's search button (kind 1): goes to the search screen.
  */
-public final class NavigateAction implements ActionCallback {
+public final class NavigateAction implements Function0 {
     public final ScreenActions navigator;
     public final MutableState currentRoute;
     public final byte kind;

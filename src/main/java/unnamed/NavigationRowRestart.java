@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: calls RadioComposables.NavigationRow again with the same arguments and flags.
@@ -11,7 +12,7 @@ public final class NavigationRowRestart implements CoroutineLambda {
     public final Object first;
     public final Object second;
 
-    public NavigationRowRestart(String label, ActionCallback onClick, int changed, byte kind) {
+    public NavigationRowRestart(String label, Function0 onClick, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = label;
@@ -22,7 +23,7 @@ public final class NavigationRowRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                RadioComposables.NavigationRow((String) first, (ActionCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.NavigationRow((String) first, (Function0) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

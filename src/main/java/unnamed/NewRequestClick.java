@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The request list's "+ book request" button (kind 0): opens the new-request form.
  */
-public final class NewRequestClick implements ComposableContent {
+public final class NewRequestClick implements Function0 {
     public final BackStack backStack;
     public final MutableState route;
     public final byte kind;

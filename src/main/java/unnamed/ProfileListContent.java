@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile screen's list (profileScreen): the user's card with the log-out button, or, logged
@@ -13,12 +14,12 @@ public final class ProfileListContent implements ContentFunction {
 
     public final UserProfile account;
     public final ScreenActions actions;
-    public final ActionCallback onLogout;
+    public final Function0 onLogout;
     /** Whether the catalog failed to load, so the access shown may be out of date. */
     public final boolean loading;
     public final AccessInfo access;
 
-    public ProfileListContent(UserProfile account, ScreenActions actions, ActionCallback onLogout, boolean loading, AccessInfo access) {
+    public ProfileListContent(UserProfile account, ScreenActions actions, Function0 onLogout, boolean loading, AccessInfo access) {
         this.account = account;
         this.actions = actions;
         this.onLogout = onLogout;

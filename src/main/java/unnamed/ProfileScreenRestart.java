@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: calls RadioComposables.profileScreen again with the same arguments and flags.
@@ -13,7 +14,7 @@ public final class ProfileScreenRestart implements CoroutineLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public ProfileScreenRestart(UserProfile account, AccessInfo access, boolean loading, ScreenActions actions, ActionCallback onLogout, int changed) {
+    public ProfileScreenRestart(UserProfile account, AccessInfo access, boolean loading, ScreenActions actions, Function0 onLogout, int changed) {
         this.changed = changed;
         this.first = account;
         this.second = access;
@@ -24,7 +25,7 @@ public final class ProfileScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.profileScreen((UserProfile) first, (AccessInfo) second, (Boolean) third, (ScreenActions) fourth, (ActionCallback) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.profileScreen((UserProfile) first, (AccessInfo) second, (Boolean) third, (ScreenActions) fourth, (Function0) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public abstract class RadioComposables {
      * playing picks the glyph. A parameter is change-checked here only when the caller left its
      * three bits at zero; otherwise the caller's verdict is used as given.
      */
-    public static final void RadioStatusChip(String label, boolean enabled, boolean playing, ActionCallback onClick, Composer composer, int changed) {
+    public static final void RadioStatusChip(String label, boolean enabled, boolean playing, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(475323742);
         int dirty;
         // (changed & 6) == 0 means the caller gave no verdict for label, so the composer is asked
@@ -332,7 +333,7 @@ public abstract class RadioComposables {
      * Title row with an optional trailing text button. Bit 2 of defaults means actionLabel was
      * omitted and bit 4 means onAction was omitted; omitted values become null before use.
      */
-    public static final void HeaderWithSubtitle(String title, String actionLabel, ActionCallback onAction, Composer composer, int changed, int defaults) {
+    public static final void HeaderWithSubtitle(String title, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(177898247);
         int labelDefault = defaults & 2;
         int dirty;
@@ -351,7 +352,7 @@ public abstract class RadioComposables {
         }
         int actionDefault = defaults & 4;
         int fullDirty;
-        ActionCallback action;
+        Function0 action;
         if (actionDefault != 0) {
             fullDirty = dirty | 0x180;
             action = onAction;
@@ -474,7 +475,7 @@ public abstract class RadioComposables {
      * Player card with hero area and controls. Bit 8 of defaults means compact was omitted, and it
      * then becomes false. stream may be null, but playback is dereferenced and must not be.
      */
-    public static final void RadioPlayerScreen(StationStatus stream, PlaybackUiState playback, ActionCallback onToggle, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void RadioPlayerScreen(StationStatus stream, PlaybackUiState playback, Function0 onToggle, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1845646328);
         int dirty = (composer.changed(stream) ? 4 : 2) | changed | (composer.changed(playback) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         int compactDefault = defaults & 8;
@@ -811,7 +812,7 @@ public abstract class RadioComposables {
                 cached = new ChapterClick(chapter, actions, onPlay, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
                     510);
             // Ends the row, so the divider is emitted as a sibling below it.
             composer.end(true);
@@ -926,7 +927,7 @@ public abstract class RadioComposables {
                 cached = new RowItemClick(onClick, book, (byte) 12);
                 composer.updateRememberedValue(cached);
             }
-            Modifier rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (ActionCallback) cached, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (Function0) cached, 15), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1055,7 +1056,7 @@ public abstract class RadioComposables {
                     cachedDismiss = new LockedChapterDismiss(lockedChapter, (byte) 5);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ActionButtonKt.alertDialog((ActionCallback) cachedDismiss, ActionButtonKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
+                ActionButtonKt.alertDialog((Function0) cachedDismiss, ActionButtonKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
                         ActionButtonKt.rememberComposableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), Effects.dialogTitle,
                         ActionButtonKt.rememberComposableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
             } else {
@@ -1137,7 +1138,7 @@ public abstract class RadioComposables {
             // The draft uses rememberSaveable with no inputs, so it survives recreation and is
             // never reset by an input change. sending and error are plain remembered state,
             // starting as false and null.
-            State draft = (State) RememberSaveableKt.rememberSaveable(inputs, (ActionCallback) cachedInit, composer);
+            State draft = (State) RememberSaveableKt.rememberSaveable(inputs, (Function0) cachedInit, composer);
             Object cachedSending = composer.rememberedValue();
             if (cachedSending == empty) {
                 cachedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1276,7 +1277,7 @@ public abstract class RadioComposables {
                 cached = new EpisodePlayClick(actions, chapter, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ButtonKt.TextButton((ActionCallback) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
                     510);
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);
@@ -1453,7 +1454,7 @@ public abstract class RadioComposables {
      * omits onAction, and both then become null. 0x180 and 0xc00 put 3 in their slots so they are
      * not compared.
      */
-    public static final void TitledPanel(String title, String body, String actionLabel, ActionCallback onAction, Composer composer, int changed, int defaults) {
+    public static final void TitledPanel(String title, String body, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1886644773);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1477,7 +1478,7 @@ public abstract class RadioComposables {
         }
         int actionDefault = defaults & 8;
         int fullDirty;
-        ActionCallback action;
+        Function0 action;
         if (actionDefault != 0) {
             fullDirty = dirty | 0xc00;
             action = onAction;
@@ -1630,21 +1631,21 @@ public abstract class RadioComposables {
             }
             // Each field uses rememberSaveable with no inputs, so its text survives recreation and
             // is never reset. submitting and error are plain remembered state.
-            State firstField = (State) RememberSaveableKt.rememberSaveable(firstInputs, (ActionCallback) cachedFirstInit, composer);
+            State firstField = (State) RememberSaveableKt.rememberSaveable(firstInputs, (Function0) cachedFirstInit, composer);
             Object[] secondInputs = new Object[0];
             Object cachedSecondInit = composer.rememberedValue();
             if (cachedSecondInit == empty) {
                 cachedSecondInit = new InitialValue((byte) 28);
                 composer.updateRememberedValue(cachedSecondInit);
             }
-            State secondField = (State) RememberSaveableKt.rememberSaveable(secondInputs, (ActionCallback) cachedSecondInit, composer);
+            State secondField = (State) RememberSaveableKt.rememberSaveable(secondInputs, (Function0) cachedSecondInit, composer);
             Object[] thirdInputs = new Object[0];
             Object cachedThirdInit = composer.rememberedValue();
             if (cachedThirdInit == empty) {
                 cachedThirdInit = new InitialValue((byte) 29);
                 composer.updateRememberedValue(cachedThirdInit);
             }
-            State thirdField = (State) RememberSaveableKt.rememberSaveable(thirdInputs, (ActionCallback) cachedThirdInit, composer);
+            State thirdField = (State) RememberSaveableKt.rememberSaveable(thirdInputs, (Function0) cachedThirdInit, composer);
             Object cachedSubmitting = composer.rememberedValue();
             if (cachedSubmitting == empty) {
                 cachedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1778,7 +1779,7 @@ public abstract class RadioComposables {
      * Only onClick is checked; label's slot comes from changed as given. 0x13 with 18 means both
      * slots unchanged and no forced run.
      */
-    public static final void NavigationRow(String label, ActionCallback onClick, Composer composer, int changed) {
+    public static final void NavigationRow(String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1026315832);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1819,7 +1820,7 @@ public abstract class RadioComposables {
     /**
      * Five parameters, all checked by the composer and all captured by the content block.
      */
-    public static final void profileScreen(UserProfile account, AccessInfo access, boolean loading, ScreenActions actions, ActionCallback onLogout, Composer composer, int changed) {
+    public static final void profileScreen(UserProfile account, AccessInfo access, boolean loading, ScreenActions actions, Function0 onLogout, Composer composer, int changed) {
         composer.startRestartGroup(1425856646);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(access) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192);
@@ -1862,7 +1863,7 @@ public abstract class RadioComposables {
                 cached = new RowItemClick(onClick, section, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
-            Modifier rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (ActionCallback) cached, 15), 10.0F);
+            Modifier rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (Function0) cached, 15), 10.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

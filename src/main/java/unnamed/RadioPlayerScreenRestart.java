@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: calls RadioComposables.RadioPlayerScreen again with the same arguments and flags.
@@ -13,7 +14,7 @@ public final class RadioPlayerScreenRestart implements CoroutineLambda {
     public final Object third;
     public final Object fourth;
 
-    public RadioPlayerScreenRestart(StationStatus stream, PlaybackUiState playback, ActionCallback onToggle, boolean compact, int changed, int defaults) {
+    public RadioPlayerScreenRestart(StationStatus stream, PlaybackUiState playback, Function0 onToggle, boolean compact, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.first = stream;
@@ -24,7 +25,7 @@ public final class RadioPlayerScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.RadioPlayerScreen((StationStatus) first, (PlaybackUiState) second, (ActionCallback) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        RadioComposables.RadioPlayerScreen((StationStatus) first, (PlaybackUiState) second, (Function0) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: calls RadioComposables.RadioStatusChip again with the same arguments and flags.
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class RadioStatusChipRestart implements CoroutineLambda {
     public final int changed;
     public final boolean playing;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final String label;
     public final boolean enabled;
 
@@ -22,7 +23,7 @@ public final class RadioStatusChipRestart implements CoroutineLambda {
         return Unit.INSTANCE;
     }
 
-    public RadioStatusChipRestart(String str, boolean z, boolean z2, ActionCallback callback, int i) {
+    public RadioStatusChipRestart(String str, boolean z, boolean z2, Function0 callback, int i) {
         this.label = str;
         this.enabled = z;
         this.playing = z2;

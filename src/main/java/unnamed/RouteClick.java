@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that goes to the route of its byte code. Several codes share a route; for example, 0,
  * 17, 20 and 26 all go to books.
  */
-public final class RouteClick implements ComposableContent {
+public final class RouteClick implements Function0 {
     public final byte screen;
     public final ScreenActions navigator;
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -315,7 +316,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue4 = new LogoutAction(coroutineScope2, mutableState7, mutableState3, mutableState2, mutableState6, mutableState8, actionSource, actionSource2, actionSource3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, listState, (ActionCallback) rememberedValue4, composer, 0);
+                        RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, listState, (Function0) rememberedValue4, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -510,7 +511,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue10 = new NewRequestClick(backStack, mutableState5, (byte) 0);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        ScreenComponents.bookRequestsScreen(userProfile5, actionCallback4, (ComposableContent) rememberedValue10, composer, 0);
+                        ScreenComponents.bookRequestsScreen(userProfile5, actionCallback4, (Function0) rememberedValue10, composer, 0);
                         composer.end(false);
                         break routes;
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row's click: hands the row's item to its callback (kind 11: a program, kind 12: a book).
  */
-public final class RowItemClick implements ActionCallback {
+public final class RowItemClick implements Function0 {
     public final ClickCallback onClick;
     public final Object item;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The actions the screens call: navigation through the controller, retrying failed loads, and
  * the app's own actions (open a book, program or study path, play, seek, favourite). The root
@@ -8,26 +10,26 @@ package unnamed;
 public final class ScreenActions {
     public final NavController controller;
     /** Runs the failed loads again. */
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
     /** Loads the open book again, with its access. */
-    public final ActionCallback actionText;
+    public final Function0 actionText;
     /** Opens a book: a BookInfo, or a book's slug. */
     public final ContentFunction openBook;
     public final ContentFunction openProgram;
     public final ContentFunction openPath;
     /** Plays a chapter or an episode on the player screen. */
     public final ContentFunction play;
-    public final ActionCallback toggleLive;
+    public final Function0 toggleLive;
     /** Moves the playback position by the given milliseconds. */
     public final ContentFunction seek;
     public final ContentFunction toggleFavorite;
     /** Loads the chat again, as after sending a message. */
-    public final ActionCallback reloadChat;
+    public final Function0 reloadChat;
     public final Player player;
 
-    public ScreenActions(NavController controller, ActionCallback onRetry, ActionCallback actionText, ContentFunction openBook,
-            ContentFunction openProgram, ContentFunction openPath, ContentFunction play, ActionCallback toggleLive, ContentFunction seek,
-            ContentFunction toggleFavorite, ActionCallback reloadChat, Player player) {
+    public ScreenActions(NavController controller, Function0 onRetry, Function0 actionText, ContentFunction openBook,
+            ContentFunction openProgram, ContentFunction openPath, ContentFunction play, Function0 toggleLive, ContentFunction seek,
+            ContentFunction toggleFavorite, Function0 reloadChat, Player player) {
         this.controller = controller;
         this.onRetry = onRetry;
         this.actionText = actionText;

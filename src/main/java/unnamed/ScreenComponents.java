@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +22,7 @@ public abstract class ScreenComponents {
      * Wraps content in a full-width card with the theme card colour. request is used only by the
      * remembered BookRequestCardContent.
      */
-    public static final void bookRequestCard(BookRequestSummary request, ComposableContent content, Composer $composer, int $changed) {
+    public static final void bookRequestCard(BookRequestSummary request, Function0 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(982217812);
         // Each parameter owns a 3-bit slot: request uses bits 1-3 (4 changed, 2 same) and content
         // bits 4-6 (32 changed, 16 same). Bits the caller passed in $changed are merged in.
@@ -308,7 +309,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(action);
                 }
 
-                ButtonKt.Button((ComposableContent) action, null, false, null, null, null, null, null, ComposableSingletons.actionButtonContent, $composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.actionButtonContent, $composer, 805306368, 510);
             } else {
                 $composer.startReplaceGroup(-350218931);
             }
@@ -337,7 +338,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(retry);
                 }
 
-                ButtonKt.TextButton((ComposableContent) retry, null, false, null, null, null, null, ComposableSingletons.retryButtonContent, $composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) retry, null, false, null, null, null, null, ComposableSingletons.retryButtonContent, $composer, 805306374, 510);
             } else {
                 $composer.startReplaceGroup(-350218931);
             }
@@ -460,7 +461,7 @@ public abstract class ScreenComponents {
      * The book-request list screen. Its search choices are saveable, and a launched effect reruns
      * whenever the sort, status, query, page, the reload counter or user change.
      */
-    public static final void bookRequestsScreen(UserProfile user, ContentFunction onOpen, ComposableContent onNew, Composer $composer, int $changed) {
+    public static final void bookRequestsScreen(UserProfile user, ContentFunction onOpen, Function0 onNew, Composer $composer, int $changed) {
         $composer.startRestartGroup(1175556242);
         int $dirty = $changed
                 | ($composer.changed(user) ? 4 : 2)
@@ -479,35 +480,35 @@ public abstract class ScreenComponents {
             // rememberSaveable gets no keys, so these values survive recreation and are never
             // reset by an argument change. Initialisers are remembered InitialValue instances with
             // tags 5 to 9.
-            MutableState typed = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState typed = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 6);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 7);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState sort = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState sort = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 8);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState status = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState status = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 9);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableIntState page = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableIntState page = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null);
@@ -709,56 +710,56 @@ public abstract class ScreenComponents {
 
             // Initialisers for the eight saveable fields use InitialValue tags 10 to 17, in this
             // order.
-            MutableState title = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState title = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 11);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState author = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState author = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 12);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState isbn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState isbn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 13);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState referenceUrl = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState referenceUrl = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 14);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState note = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState note = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 15);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState notifyWhenReleased = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState notifyWhenReleased = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 16);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState marketingOptIn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState marketingOptIn = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 17);
                 $composer.updateRememberedValue(remembered);
             }
 
-            MutableState idempotencyKey = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (ComposableContent) remembered, $composer);
+            MutableState idempotencyKey = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) remembered, $composer);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 // saving starts as FALSE here.

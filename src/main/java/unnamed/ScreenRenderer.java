@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of 29 fixed screen fragments, chosen by the kind byte. Almost every branch checks
@@ -65,7 +66,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // This is the only branch that builds a SectionAction. Every other cached
                     // action is a RouteClick.
-                    RadioComposables.TitledPanel("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (ActionCallback) value, composer2, 438, 0);
+                    RadioComposables.TitledPanel("قسمت پیدا نشد", "از فهرست برنامه‌ها یک قسمت را انتخاب کن.", "دیدن برنامه‌ها", (Function0) value, composer2, 438, 0);
                 } else {
                     // The else branch emits nothing. Every case pairs the same gate with skipToGroupEnd(), so a
                     // new case should follow this shape.
@@ -89,7 +90,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
-                    ButtonKt.Button((ActionCallback) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
+                    ButtonKt.Button((Function0) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -108,7 +109,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // Menu rows all use 6 as the flag argument. Status cards use 438 and the
                     // section header uses 54.
-                    RadioComposables.NavigationRow("کتابخانهٔ من", (ActionCallback) value3, composer4, 6);
+                    RadioComposables.NavigationRow("کتابخانهٔ من", (Function0) value3, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -125,7 +126,7 @@ public final class ScreenRenderer implements TriFunction {
                         value4 = new RouteClick(listState, (byte) 24);
                         composer5.updateRememberedValue(value4);
                     }
-                    RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (ActionCallback) value4, composer5, 6);
+                    RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (Function0) value4, composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class ScreenRenderer implements TriFunction {
                         value5 = new RouteClick(listState, (byte) 29);
                         composer6.updateRememberedValue(value5);
                     }
-                    RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (ActionCallback) value5, composer6, 6);
+                    RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (Function0) value5, composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -159,7 +160,7 @@ public final class ScreenRenderer implements TriFunction {
                         value6 = new RouteClick(listState, (byte) 10);
                         composer7.updateRememberedValue(value6);
                     }
-                    RadioComposables.NavigationRow("اشتراک کتاب‌ها", (ActionCallback) value6, composer7, 6);
+                    RadioComposables.NavigationRow("اشتراک کتاب‌ها", (Function0) value6, composer7, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -176,7 +177,7 @@ public final class ScreenRenderer implements TriFunction {
                         value7 = new RouteClick(listState, (byte) 15);
                         composer8.updateRememberedValue(value7);
                     }
-                    RadioComposables.NavigationRow("علاقه‌مندی‌ها", (ActionCallback) value7, composer8, 6);
+                    RadioComposables.NavigationRow("علاقه‌مندی‌ها", (Function0) value7, composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -193,7 +194,7 @@ public final class ScreenRenderer implements TriFunction {
                         value8 = new RouteClick(listState, (byte) 16);
                         composer9.updateRememberedValue(value8);
                     }
-                    RadioComposables.NavigationRow("تنظیمات", (ActionCallback) value8, composer9, 6);
+                    RadioComposables.NavigationRow("تنظیمات", (Function0) value8, composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -210,7 +211,7 @@ public final class ScreenRenderer implements TriFunction {
                         value9 = new RouteClick(listState, (byte) 1);
                         composer10.updateRememberedValue(value9);
                     }
-                    RadioComposables.NavigationRow("اعلان‌ها", (ActionCallback) value9, composer10, 6);
+                    RadioComposables.NavigationRow("اعلان‌ها", (Function0) value9, composer10, 6);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -227,7 +228,7 @@ public final class ScreenRenderer implements TriFunction {
                         value10 = new RouteClick(listState, (byte) 14);
                         composer11.updateRememberedValue(value10);
                     }
-                    RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (ActionCallback) value10, composer11, 6);
+                    RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (Function0) value10, composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -244,7 +245,7 @@ public final class ScreenRenderer implements TriFunction {
                         value11 = new RouteClick(listState, (byte) 5);
                         composer12.updateRememberedValue(value11);
                     }
-                    RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (ActionCallback) value11, composer12, 438, 0);
+                    RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (Function0) value11, composer12, 438, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -277,7 +278,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // The modifier comes from SizeUtils.fillMaxWidth with 1.0f, the same call that case 24 uses for
                     // its row.
-                    ButtonKt.Button((ActionCallback) value12, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
+                    ButtonKt.Button((Function0) value12, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -294,7 +295,7 @@ public final class ScreenRenderer implements TriFunction {
                         value13 = new RouteClick(listState, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
-                    ButtonKt.Button((ActionCallback) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
+                    ButtonKt.Button((Function0) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -366,7 +367,7 @@ public final class ScreenRenderer implements TriFunction {
                         value14 = new RouteClick(listState, (byte) 22);
                         composer21.updateRememberedValue(value14);
                     }
-                    RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (ActionCallback) value14, composer21, 6);
+                    RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (Function0) value14, composer21, 6);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -383,7 +384,7 @@ public final class ScreenRenderer implements TriFunction {
                         value15 = new RouteClick(listState, (byte) 26);
                         composer22.updateRememberedValue(value15);
                     }
-                    RadioComposables.NavigationRow("کتاب‌های شنیدنی", (ActionCallback) value15, composer22, 6);
+                    RadioComposables.NavigationRow("کتاب‌های شنیدنی", (Function0) value15, composer22, 6);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -400,7 +401,7 @@ public final class ScreenRenderer implements TriFunction {
                         value16 = new RouteClick(listState, (byte) 6);
                         composer23.updateRememberedValue(value16);
                     }
-                    RadioComposables.NavigationRow("حریم خصوصی", (ActionCallback) value16, composer23, 6);
+                    RadioComposables.NavigationRow("حریم خصوصی", (Function0) value16, composer23, 6);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -417,7 +418,7 @@ public final class ScreenRenderer implements TriFunction {
                         value17 = new RouteClick(listState, (byte) 13);
                         composer24.updateRememberedValue(value17);
                     }
-                    RadioComposables.NavigationRow("قواعد گفت‌وگو", (ActionCallback) value17, composer24, 6);
+                    RadioComposables.NavigationRow("قواعد گفت‌وگو", (Function0) value17, composer24, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -480,14 +481,14 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // Both buttons get WeightModifier with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
-                    ButtonKt.Button((ActionCallback) value18, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((Function0) value18, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
                     boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new RouteClick(listState, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
-                    ButtonKt.Button((ActionCallback) value19, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((Function0) value19, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
                     // This closes the node opened by startReusableNode(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.end(true);
@@ -522,7 +523,7 @@ public final class ScreenRenderer implements TriFunction {
                         value20 = new RouteClick(listState, (byte) 17);
                         composer28.updateRememberedValue(value20);
                     }
-                    RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (ActionCallback) value20, composer28, 438, 0);
+                    RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (Function0) value20, composer28, 438, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -569,7 +570,7 @@ public final class ScreenRenderer implements TriFunction {
                         value21 = new RouteClick(listState, (byte) 21);
                         composer31.updateRememberedValue(value21);
                     }
-                    RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (ActionCallback) value21, composer31, 54, 0);
+                    RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (Function0) value21, composer31, 54, 0);
                 } else {
                     composer31.skipToGroupEnd();
                 }

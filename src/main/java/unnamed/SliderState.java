@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class SliderState {
@@ -20,7 +21,7 @@ public final class SliderState {
      */
     public final float[] tickFractions = new float[0];
 
-    public SliderState(float initialValue, ComposableContent onValueChangeFinished, FloatRange valueRange) {
+    public SliderState(float initialValue, Function0 onValueChangeFinished, FloatRange valueRange) {
         this.onChangeFinished = onValueChangeFinished;
         this.valueRange = valueRange;
         this.rawOffset = new MutableFloatState(initialValue);
@@ -39,7 +40,7 @@ public final class SliderState {
         this.interactionSource = new MutableInteractionSource();
     }
 
-    public ComposableContent onChangeFinished;
+    public Function0 onChangeFinished;
     public final FloatRange valueRange;
     public final MutableIntState verticalThumbSize;
 

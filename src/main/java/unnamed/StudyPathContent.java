@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The items of a study path's screen: its header, a spinner while it loads or an error card with
@@ -129,7 +130,7 @@ public final class StudyPathContent implements ContentFunction {
     }
 
     /** A numbered row: the title over a line about it; a tap runs onClick. */
-    private static void row(int position, String title, String line, ActionCallback onClick, Composer composer) {
+    private static void row(int position, String title, String line, Function0 onClick, Composer composer) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier modifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null,
                 onClick, 15), 0f, 10f, 1);

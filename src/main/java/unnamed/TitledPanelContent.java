@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content of TitledPanel's card (kind 2): the title, the body and, when both are given, an
@@ -10,10 +11,10 @@ public final class TitledPanelContent implements TriFunction {
     public final String title;
     public final String body;
     public final String label;
-    public final ActionCallback action;
+    public final Function0 action;
     public final byte kind;
 
-    public TitledPanelContent(String title, String body, String label, ActionCallback action, byte kind) {
+    public TitledPanelContent(String title, String body, String label, Function0 action, byte kind) {
         this.title = title;
         this.body = body;
         this.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: calls RadioComposables.TitledPanel again with the same arguments and flags.
@@ -13,7 +14,7 @@ public final class TitledPanelRestart implements CoroutineLambda {
     public final Object third;
     public final Object fourth;
 
-    public TitledPanelRestart(String title, String body, String actionLabel, ActionCallback onAction, int changed, int defaults) {
+    public TitledPanelRestart(String title, String body, String actionLabel, Function0 onAction, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.first = title;
@@ -24,7 +25,7 @@ public final class TitledPanelRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.TitledPanel((String) first, (String) second, (String) third, (ActionCallback) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        RadioComposables.TitledPanel((String) first, (String) second, (String) third, (Function0) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The vote button's click. Logged out, it hands the request to onLogin, which goes to log in and
  * back; logged in, it sends the vote and shows the request the server answers with.
  */
-public final class VoteClick implements ComposableContent {
+public final class VoteClick implements Function0 {
     public final UserProfile user;
     public final ContentFunction onLogin;
     public final String slug;
