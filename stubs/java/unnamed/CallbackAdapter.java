@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements ContentFunction {
+public final class CallbackAdapter implements Function1 {
     public final Function0 callback;
     public final byte kind;
 

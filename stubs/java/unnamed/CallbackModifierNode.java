@@ -1,12 +1,14 @@
 // Stands in for androidx.compose.ui.semantics.CoreSemanticsModifierNode.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackModifierNode extends Modifier.Node {
     public boolean enabled;
     public boolean clearsSemantics;
-    public ContentFunction callback;
+    public Function1 callback;
 
-    public CallbackModifierNode(boolean enabled, boolean clearsSemantics, ContentFunction callback) {
+    public CallbackModifierNode(boolean enabled, boolean clearsSemantics, Function1 callback) {
         this.enabled = enabled;
         this.clearsSemantics = clearsSemantics;
         this.callback = callback;

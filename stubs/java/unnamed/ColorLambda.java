@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorLambda implements ContentFunction {
+public final class ColorLambda implements Function1 {
     public final long color;
     public final byte kind;
 

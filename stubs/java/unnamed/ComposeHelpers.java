@@ -1,12 +1,14 @@
 // Stands in for androidx.compose.foundation.lazy.LazyColumn.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ClickCallback content, Composer composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
         Widgets.lazyColumn(modifier, contentPadding, arrangement, content, composer);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentDescription implements ContentFunction {
+public final class ContentDescription implements Function1 {
     public final String description;
 
     public ContentDescription(String description) {

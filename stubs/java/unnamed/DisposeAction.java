@@ -1,7 +1,9 @@
 // Stands in for the DisposableEffect of a text field press handler: on dispose the pending press is dropped.
 package unnamed;
 
-public final class DisposeAction implements ContentFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeAction implements Function1 {
     public final MutableState pending;
     public final InputKey key;
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.graphics' Color(argb) and androidx.compose.foundation's Canvas.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Drawing {
     private Drawing() {
     }
@@ -11,7 +13,7 @@ public final class Drawing {
     }
 
     /** A Canvas only takes its size on this screen; what it draws is not rendered. */
-    public static void canvas(Modifier modifier, ClickCallback onDraw, Composer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Nodes.emitLeaf(composer, Nodes.PLAIN_VIEW, modifier);
     }
 }

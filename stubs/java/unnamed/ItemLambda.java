@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLambda implements ContentFunction {
+public final class ItemLambda implements Function1 {
     public final byte kind;
 
     public ItemLambda(byte kind) {

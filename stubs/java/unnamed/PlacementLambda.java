@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda implements ContentFunction {
+public final class PlacementLambda implements Function1 {
     public final Placeable placeable;
     public final int padding;
     public final byte kind;

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public class ResultUtils {
     /** AnimationState.animateTo, which suspends: Kotlin calls it through this field's operator invoke. */
     public static final AnimateTo animate = new AnimateTo();
@@ -18,7 +20,7 @@ public class ResultUtils {
     }
 
     /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */
-    public static void runAnimation(AnimationScope run, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, ContentFunction block) {
+    public static void runAnimation(AnimationScope run, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, Function1 block) {
         throw new UnsupportedOperationException("TwoWayConverter frames need an animation engine; the stand-in renderer has none");
     }
 

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of Compose and androidx.collection helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderMath {
     /** androidx.collection's shared empty arrays (ContainerHelpers). */
     public static final long[] EMPTY_LONGS = new long[0];
@@ -20,7 +22,7 @@ public final class SliderMath {
     }
 
     /** Modifier.drawWithContent(onDraw). */
-    public static Modifier withContent(Modifier modifier, ContentFunction onDraw) {
+    public static Modifier withContent(Modifier modifier, Function1 onDraw) {
         return modifier.then(new ViewModifier(ViewModifier.IGNORED, 0f, 0f, 0f, 0f, null, false));
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for androidx.compose.foundation.lazy.LazyColumn under the names ScreenComponents uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotStates {
     private SnapshotStates() {
     }
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ContentFunction content, Composer composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
         Widgets.lazyColumn(modifier, contentPadding, arrangement, content, composer);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class AnimatedValueChange implements ContentFunction {
+public final class AnimatedValueChange implements Function1 {
     public final Ref.ObjectRef lateInitScope;
     public final Object initialValue;
     public final Animation animation;
     public final AnimationVector initialVelocityVector;
     public final AnimationState state;
     public final float durationScale;
-    public final ContentFunction block;
+    public final Function1 block;
 
-    public AnimatedValueChange(Ref.ObjectRef lateInitScope, Object initialValue, Animation animation, AnimationVector initialVelocityVector, AnimationState state, float durationScale, ContentFunction block) {
+    public AnimatedValueChange(Ref.ObjectRef lateInitScope, Object initialValue, Animation animation, AnimationVector initialVelocityVector, AnimationState state, float durationScale, Function1 block) {
         this.lateInitScope = lateInitScope;
         this.initialValue = initialValue;
         this.animation = animation;

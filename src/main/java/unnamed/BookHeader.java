@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The book screen's first item: the cover beside the title and author, the summary, and a
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BookHeader implements TriFunction {
     public final BookInfo book;
-    public final ClickCallback onPlay;
+    public final Function1 onPlay;
 
-    public BookHeader(BookInfo book, ClickCallback onPlay) {
+    public BookHeader(BookInfo book, Function1 onPlay) {
         this.book = book;
         this.onPlay = onPlay;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The book screen's list: loading or the error with retry, then the book's header, its access
  * panel (with its action only while chapters are locked) and its chapters. A chapter's button
  * plays it when it can be heard, else holds it in lockedChapter, which opens the dialog.
  */
-public final class BookListContent implements ContentFunction {
+public final class BookListContent implements Function1 {
     public final boolean loading;
     /** Whether loading the book failed. */
     public final boolean failed;
@@ -40,7 +41,7 @@ public final class BookListContent implements ContentFunction {
             LazyListScope.addItem(scope, new ComposableLambda(-1101024032, true, new ScreenRenderer(actions, (byte) 15)));
         }
         if (book != null) {
-            ContentFunction onPlay = item -> {
+            Function1 onPlay = item -> {
                 if (((Chapter) item).playable) {
                     actions.play.invoke(item);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks: calls ScreenComponents.bookRequestCard, ScreenComponents.bookRequestPreferencesScreen again with the same arguments and flags.
@@ -19,7 +20,7 @@ public final class BookRequestCardOrPreferencesRestart implements CoroutineLambd
         this.second = content;
     }
 
-    public BookRequestCardOrPreferencesRestart(byte kind, int changed, UserProfile user, ContentFunction onLogin) {
+    public BookRequestCardOrPreferencesRestart(byte kind, int changed, UserProfile user, Function1 onLogin) {
         this.kind = kind;
         this.changed = changed;
         this.first = user;
@@ -33,7 +34,7 @@ public final class BookRequestCardOrPreferencesRestart implements CoroutineLambd
                 ScreenComponents.bookRequestCard((BookRequestSummary) first, (Function0) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (ContentFunction) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,17 +15,17 @@ public final class BookRequestDetailItem implements TriFunction {
     public final BookRequestSummary data;
     public final boolean isSubmitted;
     public final UserProfile request;
-    public final ContentFunction onSubmit;
+    public final Function1 onSubmit;
     public final String note;
     public final MutableState submitState;
     public final MutableState cancelState;
     public final CoroutineScope scope;
     public final MutableState errorState;
     public final MutableIntState scrollState;
-    public final ContentFunction onClick;
-    public final ContentFunction onDismiss;
+    public final Function1 onClick;
+    public final Function1 onDismiss;
 
-    public BookRequestDetailItem(BookRequestSummary reviewData, boolean z, UserProfile request, ContentFunction contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableIntState floatState, ContentFunction contentFunction2, ContentFunction contentFunction3) {
+    public BookRequestDetailItem(BookRequestSummary reviewData, boolean z, UserProfile request, Function1 contentFunction, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableIntState floatState, Function1 contentFunction2, Function1 contentFunction3) {
         this.data = reviewData;
         this.isSubmitted = z;
         this.request = request;

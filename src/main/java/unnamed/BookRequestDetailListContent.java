@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The items of a book request's detail screen: a spinner while it loads, the failure's message
  * with a retry, and the request with its vote and links.
  */
-public final class BookRequestDetailListContent implements ContentFunction {
+public final class BookRequestDetailListContent implements Function1 {
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025101, false, new ScreenContentLambda((byte) 27));
     private static final ComposableLambda RETRY_LABEL = new ComposableLambda(-1101025102, false, new ScreenContentLambda((byte) 17));
 
@@ -18,16 +19,16 @@ public final class BookRequestDetailListContent implements ContentFunction {
     /** A vote waits for the listener who just logged in. */
     public final boolean voteAfterLogin;
     public final UserProfile user;
-    public final ContentFunction onLogin;
+    public final Function1 onLogin;
     public final String slug;
     public final MutableState busy;
     public final CoroutineScope scope;
-    public final ContentFunction onOpenOriginal;
-    public final ContentFunction onOpenBook;
+    public final Function1 onOpenOriginal;
+    public final Function1 onOpenBook;
 
     public BookRequestDetailListContent(MutableState loading, MutableState shown, MutableIntState reloadKey, MutableState errorMessage, boolean voteAfterLogin,
-            UserProfile user, ContentFunction onLogin, String slug, MutableState busy, CoroutineScope scope, ContentFunction onOpenOriginal,
-            ContentFunction onOpenBook) {
+            UserProfile user, Function1 onLogin, String slug, MutableState busy, CoroutineScope scope, Function1 onOpenOriginal,
+            Function1 onOpenBook) {
         this.loading = loading;
         this.shown = shown;
         this.reloadKey = reloadKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block: calls ScreenComponents.bookRequestDetailScreen again with the same arguments and flags.
@@ -14,7 +15,7 @@ public final class BookRequestDetailScreenRestart implements CoroutineLambda {
     public final Object fifth;
     public final Object sixth;
 
-    public BookRequestDetailScreenRestart(String slug, UserProfile user, boolean voteAfterLogin, ContentFunction onLogin, ContentFunction onOpenBook, ContentFunction onOpenOriginal, int changed) {
+    public BookRequestDetailScreenRestart(String slug, UserProfile user, boolean voteAfterLogin, Function1 onLogin, Function1 onOpenBook, Function1 onOpenOriginal, int changed) {
         this.changed = changed;
         this.first = slug;
         this.second = user;
@@ -26,7 +27,7 @@ public final class BookRequestDetailScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenComponents.bookRequestDetailScreen((String) first, (UserProfile) second, (Boolean) third, (ContentFunction) fourth, (ContentFunction) fifth, (ContentFunction) sixth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        ScreenComponents.bookRequestDetailScreen((String) first, (UserProfile) second, (Boolean) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

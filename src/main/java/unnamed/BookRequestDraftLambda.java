@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The new-request route's content under its saveable key: the form, whose sent or duplicate
@@ -49,8 +50,8 @@ public final class BookRequestDraftLambda implements CoroutineLambda {
                 onOpenBook = new RequestDataLambda(selectedBook, openBook, backStack, route, (byte) 1);
                 composer.updateRememberedValue(onOpenBook);
             }
-            ScreenComponents.bookRequestDraftScreen((UserProfile) user.getValue(), (ContentFunction) onOpenRequest, (ContentFunction) onLogin,
-                    (ContentFunction) onOpenBook, composer, 0);
+            ScreenComponents.bookRequestDraftScreen((UserProfile) user.getValue(), (Function1) onOpenRequest, (Function1) onLogin,
+                    (Function1) onOpenBook, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

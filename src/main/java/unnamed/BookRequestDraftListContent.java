@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * message (for a duplicate, with a button to the existing request or the published book), and the
  * send button. A sent request opens, and the form starts over with a new idempotency key.
  */
-public final class BookRequestDraftListContent implements ContentFunction {
+public final class BookRequestDraftListContent implements Function1 {
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025401, false, new ScreenContentLambda((byte) 28));
     private static final ComposableLambda EXISTING_LABEL = new ComposableLambda(-1101025402, false, new ScreenContentLambda((byte) 20));
     private static final ComposableLambda PUBLISHED_LABEL = new ComposableLambda(-1101025403, false, new ScreenContentLambda((byte) 21));
@@ -27,9 +28,9 @@ public final class BookRequestDraftListContent implements ContentFunction {
     public final MutableState notifyWhenReleased;
     public final MutableState marketingOptIn;
     public final MutableState similar;
-    public final ContentFunction onLogin;
+    public final Function1 onLogin;
     public final UserProfile user;
-    public final ContentFunction onOpenRequest;
+    public final Function1 onOpenRequest;
     public final CoroutineScope scope;
     public final BookRequest form;
     public final MutableState idempotencyKey;
@@ -37,13 +38,13 @@ public final class BookRequestDraftListContent implements ContentFunction {
     /** A duplicate's existing request, or the book it was published as. */
     public final MutableState existingSlug;
     public final MutableState publishedUrl;
-    public final ContentFunction onOpenBook;
+    public final Function1 onOpenBook;
     public final MutableState saving;
 
     public BookRequestDraftListContent(MutableState title, MutableState author, MutableState isbn, MutableState referenceUrl, MutableState note,
-            MutableState notifyWhenReleased, MutableState marketingOptIn, MutableState similar, ContentFunction onLogin, UserProfile user,
-            ContentFunction onOpenRequest, CoroutineScope scope, BookRequest form, MutableState idempotencyKey, MutableState errorMessage,
-            MutableState existingSlug, MutableState publishedUrl, ContentFunction onOpenBook, MutableState saving) {
+            MutableState notifyWhenReleased, MutableState marketingOptIn, MutableState similar, Function1 onLogin, UserProfile user,
+            Function1 onOpenRequest, CoroutineScope scope, BookRequest form, MutableState idempotencyKey, MutableState errorMessage,
+            MutableState existingSlug, MutableState publishedUrl, Function1 onOpenBook, MutableState saving) {
         this.title = title;
         this.author = author;
         this.isbn = isbn;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block: calls ScreenComponents.bookRequestDraftScreen again with the same arguments and flags.
@@ -13,7 +14,7 @@ public final class BookRequestDraftScreenRestart implements CoroutineLambda {
     public final Object third;
     public final Object fourth;
 
-    public BookRequestDraftScreenRestart(UserProfile user, ContentFunction onOpenRequest, ContentFunction onLogin, ContentFunction onOpenBook, int changed, byte kind) {
+    public BookRequestDraftScreenRestart(UserProfile user, Function1 onOpenRequest, Function1 onLogin, Function1 onOpenBook, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = user;
@@ -26,7 +27,7 @@ public final class BookRequestDraftScreenRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                ScreenComponents.bookRequestDraftScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (ContentFunction) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestDraftScreen((UserProfile) first, (Function1) second, (Function1) third, (Function1) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks: calls ScreenComponents.bookRequestsScreen, ScreenComponents.myBookRequestsScreen again with the same arguments and flags.
@@ -13,7 +14,7 @@ public final class BookRequestListScreenRestart implements CoroutineLambda {
     public final Object second;
     public final Object third;
 
-    public BookRequestListScreenRestart(UserProfile user, ContentFunction onOpen, Function0 onNew, int changed, byte kind) {
+    public BookRequestListScreenRestart(UserProfile user, Function1 onOpen, Function0 onNew, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = user;
@@ -21,7 +22,7 @@ public final class BookRequestListScreenRestart implements CoroutineLambda {
         this.third = onNew;
     }
 
-    public BookRequestListScreenRestart(UserProfile user, ContentFunction onLogin, ContentFunction onOpen, int changed, byte kind) {
+    public BookRequestListScreenRestart(UserProfile user, Function1 onLogin, Function1 onOpen, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = user;
@@ -33,10 +34,10 @@ public final class BookRequestListScreenRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                ScreenComponents.bookRequestsScreen((UserProfile) first, (ContentFunction) second, (Function0) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestsScreen((UserProfile) first, (Function1) second, (Function0) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                ScreenComponents.myBookRequestsScreen((UserProfile) first, (ContentFunction) second, (ContentFunction) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.myBookRequestsScreen((UserProfile) first, (Function1) second, (Function1) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list row for the book request at an index: its card, which opens the request.
  */
 public final class BookRequestRow implements QuadFunction {
     public final List requests;
-    public final ContentFunction onOpen;
+    public final Function1 onOpen;
 
-    public BookRequestRow(List requests, ContentFunction onOpen) {
+    public BookRequestRow(List requests, Function1 onOpen) {
         this.requests = requests;
         this.onOpen = onOpen;
     }

@@ -5,13 +5,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The items of the book-request list: the search with its button and the new-request button, the
  * order and status (each button steps to the next choice), a spinner while a page loads, the failure's message with a retry, the requests' cards, and a
  * button for the next page when there is one.
  */
-public final class BookRequestsListContent implements ContentFunction {
+public final class BookRequestsListContent implements Function1 {
     private static final ComposableLambda NEW_LABEL = new ComposableLambda(-1101025201, false, new ScreenContentLambda((byte) 4));
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025202, false, new ScreenContentLambda((byte) 5));
     private static final ComposableLambda RETRY_LABEL = new ComposableLambda(-1101025203, false, new ScreenContentLambda((byte) 11));
@@ -32,11 +33,11 @@ public final class BookRequestsListContent implements ContentFunction {
     public final MutableState errorMessage;
     public final MutableIntState reloadKey;
     public final MutableState items;
-    public final ContentFunction onOpen;
+    public final Function1 onOpen;
     public final MutableState lastPage;
 
     public BookRequestsListContent(Function0 onNew, MutableState typed, MutableState query, MutableIntState page, MutableState sort, MutableState status,
-            MutableState loading, MutableState errorMessage, MutableIntState reloadKey, MutableState items, ContentFunction onOpen, MutableState lastPage) {
+            MutableState loading, MutableState errorMessage, MutableIntState reloadKey, MutableState items, Function1 onOpen, MutableState lastPage) {
         this.onNew = onNew;
         this.typed = typed;
         this.query = query;

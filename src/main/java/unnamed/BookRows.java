@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A row of the books list that opens its book (kind 0), or a chapter row of the open book whose
@@ -12,10 +13,10 @@ public final class BookRows implements QuadFunction {
     public final List items;
     public final BookScreenState detail;
     public final ScreenActions actions;
-    public final ClickCallback onClick;
+    public final Function1 onClick;
     public final byte kind;
 
-    public BookRows(List items, BookScreenState detail, ScreenActions actions, ClickCallback onClick, byte kind) {
+    public BookRows(List items, BookScreenState detail, ScreenActions actions, Function1 onClick, byte kind) {
         this.items = items;
         this.detail = detail;
         this.actions = actions;

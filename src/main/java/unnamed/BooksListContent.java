@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The books list (kind 0): the heading and intro, then loading, the error with retry, or the
  * empty text, and a row per book that opens it.
  */
-public final class BooksListContent implements ContentFunction {
+public final class BooksListContent implements Function1 {
     public final BookCatalog catalog;
     /** Whether loading the catalog failed. */
     public final boolean failed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A book chapter row's button (kind 9): a chapter the listener may hear plays on the player
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ChapterClick implements Function0 {
     public final Chapter chapter;
     public final ScreenActions actions;
-    public final ClickCallback onPlay;
+    public final Function1 onPlay;
     public final byte kind;
 
-    public ChapterClick(Chapter chapter, ScreenActions actions, ClickCallback onPlay, byte kind) {
+    public ChapterClick(Chapter chapter, ScreenActions actions, Function1 onPlay, byte kind) {
         this.chapter = chapter;
         this.actions = actions;
         this.onPlay = onPlay;

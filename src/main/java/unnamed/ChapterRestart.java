@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks: calls RadioComposables.EpisodeItem, RadioComposables.playerScreen again with the same arguments and flags.
@@ -16,7 +17,7 @@ public final class ChapterRestart implements CoroutineLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public ChapterRestart(Chapter chapter, BookInfo book, AccessInfo access, ScreenActions actions, ClickCallback onPlay, int changed) {
+    public ChapterRestart(Chapter chapter, BookInfo book, AccessInfo access, ScreenActions actions, Function1 onPlay, int changed) {
         this.kind = (byte) 100;
         this.changed = changed;
         this.first = chapter;
@@ -40,7 +41,7 @@ public final class ChapterRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 100:
-                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessInfo) third, (ScreenActions) fourth, (ClickCallback) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessInfo) third, (ScreenActions) fourth, (Function1) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
                 RadioComposables.playerScreen((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the draft and its send button) and the player screen's (the episode, its controls and its
  * chapters).
  */
-public final class ChatOrPlayerListContent implements ContentFunction {
+public final class ChatOrPlayerListContent implements Function1 {
     public final boolean chat;
     public final ChatState group;
     public final boolean loading;

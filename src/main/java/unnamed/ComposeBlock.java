@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the composable bodies in invoke runs.
@@ -40,7 +41,7 @@ public final class ComposeBlock implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    ContentFunction content = (ContentFunction) arg;
+                    Function1 content = (Function1) arg;
                     Downloads downloads = (Downloads) state;
                     LazyScrollerScope scope = (LazyScrollerScope) param1;
                     Composer composer = (Composer) param2;
@@ -138,7 +139,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             onValueChange = new ValueChangeAction(titleText, (byte) 12);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(value, (ContentFunction) onValueChange, fieldModifier, enabled, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, null,
                                 CoroutineBuilders.INPUT_STYLE, null, options, null, true, 0, 0, null, null, composer, 1573248,
                                 12779520, 8224688);
                     } else {
@@ -385,7 +386,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             case 11:
                 {
                     Function0 source = (Function0) state;
-                    ContentFunction builder = (ContentFunction) arg;
+                    Function1 builder = (Function1) arg;
                     Modifier input = (Modifier) param1;
                     Composer composer = (Composer) param2;
                     // This case has no skip check and always runs its body. The replace group is
@@ -470,11 +471,11 @@ public final class ComposeBlock implements ComposableFunction3 {
                     spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
-            // Every kind outside 0 to 12 lands here, so arg must be a ContentFunction and state an
+            // Every kind outside 0 to 12 lands here, so arg must be a Function1 and state an
             // InputKey.
             default:
                 {
-                    ContentFunction onResult = (ContentFunction) arg;
+                    Function1 onResult = (Function1) arg;
                     InputKey key = (InputKey) state;
                     Modifier input = (Modifier) param1;
                     Composer composer = (Composer) param2;
@@ -505,7 +506,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         dispose = new DisposeAction(pending, key);
                         composer.updateRememberedValue(dispose);
                     }
-                    CoroutineBuilders.DisposableEffect(key, (ContentFunction) dispose, composer);
+                    CoroutineBuilders.DisposableEffect(key, (Function1) dispose, composer);
                     // All three checks run every time, for the same slot reason as above. A change
                     // in scope, key or latest rebuilds the handler.
                     boolean changedHandler = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latest);
@@ -531,7 +532,7 @@ public final class ComposeBlock implements ComposableFunction3 {
      * Fixed to kind 11. source goes into state and builder into arg, which matches the casts in
      * case 11.
      */
-    public ComposeBlock(Function0 source, ContentFunction builder) {
+    public ComposeBlock(Function0 source, Function1 builder) {
         kind = 11;
         state = source;
         this.arg = builder;

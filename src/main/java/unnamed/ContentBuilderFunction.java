@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the items of a lazy list from a possibly null list, picking one of two item sets by
  * variant.
  */
-public final class ContentBuilderFunction implements ContentFunction {
+public final class ContentBuilderFunction implements Function1 {
     public final byte variant;
     public final List $items;
     public final ScreenActions $state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class CoroutineBuilders {
     }
 
     /** DisposableEffect(key) { effect }: the effect returns what disposes it. */
-    public static void DisposableEffect(Object key, ContentFunction effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer.real, 0);
     }
 

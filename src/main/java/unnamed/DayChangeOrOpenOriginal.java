@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 16: the schedule's day change; the new day offset clears the shown schedule, which the
  * root then loads for that day. Kind 17: opens another book request (the original of a merged
  * one) on the detail screen.
  */
-public final class DayChangeOrOpenOriginal implements ContentFunction {
+public final class DayChangeOrOpenOriginal implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredInvocation implements CoroutineLambda {
     public final byte flags;
@@ -13,7 +14,7 @@ public final class DeferredInvocation implements CoroutineLambda {
      * indices is not stored. index is kept in flags as a byte, so values above 127 wrap; for
      * example, 200 becomes -56.
      */
-    public DeferredInvocation(Modifier context, DataHolder data, ContentFunction callback, int indices, int index) {
+    public DeferredInvocation(Modifier context, DataHolder data, Function1 callback, int indices, int index) {
         this.kind = (byte) 0;
         this.context = context;
         this.data = data;
@@ -37,7 +38,7 @@ public final class DeferredInvocation implements CoroutineLambda {
             case 0:
                 Modifier modifierChain = (Modifier) this.context;
                 DataHolder dataHolder = (DataHolder) this.data;
-                ContentFunction contentFunction = (ContentFunction) this.callback;
+                Function1 contentFunction = (Function1) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // The changed argument is only cast, not used. updateChangedFlags(1) is passed instead, with

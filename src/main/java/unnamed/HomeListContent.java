@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's items: the station's card (or its error), the schedule and chat buttons, the
  * last episode heard, the programs, the books, the study paths and the buttons to all paths and
  * to the book requests.
  */
-public final class HomeListContent implements ContentFunction {
+public final class HomeListContent implements Function1 {
     /** The station's status failed to load. */
     public final boolean loading;
     /** The last episode heard, if any. */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 
-public final class IsCtrlPressedReference extends FunctionReferenceImpl implements ContentFunction {
+public final class IsCtrlPressedReference extends FunctionReferenceImpl implements Function1 {
     public static final int INSTANCE;
 
     static {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places each item at an offset computed by its own spacing strategy when its content is a
  * RowColumnParentData carrying one, otherwise by the measure policy's horizontal alignment.
  */
-public final class LayoutPlacer implements ContentFunction {
+public final class LayoutPlacer implements Function1 {
     public final Placeable[] items;
     public final ColumnMeasurePolicy measurePolicy;
     public final int spacing;

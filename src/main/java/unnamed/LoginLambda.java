@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the login screen does with the verified user: keeps it, marks the catalog stale and
  * bumps the counters the user-dependent loads are keyed on, then leaves the login screen for the
  * route that sent the user there.
  */
-public final class LoginLambda implements ContentFunction {
+public final class LoginLambda implements Function1 {
     public final BackStack backStack;
     public final MutableState user;
     public final MutableState catalog;

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * and the one that goes back to edit the number; and the last error. A verified code's user goes
  * to onSubmit.
  */
-public final class LoginListContent implements ContentFunction {
+public final class LoginListContent implements Function1 {
     private static final ComposableLambda TITLE = new ComposableLambda(-1101024001, false, new FixedScreenContent((byte) 11));
     private static final ComposableLambda EDIT_NUMBER = new ComposableLambda(-1101024002, false, new FixedScreenContent((byte) 13));
 
     public final CoroutineScope scope;
-    public final ClickCallback onSubmit;
+    public final Function1 onSubmit;
     public final MutableState phone;
     public final MutableState code;
     /** The number the code was sent to; empty until then. */
@@ -27,7 +28,7 @@ public final class LoginListContent implements ContentFunction {
     public final MutableState submitting;
     public final MutableState error;
 
-    public LoginListContent(CoroutineScope scope, ClickCallback onSubmit, State phone, State code, State sentTo, State submitting,
+    public LoginListContent(CoroutineScope scope, Function1 onSubmit, State phone, State code, State sentTo, State submitting,
             State error) {
         this.scope = scope;
         this.onSubmit = onSubmit;

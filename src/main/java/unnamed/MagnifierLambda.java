@@ -4,12 +4,13 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two behaviors chosen by kind. Kind 0 builds a magnifier modifier, and any other
  * value stores a measured size into offsetState as a pixel pair.
  */
-public final class MagnifierLambda implements ContentFunction {
+public final class MagnifierLambda implements Function1 {
     public final byte kind;
     public final Density density;
     public final MutableState offsetState;

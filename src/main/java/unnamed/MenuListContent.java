@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The about list (kind 0, aboutScreen): the app's name and description, then the rows to home, the
  * audiobooks, privacy and the chat rules. The settings list (kind 1, settingsScreen): its title, the
  * background-playback, appearance and not-yet-active panels, and the button to about.
  */
-public final class MenuListContent implements ContentFunction {
+public final class MenuListContent implements Function1 {
     private static final byte[] ABOUT_TEXTS = {21, 22};
     private static final byte[] ABOUT_ROWS = {19, 20, 21, 22};
     private static final byte[] SETTINGS_TEXTS = {15, 16, 17, 19};

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierElement extends ModifierNodeElement implements ModifierMarker {
     public final boolean enabled;
-    public final ContentFunction callback;
+    public final Function1 callback;
 
-    public ModifierElement(ContentFunction callback, boolean enabled) {
+    public ModifierElement(Function1 callback, boolean enabled) {
         this.enabled = enabled;
         this.callback = callback;
     }
@@ -40,7 +42,7 @@ public final class ModifierElement extends ModifierNodeElement implements Modifi
 
     @Override
     public final Modifier.Node create() {
-        ContentFunction contentFunction = this.callback;
+        Function1 contentFunction = this.callback;
         boolean bool = this.enabled;
         return new CallbackModifierNode(bool, false, contentFunction);
     }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The items of "my requests and votes": the title, then a login button when logged out, a
  * spinner while loading, the failure's message with a retry, or the requests the listener made
  * and the ones they voted for, each under its heading.
  */
-public final class MyBookRequestsListContent implements ContentFunction {
+public final class MyBookRequestsListContent implements Function1 {
     private static final ComposableLambda TITLE = new ComposableLambda(-1101025301, false, new ScreenContentLambda((byte) 22));
     private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101025302, false, new ScreenContentLambda((byte) 23));
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025303, false, new ScreenContentLambda((byte) 16));
@@ -19,14 +20,14 @@ public final class MyBookRequestsListContent implements ContentFunction {
     private static final ComposableLambda VOTED_HEADING = new ComposableLambda(-1101025307, false, new ScreenContentLambda((byte) 9));
 
     public final UserProfile user;
-    public final ContentFunction onLogin;
+    public final Function1 onLogin;
     public final MutableState mine;
     public final MutableState errorMessage;
     public final MutableIntState reloadKey;
-    public final ContentFunction onOpen;
+    public final Function1 onOpen;
 
-    public MyBookRequestsListContent(UserProfile user, ContentFunction onLogin, MutableState mine, MutableState errorMessage, MutableIntState reloadKey,
-            ContentFunction onOpen) {
+    public MyBookRequestsListContent(UserProfile user, Function1 onLogin, MutableState mine, MutableState errorMessage, MutableIntState reloadKey,
+            Function1 onOpen) {
         this.user = user;
         this.onLogin = onLogin;
         this.mine = mine;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class NodeFactory {
     public static final AtomicInteger nextId = new AtomicInteger(0);
 
     /**
      * Appends the element to the chain, so it applies after the modifiers already in it.
      */
-    public static final Modifier createNode(Modifier chain, boolean enabled, ContentFunction callback) {
+    public static final Modifier createNode(Modifier chain, boolean enabled, Function1 callback) {
         return chain.then(new ModifierElement(callback, enabled));
     }
 }

@@ -4,13 +4,14 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List contents under one name, by kind: the library (6: the last episode heard, the favourites
  * and the downloads), a page not built yet (7: its title and text, and the row back to home), a program (8: its title and
  * description, then its episodes) and the favourites (9: the saved episodes).
  */
-public final class PageListContent implements ContentFunction {
+public final class PageListContent implements Function1 {
     private static final ComposableLambda LIBRARY_TITLE = new ComposableLambda(-1101025501, false, new FixedScreenContent((byte) 6));
     private static final ComposableLambda FAVORITES_TITLE = new ComposableLambda(-1101025502, false, new FixedScreenContent((byte) 7));
 

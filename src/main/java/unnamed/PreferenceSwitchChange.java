@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A preference switch's change: saves the preferences with the book-ready SMS (kind 0) or the
  * promotional SMS (kind 1) set as the switch now is.
  */
-public final class PreferenceSwitchChange implements ContentFunction {
+public final class PreferenceSwitchChange implements Function1 {
     public final BookRequestPreferences current;
     public final CoroutineScope scope;
     public final MutableState saving;

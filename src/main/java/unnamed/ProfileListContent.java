@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profile screen's list (profileScreen): the user's card with the log-out button, or, logged
  * out, the button to log in; the server-unreachable card when the catalog failed; then the menu
  * rows (ScreenRenderer kinds 2 to 9).
  */
-public final class ProfileListContent implements ContentFunction {
+public final class ProfileListContent implements Function1 {
     private static final ComposableLambda LOGIN_LABEL = new ComposableLambda(-1101024101, false, new FixedScreenContent((byte) 9));
     private static final ComposableLambda LOGOUT_LABEL = new ComposableLambda(-1101024102, false, new FixedScreenContent((byte) 10));
 

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -90,7 +91,7 @@ public abstract class RadioComposables {
                 cached = new ContentDescriptionSemantics(label, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
-            Modifier described = Accessibility.semantics(clickable, false, (ClickCallback) cached);
+            Modifier described = Accessibility.semantics(clickable, false, (Function1) cached);
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -162,7 +163,7 @@ public abstract class RadioComposables {
                 cached = new CanvasDraw((byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            Drawing.canvas(iconSize, (ClickCallback) cached, composer, 48);
+            Drawing.canvas(iconSize, (Function1) cached, composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -195,7 +196,7 @@ public abstract class RadioComposables {
                 cached = new RadioListContent(stream, loading, playback, actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public abstract class RadioComposables {
      * Five parameters. 0x2493 and 9362 extend the skip test to a fifth slot: 9362 = 2 | 16 | 128 |
      * 1024 | 8192.
      */
-    public static final void scheduleScreen(DaySchedule day, int dayOffset, boolean failed, ClickCallback onDayChange, ScreenActions actions, Composer composer, int changed) {
+    public static final void scheduleScreen(DaySchedule day, int dayOffset, boolean failed, Function1 onDayChange, ScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1619581406);
         int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changed(dayOffset) ? 32 : 16) | (composer.changed(failed) ? 256 : 128)
                 | (composer.changedInstance(onDayChange) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
@@ -227,7 +228,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cached = content;
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -318,7 +319,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            ClickCallback content = (ClickCallback) cachedContent;
+            Function1 content = (Function1) cachedContent;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -429,7 +430,7 @@ public abstract class RadioComposables {
                 cached = new MenuListContent(actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -460,7 +461,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cached = content;
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -708,7 +709,7 @@ public abstract class RadioComposables {
                 cached = new MenuListContent(actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -724,7 +725,7 @@ public abstract class RadioComposables {
      * and a divider. access is read before the group starts, so it must be non-null, and
      * book.accessMode must be non-null for the equals calls.
      */
-    public static final void EpisodeItem(Chapter chapter, BookInfo book, AccessInfo access, ScreenActions actions, ClickCallback onPlay, Composer composer, int changed) {
+    public static final void EpisodeItem(Chapter chapter, BookInfo book, AccessInfo access, ScreenActions actions, Function1 onPlay, Composer composer, int changed) {
         boolean subscribed = access.subscribed;
         composer.startRestartGroup(305597283);
         int dirty = changed | (composer.changed(chapter) ? 4 : 2) | (composer.changedInstance(book) ? 32 : 16) | (composer.changed(access) ? 256 : 128)
@@ -914,7 +915,7 @@ public abstract class RadioComposables {
     /**
      * Clickable list row: a cover, a title and author column, and a counts line.
      */
-    public static final void FeedItem(BookInfo book, ClickCallback onClick, Composer composer, int changed) {
+    public static final void FeedItem(BookInfo book, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1825449346);
         int dirty = changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and the two slots; 18 = 2 + 16, both unchanged.
@@ -1076,7 +1077,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            ClickCallback content = (ClickCallback) cachedContent;
+            Function1 content = (Function1) cachedContent;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1101,7 +1102,7 @@ public abstract class RadioComposables {
                 cached = new BooksListContent(catalog, loading, actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1163,7 +1164,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            ClickCallback content = (ClickCallback) cachedContent;
+            Function1 content = (Function1) cachedContent;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1329,7 +1330,7 @@ public abstract class RadioComposables {
                 cached = new PageListContent(savedIds, savedChapters, actions, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1353,7 +1354,7 @@ public abstract class RadioComposables {
                 cached = new CanvasDraw((byte) 10);
                 composer.updateRememberedValue(cached);
             }
-            Drawing.canvas(area, (ClickCallback) cached, composer, 54);
+            Drawing.canvas(area, (Function1) cached, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1413,7 +1414,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cached = content;
             }
-            ComposeHelpers.lazyColumn(fill, null, padding, spacing, null, null, false, null, (ClickCallback) cached, composer, 24582);
+            ComposeHelpers.lazyColumn(fill, null, padding, spacing, null, null, false, null, (Function1) cached, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1438,7 +1439,7 @@ public abstract class RadioComposables {
                 cached = new PageListContent(title, body, actions, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1524,7 +1525,7 @@ public abstract class RadioComposables {
                 cached = new RulesListOrBorderDraw(entries, title, (byte) 13);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1573,7 +1574,7 @@ public abstract class RadioComposables {
                 cached = new PageListContent(selected, savedIds, actions, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1612,7 +1613,7 @@ public abstract class RadioComposables {
      * checked: 0x11 keeps bit 0 and onSubmit's unchanged bit, and 16 means onSubmit unchanged with
      * no forced run.
      */
-    public static final void loginScreen(ScreenActions actions, ClickCallback onSubmit, Composer composer, int changed) {
+    public static final void loginScreen(ScreenActions actions, Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(194443616);
         int dirty = (composer.changedInstance(onSubmit) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -1669,7 +1670,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            ClickCallback content = (ClickCallback) cachedContent;
+            Function1 content = (Function1) cachedContent;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1741,7 +1742,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            ClickCallback content = (ClickCallback) cachedContent;
+            Function1 content = (Function1) cachedContent;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1833,7 +1834,7 @@ public abstract class RadioComposables {
                 cached = new ProfileListContent(account, actions, onLogout, loading, access);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1848,7 +1849,7 @@ public abstract class RadioComposables {
      * Clickable section card with an initial badge, a title, a description line and a trailing
      * glyph.
      */
-    public static final void SectionHeader(PodcastSection section, ClickCallback onClick, Composer composer, int changed) {
+    public static final void SectionHeader(PodcastSection section, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(752581160);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1962,7 +1963,7 @@ public abstract class RadioComposables {
                 cached = new ContentBuilderFunction(items, loading, actions, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -1987,7 +1988,7 @@ public abstract class RadioComposables {
                 cached = new PageListContent(section, actions, savedIds, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback content = (ClickCallback) cached;
+            Function1 content = (Function1) cached;
             ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();

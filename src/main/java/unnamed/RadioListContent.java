@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The radio screen's items (kind 1): the station's error, the player card, whether the station
  * is live with what it plays and what comes next, and the schedule and chat buttons.
  */
-public final class RadioListContent implements ContentFunction {
+public final class RadioListContent implements Function1 {
     public final StationStatus stream;
     /** The station's status failed to load. */
     public final boolean loading;

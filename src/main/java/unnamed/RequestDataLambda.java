@@ -3,12 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a book request on its detail screen (kinds 0 and 2, from the lists and the form), or the
  * book a request was published as (kind 1): its URL ends in the book's slug.
  */
-public final class RequestDataLambda implements ContentFunction {
+public final class RequestDataLambda implements Function1 {
     /** The shown request's slug, or (kind 1) the selected book's. */
     public final MutableState selection;
     /** Whether a vote waits for a login, or (kind 1) the open book. */

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -188,14 +189,14 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ContentFunction actionCallback = (ContentFunction) rememberedValue;
+                        Function1 actionCallback = (Function1) rememberedValue;
                         boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
                             rememberedValue2 = new RequestDataLambda(mutableState, mutableState2, backStack, mutableState5, (byte) 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ScreenComponents.myBookRequestsScreen(userProfile, actionCallback, (ContentFunction) rememberedValue2, composer, 0);
+                        ScreenComponents.myBookRequestsScreen(userProfile, actionCallback, (Function1) rememberedValue2, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -276,7 +277,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue3 = new DayChangeOrOpenOriginal(readableState9, actionSource4, (byte) 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (ContentFunction) rememberedValue3, listState, composer, 0);
+                        RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (Function1) rememberedValue3, listState, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -390,7 +391,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue5 = new LoginLambda(backStack, mutableState7, mutableState6, mutableState8, actionSource, actionSource2, actionSource3, mutableState3, mutableState5);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        RadioComposables.loginScreen(listState, (ContentFunction) rememberedValue5, composer, 0);
+                        RadioComposables.loginScreen(listState, (Function1) rememberedValue5, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -444,7 +445,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue6 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 1);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        ContentFunction actionCallback2 = (ContentFunction) rememberedValue6;
+                        Function1 actionCallback2 = (Function1) rememberedValue6;
                         boolean changed7 = composer.changed(mutableState4) | composer.changed(mutableState5);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed7 || rememberedValue7 == emptyMarker) {
@@ -454,14 +455,14 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue7 = new RequestDataLambda(mutableState4, mutableState9, backStack, mutableState5, (byte) 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        ContentFunction actionCallback3 = (ContentFunction) rememberedValue7;
+                        Function1 actionCallback3 = (Function1) rememberedValue7;
                         boolean changed8 = composer.changed(mutableState) | composer.changed(mutableState2);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == emptyMarker) {
                             rememberedValue8 = new DayChangeOrOpenOriginal(mutableState, mutableState2, (byte) 17);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        ScreenComponents.bookRequestDetailScreen(str, userProfile3, booleanValue3, actionCallback2, actionCallback3, (ContentFunction) rememberedValue8, composer, 0);
+                        ScreenComponents.bookRequestDetailScreen(str, userProfile3, booleanValue3, actionCallback2, actionCallback3, (Function1) rememberedValue8, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -504,7 +505,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue9 = new RequestDataLambda(mutableState, mutableState2, backStack, mutableState5, (byte) 0);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        ContentFunction actionCallback4 = (ContentFunction) rememberedValue9;
+                        Function1 actionCallback4 = (Function1) rememberedValue9;
                         boolean changed10 = composer.changed(mutableState5);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == emptyMarker) {
@@ -555,7 +556,7 @@ public final class RouteScreen implements TriFunction {
                             rememberedValue11 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 0);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        ScreenComponents.bookRequestPreferencesScreen(userProfile6, (ContentFunction) rememberedValue11, composer, 0);
+                        ScreenComponents.bookRequestPreferencesScreen(userProfile6, (Function1) rememberedValue11, composer, 0);
                         composer.end(false);
                         break routes;
                     }

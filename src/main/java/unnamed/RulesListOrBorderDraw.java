@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas under one class (two captures and a kind byte). Kind 13 is RulesPage's list: its
  * title, then each rule as a card. Kind 26 is a card border's draw block, which the stand-in
  * renderer does not draw.
  */
-public final class RulesListOrBorderDraw implements ContentFunction {
+public final class RulesListOrBorderDraw implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

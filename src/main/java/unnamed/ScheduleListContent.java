@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The schedule screen's items: the day with buttons to the day before and after, then the day's
  * slots, a spinner while it loads, its error, or the panel for a day with none.
  */
-public final class ScheduleListContent implements ContentFunction {
+public final class ScheduleListContent implements Function1 {
     private static final ComposableLambda SPINNER = new ComposableLambda(-1101025301, false, new FixedScreenContent((byte) 3));
     private static final ComposableLambda NO_SLOTS = new ComposableLambda(-1101025302, false, new FixedScreenContent((byte) 29));
 
@@ -16,10 +17,10 @@ public final class ScheduleListContent implements ContentFunction {
     /** The day shown, as days after today. */
     public final int dayOffset;
     /** Takes the new day offset. */
-    public final ClickCallback onDayChange;
+    public final Function1 onDayChange;
     public final ScreenActions actions;
 
-    public ScheduleListContent(DaySchedule day, boolean failed, int dayOffset, ClickCallback onDayChange, ScreenActions actions) {
+    public ScheduleListContent(DaySchedule day, boolean failed, int dayOffset, Function1 onDayChange, ScreenActions actions) {
         this.day = day;
         this.failed = failed;
         this.dayOffset = dayOffset;

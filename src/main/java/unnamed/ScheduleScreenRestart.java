@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block: calls RadioComposables.scheduleScreen again with the same arguments and flags.
@@ -13,7 +14,7 @@ public final class ScheduleScreenRestart implements CoroutineLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public ScheduleScreenRestart(DaySchedule day, int dayOffset, boolean failed, ClickCallback onDayChange, ScreenActions actions, int changed) {
+    public ScheduleScreenRestart(DaySchedule day, int dayOffset, boolean failed, Function1 onDayChange, ScreenActions actions, int changed) {
         this.changed = changed;
         this.first = day;
         this.second = dayOffset;
@@ -24,7 +25,7 @@ public final class ScheduleScreenRestart implements CoroutineLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.scheduleScreen((DaySchedule) first, (Integer) second, (Boolean) third, (ClickCallback) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.scheduleScreen((DaySchedule) first, (Integer) second, (Boolean) third, (Function1) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +54,7 @@ public abstract class ScreenComponents {
      * A book request's detail screen: loads the request of slug in a launched effect and shows it
      * in a lazy list. Most of its state is reset whenever slug changes.
      */
-    public static final void bookRequestDetailScreen(String slug, UserProfile user, boolean voteAfterLogin, ContentFunction onLogin, ContentFunction onOpenBook, ContentFunction onOpenOriginal, Composer $composer, int $changed) {
+    public static final void bookRequestDetailScreen(String slug, UserProfile user, boolean voteAfterLogin, Function1 onLogin, Function1 onOpenBook, Function1 onOpenOriginal, Composer $composer, int $changed) {
         $composer.startRestartGroup(1735713743);
         // Six slots: slug 4/2, user 32/16, voteAfterLogin 256/128, onLogin 2048/1024, onOpenBook
         // 16384/8192, onOpenOriginal 131072/65536.
@@ -181,7 +182,7 @@ public abstract class ScreenComponents {
                 remembered = thisContent;
             }
 
-            ContentFunction rowContent = (ContentFunction) remembered;
+            Function1 rowContent = (Function1) remembered;
             SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, rowContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
@@ -199,7 +200,7 @@ public abstract class ScreenComponents {
      * indicator while loading. It shows an error with a retry button on failure, and two
      * preference switches once the preferences are loaded.
      */
-    public static final void bookRequestPreferencesScreen(UserProfile user, ContentFunction onLogin, Composer $composer, int $changed) {
+    public static final void bookRequestPreferencesScreen(UserProfile user, Function1 onLogin, Composer $composer, int $changed) {
         $composer.startRestartGroup(36847083);
         int $dirty = $changed | ($composer.changed(user) ? 4 : 2) | ($composer.changedInstance(onLogin) ? 32 : 16);
 
@@ -389,7 +390,7 @@ public abstract class ScreenComponents {
 
                 // Both switches are disabled while saving is TRUE. saving must never hold null,
                 // because it is unboxed here.
-                SwitchKt.Switch(bookReady, (ContentFunction) firstToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
+                SwitchKt.Switch(bookReady, (Function1) firstToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
                 TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u0622\u0645\u0627\u062f\u0647\u200c\u0634\u062f\u0646 \u06a9\u062a\u0627\u0628 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647",
                         Paddings.paddingSidesWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);
@@ -421,7 +422,7 @@ public abstract class ScreenComponents {
                     secondToggle = flow;
                 }
 
-                SwitchKt.Switch(promotions, (ContentFunction) secondToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
+                SwitchKt.Switch(promotions, (Function1) secondToggle, null, !(Boolean) saving.getValue(), null, $composer, 0, 52);
                 TextKt.Text("\u067e\u06cc\u0627\u0645\u06a9 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc",
                         Paddings.paddingSidesWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0,
                         262140);
@@ -461,7 +462,7 @@ public abstract class ScreenComponents {
      * The book-request list screen. Its search choices are saveable, and a launched effect reruns
      * whenever the sort, status, query, page, the reload counter or user change.
      */
-    public static final void bookRequestsScreen(UserProfile user, ContentFunction onOpen, Function0 onNew, Composer $composer, int $changed) {
+    public static final void bookRequestsScreen(UserProfile user, Function1 onOpen, Function0 onNew, Composer $composer, int $changed) {
         $composer.startRestartGroup(1175556242);
         int $dirty = $changed
                 | ($composer.changed(user) ? 4 : 2)
@@ -595,7 +596,7 @@ public abstract class ScreenComponents {
                 remembered = dc;
             }
 
-            ContentFunction listContent = (ContentFunction) remembered;
+            Function1 listContent = (Function1) remembered;
             SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
@@ -611,7 +612,7 @@ public abstract class ScreenComponents {
      * The listener's own requests and votes: loaded for user in a launched effect and shown in a
      * lazy list, with a login button when logged out.
      */
-    public static final void myBookRequestsScreen(UserProfile user, ContentFunction onLogin, ContentFunction onOpen, Composer $composer, int $changed) {
+    public static final void myBookRequestsScreen(UserProfile user, Function1 onLogin, Function1 onOpen, Composer $composer, int $changed) {
         $composer.startRestartGroup(-238123745);
         int $dirty = $changed
                 | ($composer.changed(user) ? 4 : 2)
@@ -668,7 +669,7 @@ public abstract class ScreenComponents {
                 remembered = fc;
             }
 
-            ContentFunction listContent = (ContentFunction) remembered;
+            Function1 listContent = (Function1) remembered;
             SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
@@ -684,7 +685,7 @@ public abstract class ScreenComponents {
      * The new book-request form. Its fields are saveable, and a launched effect looks for similar
      * requests on every change to the title.
      */
-    public static final void bookRequestDraftScreen(UserProfile user, ContentFunction onOpenRequest, ContentFunction onLogin, ContentFunction onOpenBook, Composer $composer, int $changed) {
+    public static final void bookRequestDraftScreen(UserProfile user, Function1 onOpenRequest, Function1 onLogin, Function1 onOpenBook, Composer $composer, int $changed) {
         $composer.startRestartGroup(1812665529);
         int $dirty = $changed
                 | ($composer.changed(user) ? 4 : 2)
@@ -852,7 +853,7 @@ public abstract class ScreenComponents {
                 remembered = fc;
             }
 
-            ContentFunction listContent = (ContentFunction) remembered;
+            Function1 listContent = (Function1) remembered;
             SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many bodies. kind picks the branch, and each branch casts its three arguments to
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements TriFunction {
                     remembered = new ColorLambda(color, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier result = modifierChain.then(SliderMath.withContent(Modifier.Companion, (ContentFunction) remembered));
+                Modifier result = modifierChain.then(SliderMath.withContent(Modifier.Companion, (Function1) remembered));
                 composer.end(false);
                 return result;
             case 3:

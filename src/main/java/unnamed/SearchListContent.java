@@ -5,13 +5,14 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * The search screen's items: the query field, then the books and the episodes whose titles match
  * it; the panel for a search with no result, or for lists that could not be loaded.
  */
-public final class SearchListContent implements ContentFunction {
+public final class SearchListContent implements Function1 {
     private static final ComposableLambda NO_RESULT = new ComposableLambda(-1101025401, false, new FixedScreenContent((byte) 4));
 
     public final List sections;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class SliderState {
@@ -47,7 +48,7 @@ public final class SliderState {
     public final MutableFloatState offsetState;
     public final MutableFloatState rawOffset;
     public final DragHandler dragHandler;
-    public ContentFunction onValueChangeCallback;
+    public Function1 onValueChangeCallback;
     public final MutableIntState verticalTrackSize;
 
     /**
@@ -86,7 +87,7 @@ public final class SliderState {
         if (fLerp == this.rawOffset.getValue()) {
             return;
         }
-        ContentFunction callback = this.onValueChangeCallback;
+        Function1 callback = this.onValueChangeCallback;
         // With a callback set, rawOffset is left untouched here and the callback decides what
         // happens.
         if (callback != null) {

@@ -4,13 +4,14 @@ import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The items of a study path's screen: its header, a spinner while it loads or an error card with
  * retry, then its books in reading order, which open the book, and its free episodes, which are
  * loaded by slug and then played.
  */
-public final class StudyPathContent implements ContentFunction {
+public final class StudyPathContent implements Function1 {
     private static final ComposableLambda LOADING = new ComposableLambda(-1101025011, false, new SwitchLambda((byte) 16));
     private static final ComposableLambda EPISODES_HEADING = new ComposableLambda(-1101025012, false, new SwitchLambda((byte) 19));
     private static final ComposableLambda BOOKS_HEADING = new ComposableLambda(-1101025013, false, new SwitchLambda((byte) 20));
@@ -48,7 +49,7 @@ public final class StudyPathContent implements ContentFunction {
         }
         if (!detail.books.isEmpty()) {
             LazyListScope.addItem(list, BOOKS_HEADING);
-            list.addItems(detail.books.size(), (ContentFunction) index -> ((PathBook) detail.books.get((Integer) index)).slug, null,
+            list.addItems(detail.books.size(), (Function1) index -> ((PathBook) detail.books.get((Integer) index)).slug, null,
                     new ComposableLambda(-1101025018, true, (QuadFunction) (itemScope, index, composer, changed) -> {
                         PathBook book = (PathBook) detail.books.get((Integer) index);
                         row(book.position, book.title, book.reason, () -> actions.openBook.invoke(book.slug), (Composer) composer);
@@ -58,7 +59,7 @@ public final class StudyPathContent implements ContentFunction {
         if (!detail.episodes.isEmpty()) {
             LazyListScope.addItem(list, EPISODES_HEADING);
             LazyListScope.addItem(list, item(-1101025019, this::episodeErrorText));
-            list.addItems(detail.episodes.size(), (ContentFunction) index -> ((PathEpisode) detail.episodes.get((Integer) index)).slug, null,
+            list.addItems(detail.episodes.size(), (Function1) index -> ((PathEpisode) detail.episodes.get((Integer) index)).slug, null,
                     new ComposableLambda(-1101025020, true, (QuadFunction) (itemScope, index, composer, changed) -> {
                         PathEpisode episode = (PathEpisode) detail.episodes.get((Integer) index);
                         String length = episode.durationMs != null ? RadioComposables.formatDuration((int) (long) episode.durationMs) : "";

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The study paths' screens: the list of paths (a twin of RadioComposables.podcastsScreen) and one
@@ -23,7 +24,7 @@ public final class StudyPathScreens {
                 composer.updateRememberedValue(cached);
             }
             ComposeHelpers.lazyColumn(Modifier.Companion.then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
-                    new SpacedAligned(12f, null), null, null, false, null, (ClickCallback) cached, composer, 24966);
+                    new SpacedAligned(12f, null), null, null, false, null, (Function1) cached, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }

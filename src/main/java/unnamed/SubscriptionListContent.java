@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The subscription page (kind 4): the intro, the open book with the way back to it, the
  * account's subscription status, the purchase panels (purchase is not wired) and a button to the
  * books.
  */
-public final class SubscriptionListContent implements ContentFunction {
+public final class SubscriptionListContent implements Function1 {
     public final BookInfo book;
     public final ScreenActions actions;
     public final UserProfile account;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks: calls RadioComposables.loginScreen, RadioComposables.FeedItem, RadioComposables.RulesPage, RadioComposables.SectionHeader again with the same arguments and flags.
@@ -13,7 +14,7 @@ public final class TwoArgRestart implements CoroutineLambda {
     public final Object first;
     public final Object second;
 
-    public TwoArgRestart(byte kind, int changed, BookInfo book, ClickCallback onClick) {
+    public TwoArgRestart(byte kind, int changed, BookInfo book, Function1 onClick) {
         this.kind = kind;
         this.changed = changed;
         this.first = book;
@@ -27,14 +28,14 @@ public final class TwoArgRestart implements CoroutineLambda {
         this.second = entries;
     }
 
-    public TwoArgRestart(byte kind, int changed, ScreenActions actions, ClickCallback onSubmit) {
+    public TwoArgRestart(byte kind, int changed, ScreenActions actions, Function1 onSubmit) {
         this.kind = kind;
         this.changed = changed;
         this.first = actions;
         this.second = onSubmit;
     }
 
-    public TwoArgRestart(byte kind, int changed, PodcastSection section, ClickCallback onClick) {
+    public TwoArgRestart(byte kind, int changed, PodcastSection section, Function1 onClick) {
         this.kind = kind;
         this.changed = changed;
         this.first = section;
@@ -45,16 +46,16 @@ public final class TwoArgRestart implements CoroutineLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 18:
-                RadioComposables.FeedItem((BookInfo) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.FeedItem((BookInfo) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             case 15:
                 RadioComposables.RulesPage((String) first, (List) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             case 14:
-                RadioComposables.loginScreen((ScreenActions) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.loginScreen((ScreenActions) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.SectionHeader((PodcastSection) first, (ClickCallback) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.SectionHeader((PodcastSection) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

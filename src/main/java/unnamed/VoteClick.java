@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VoteClick implements Function0 {
     public final UserProfile user;
-    public final ContentFunction onLogin;
+    public final Function1 onLogin;
     public final String slug;
     public final CoroutineScope scope;
     public final MutableState busy;
@@ -18,7 +19,7 @@ public final class VoteClick implements Function0 {
     public final MutableState errorMessage;
 
     /** The shown request and the reload key are not needed: the vote's answer is the request as it now stands. */
-    public VoteClick(UserProfile user, ContentFunction onLogin, String slug, CoroutineScope scope, MutableState busy, MutableState shown,
+    public VoteClick(UserProfile user, Function1 onLogin, String slug, CoroutineScope scope, MutableState busy, MutableState shown,
             BookRequestSummary request, MutableState errorMessage, MutableIntState reloadKey) {
         this.user = user;
         this.onLogin = onLogin;
