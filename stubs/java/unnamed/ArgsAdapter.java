@@ -1,7 +1,9 @@
 // Stands in for the restart block of a four-value composable lambda.
 package unnamed;
 
-public final class ArgsAdapter implements CoroutineLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class ArgsAdapter implements Function2 {
     public final ComposableLambda lambda;
     public final Object first;
     public final Object dataBuilder;

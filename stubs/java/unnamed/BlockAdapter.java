@@ -1,7 +1,9 @@
 // Stands in for the restart block of a five-value composable lambda.
 package unnamed;
 
-public final class BlockAdapter implements CoroutineLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class BlockAdapter implements Function2 {
     public final ComposableLambda lambda;
     public final ReceiverScope receiverScope;
     public final Object dataBuilder;

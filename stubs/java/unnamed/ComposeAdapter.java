@@ -1,7 +1,9 @@
 // Stands in for the restart block of a three-value composable lambda.
 package unnamed;
 
-public final class ComposeAdapter implements CoroutineLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeAdapter implements Function2 {
     public final byte kind;
     public final int changed;
     public final ComposableLambda lambda;

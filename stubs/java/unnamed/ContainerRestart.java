@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerRestart implements CoroutineLambda {
+public final class ContainerRestart implements Function2 {
     public final BookApi owner;
     public final boolean enabled;
     public final InteractionSource interactionSource;

@@ -2,23 +2,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DecorationBoxRestart implements CoroutineLambda {
+public final class DecorationBoxRestart implements Function2 {
     public final BookApi owner;
     public final String value;
-    public final CoroutineLambda innerTextField;
+    public final Function2 innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
     public final VisualTransformation visualTransformation;
     public final InteractionSource interactionSource;
-    public final CoroutineLambda label;
+    public final Function2 label;
     public final TextFieldColors colors;
     public final PaddingValues contentPadding;
     public final ComposableLambda container;
     public final int changed;
 
-    public DecorationBoxRestart(BookApi owner, String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine,
-            VisualTransformation visualTransformation, InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, PaddingValues contentPadding, ComposableLambda container, int changed) {
+    public DecorationBoxRestart(BookApi owner, String value, Function2 innerTextField, boolean enabled, boolean singleLine,
+            VisualTransformation visualTransformation, InteractionSource interactionSource, Function2 label, TextFieldColors colors, PaddingValues contentPadding, ComposableLambda container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;

@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MagnifierAnimationEffect implements CoroutineLambda {
+public final class MagnifierAnimationEffect implements Function2 {
     public final State target;
     public final Animatable animation;
     public final byte kind;

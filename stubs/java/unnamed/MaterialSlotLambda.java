@@ -1,11 +1,13 @@
 // Stands in for R8-merged Material3 composable lambdas that wrap a slot (one capture and a kind byte); kind 4 wraps DecorationBox's label.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaterialSlotLambda {
-    public final CoroutineLambda block;
+    public final Function2 block;
     public final byte kind;
 
-    public MaterialSlotLambda(CoroutineLambda block, byte kind) {
+    public MaterialSlotLambda(Function2 block, byte kind) {
         this.block = block;
         this.kind = kind;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeBlock implements CoroutineLambda {
+public final class ScopeBlock implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final byte kind;

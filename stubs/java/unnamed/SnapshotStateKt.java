@@ -28,7 +28,7 @@ public final class SnapshotStateKt {
     }
 
     /** produceState(initialValue = null, key, producer): the producer runs in a ProduceStateScopeImpl. */
-    public static androidx.compose.runtime.State produceState(Object key, EffectBlock producer, Composer composer, int changed) {
+    public static androidx.compose.runtime.State produceState(Object key, Function2 producer, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = new SnapshotValue(null);

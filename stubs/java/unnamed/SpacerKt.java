@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of Compose helpers: Spacer and Material3's CommonDecorationBox.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacerKt {
     private SpacerKt() {
     }
@@ -11,7 +13,7 @@ public final class SpacerKt {
     }
 
     /** Material3's CommonDecorationBox; only BookApi's unreached text-field code calls it. */
-    public static void CommonDecorationBox(String text, CoroutineLambda innerTextField, TextFieldLabelPosition labelPosition, ComposableLambda label, boolean singleLine, boolean enabled,
+    public static void CommonDecorationBox(String text, Function2 innerTextField, TextFieldLabelPosition labelPosition, ComposableLambda label, boolean singleLine, boolean enabled,
             InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, ComposableLambda container, Composer composer, int changed,
             int changed1) {
     }

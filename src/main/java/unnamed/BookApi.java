@@ -42,6 +42,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -820,8 +821,8 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         }
     }
 
-    public void DecorationBox(String value, CoroutineLambda innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
-            InteractionSource interactionSource, CoroutineLambda label, TextFieldColors colors, PaddingValues contentPadding, ComposableLambda container, Composer $composer, int $changed) {
+    public void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
+            InteractionSource interactionSource, Function2 label, TextFieldColors colors, PaddingValues contentPadding, ComposableLambda container, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: calls ScreenComponents.bookRequestCard, ScreenComponents.bookRequestPreferencesScreen again with the same arguments and flags.
  */
-public final class BookRequestCardOrPreferencesRestart implements CoroutineLambda {
+public final class BookRequestCardOrPreferencesRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls ScreenComponents.bookRequestDetailScreen again with the same arguments and flags.
  */
-public final class BookRequestDetailScreenRestart implements CoroutineLambda {
+public final class BookRequestDetailScreenRestart implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The new-request route's content under its saveable key: the form, whose sent or duplicate
  * request opens on its detail screen, whose published duplicate opens as a book, and whose login
  * button comes back to the form.
  */
-public final class BookRequestDraftLambda implements CoroutineLambda {
+public final class BookRequestDraftLambda implements Function2 {
     public final MutableState returnRoute;
     public final MutableState route;
     public final MutableState requestId;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls ScreenComponents.bookRequestDraftScreen again with the same arguments and flags.
  */
-public final class BookRequestDraftScreenRestart implements CoroutineLambda {
+public final class BookRequestDraftScreenRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -5,12 +5,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a page of the book-request list as a LaunchedEffect block (kind 0): the first page
  * replaces the shown requests, a later one is added after them.
  */
-public final class BookRequestPageLoad implements CoroutineLambda {
+public final class BookRequestPageLoad implements Function2 {
     public final MutableState loading;
     public final MutableState errorMessage;
     public final MutableState sort;

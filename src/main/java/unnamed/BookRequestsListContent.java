@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The items of the book-request list: the search with its button and the new-request button, the
@@ -113,7 +114,7 @@ public final class BookRequestsListContent implements Function1 {
         OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, SizeUtils.fillMaxWidth(Modifier.Companion, 1f), true, new ComposableLambda(-1101025416, false, (CoroutineLambda) (labelComposer, changed) -> {
+        }, SizeUtils.fillMaxWidth(Modifier.Companion, 1f), true, new ComposableLambda(-1101025416, false, (Function2) (labelComposer, changed) -> {
             TextKt.Text(label, null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.SMALL, (Composer) labelComposer, 0, 0, 0x5ffa);
             return Unit.INSTANCE;
         }), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

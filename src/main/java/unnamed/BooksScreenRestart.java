@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.booksScreen again with the same arguments and flags.
  */
-public final class BooksScreenRestart implements CoroutineLambda {
+public final class BooksScreenRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

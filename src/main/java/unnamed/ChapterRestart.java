@@ -4,11 +4,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: calls RadioComposables.EpisodeItem, RadioComposables.playerScreen again with the same arguments and flags.
  */
-public final class ChapterRestart implements CoroutineLambda {
+public final class ChapterRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -149,7 +150,7 @@ public final class ChatOrPlayerListContent implements Function1 {
         busy.setValue(true);
         failure.setValue(null);
         String body = ((String) text.getValue()).trim();
-        CoroutineBuilders.launch(scope, null, new Load((CoroutineLambda) (coroutineScope, completion) -> post(body), result -> {
+        CoroutineBuilders.launch(scope, null, new Load((Function2) (coroutineScope, completion) -> post(body), result -> {
             busy.setValue(false);
             text.setValue("");
             actions.reloadChat.invoke();

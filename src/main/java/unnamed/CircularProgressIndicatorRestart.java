@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments needed to call CircularProgressIndicator again later with a new composer.
  */
-public final class CircularProgressIndicatorRestart implements CoroutineLambda {
+public final class CircularProgressIndicatorRestart implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final float strokeWidth;

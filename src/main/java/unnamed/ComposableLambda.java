@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Wraps a delegate function as a restartable group keyed by key. The invoke overloads differ only
  * in arity, and each unboxes the changed flags before the typed call.
  */
-public final class ComposableLambda implements CoroutineLambda, TriFunction, QuadFunction, QuintFunction, Function6, Function7, OctFunction, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public final class ComposableLambda implements Function2, TriFunction, QuadFunction, QuintFunction, Function6, Function7, OctFunction, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public RecomposeScopeImpl lastScope;
     public ArrayList trackedScopes;
     public final int key;
@@ -47,7 +48,7 @@ public final class ComposableLambda implements CoroutineLambda, TriFunction, Qua
         value.getClass();
         // Arity 2 matches the (composer, changed) call below.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 2);
-        Object invoke = ((CoroutineLambda) value).invoke(composer, changed);
+        Object invoke = ((Function2) value).invoke(composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // A null scope means nothing is recorded for restart.
         if (scope != null) {

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the composable bodies in invoke runs.
@@ -422,7 +423,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                     }
                     // The effect is keyed on the constant unit, so a changed key never restarts
                     // it.
-                    CoroutineBuilders.LaunchedEffect(composer, (CoroutineLambda) effect, unit);
+                    CoroutineBuilders.LaunchedEffect(composer, (Function2) effect, unit);
                     AnimationState animationState = animation.animationState;
                     boolean changedState = composer.changed(animationState);
                     Object action = composer.rememberedValue();

@@ -6,13 +6,14 @@ import ir.belrania.app.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root: keeps the app-wide state, starts the loads, and lays out the frame: a top bar
  * (back, the route's title, search on home, podcasts and books, and "me") above the route's
  * screen, and the update dialog when a newer version waits.
  */
-public final class ContentLambda implements CoroutineLambda {
+public final class ContentLambda implements Function2 {
     private static final ComposableLambda BACK_LABEL = new ComposableLambda(-1101022001, false, new SwitchLambda((byte) 9));
     private static final ComposableLambda ME_LABEL = new ComposableLambda(-1101022002, false, new SwitchLambda((byte) 10));
 

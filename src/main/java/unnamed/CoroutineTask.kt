@@ -18,7 +18,7 @@ internal class CoroutineTask(
     private val kind: Byte,
     private val first: Any?,
     private val second: Any?
-) : CoroutineLambda {
+) : (Any?, Any?) -> Any? {
     /** As Java builds it for a LaunchedEffect: the captures, an unused completion, then the kind. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, first, second)
 

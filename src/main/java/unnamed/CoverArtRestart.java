@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.CoverArt again with the same arguments and flags.
  */
-public final class CoverArtRestart implements CoroutineLambda {
+public final class CoverArtRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final Object first;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * CoverArt's producer block (kind 9): it downloads the book's cover as a thumbnail
  * (NetworkFetch mode 0, failure gives null) on the IO dispatcher into the produced state.
  */
-class CoverProducer(private val book: BookInfo, private val kind: Byte) : EffectBlock {
+class CoverProducer(private val book: BookInfo, private val kind: Byte) : (Any?, Any?) -> Any? {
     /** As Java builds it: the capture, an unused completion, then the kind. */
     constructor(book: BookInfo, completion: Continuation<*>?, kind: Byte) : this(book, kind)
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredInvocation implements CoroutineLambda {
+public final class DeferredInvocation implements Function2 {
     public final byte flags;
     public final Object context;
     public final Object data;

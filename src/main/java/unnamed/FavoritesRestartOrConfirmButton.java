@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.favoritesScreen again with the same arguments and flags. Kind
  * 0 is the locked-chapter dialog's confirm button.
  */
-public final class FavoritesRestartOrConfirmButton implements CoroutineLambda {
+public final class FavoritesRestartOrConfirmButton implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.homeScreen again with the same arguments and flags.
  */
-public final class HomeScreenRestart implements CoroutineLambda {
+public final class HomeScreenRestart implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;

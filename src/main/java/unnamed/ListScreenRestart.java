@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls its list screen again with the same arguments and flags: the study paths
  * (kind 1), a study path (kind 2), else RadioComposables.podcastsScreen.
  */
-public final class ListScreenRestart implements CoroutineLambda {
+public final class ListScreenRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

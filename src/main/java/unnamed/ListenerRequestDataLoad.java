@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the failure's message in another: the SMS preferences (kind 0) or their own requests and votes
  * (kind 1). Logged out, there is nothing to load.
  */
-public final class ListenerRequestDataLoad implements CoroutineLambda {
+public final class ListenerRequestDataLoad implements Function2 {
     public final UserProfile user;
     public final MutableState result;
     public final MutableState errorMessage;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.LiveStatusText again with the same arguments and flags.
  */
-public final class LiveStatusTextRestart implements CoroutineLambda {
+public final class LiveStatusTextRestart implements Function2 {
     public final int changed;
     public final Object first;
 

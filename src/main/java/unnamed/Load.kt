@@ -15,7 +15,7 @@ class Load(
     private val work: suspend CoroutineScope.() -> Any?,
     private val onResult: (Any?) -> Unit,
     private val onFailure: (Exception) -> Unit,
-) : CoroutineLambda {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The locked-chapter dialog's texts: its message (kind 0) and its title (kind 1, kept in
  * Effects.dialogTitle).
  */
-public final class LockedChapterDialogText implements CoroutineLambda {
+public final class LockedChapterDialogText implements Function2 {
     public final String message;
     public final byte kind;
 

@@ -4,11 +4,12 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The locked-chapter dialog's dismiss button (kind 0): "close" empties the held chapter.
  */
-public final class LockedChapterDismissButton implements CoroutineLambda {
+public final class LockedChapterDismissButton implements Function2 {
     private static final ComposableLambda CLOSE_LABEL = new ComposableLambda(-1101024001, false, new SwitchLambda((byte) 8));
 
     public final State lockedChapter;

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -64,7 +65,7 @@ public final class LoginListContent implements Function1 {
             LazyListScope.addItem(list, new ComposableLambda(-1101024006, true, (TriFunction) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
-                    submitButton("ورود", code, () -> submit((CoroutineLambda) (coroutineScope, completion) -> verify(number, (String) code.getValue()),
+                    submitButton("ورود", code, () -> submit((Function2) (coroutineScope, completion) -> verify(number, (String) code.getValue()),
                             onSubmit::invoke), composer);
                     ButtonKt.TextButton((Function0) () -> {
                         sentTo.setValue("");

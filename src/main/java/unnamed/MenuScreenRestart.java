@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: calls RadioComposables.settingsScreen, RadioComposables.aboutScreen again with the same arguments and flags.
  */
-public final class MenuScreenRestart implements CoroutineLambda {
+public final class MenuScreenRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

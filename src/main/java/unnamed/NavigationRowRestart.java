@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.NavigationRow again with the same arguments and flags.
  */
-public final class NavigationRowRestart implements CoroutineLambda {
+public final class NavigationRowRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: calls RadioComposables.HeroDivider, RadioComposables.chatRulesScreen, RadioComposables.StatusIcon, RadioComposables.privacyScreen again with the same arguments and flags.
  */
-public final class NoArgRestart implements CoroutineLambda {
+public final class NoArgRestart implements Function2 {
     public final byte kind;
     public final int changed;
 

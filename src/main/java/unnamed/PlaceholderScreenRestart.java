@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.placeholderScreen again with the same arguments and flags.
  */
-public final class PlaceholderScreenRestart implements CoroutineLambda {
+public final class PlaceholderScreenRestart implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;

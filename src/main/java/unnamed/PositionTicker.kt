@@ -13,7 +13,7 @@ class PositionTicker(
     private val playback: PlaybackUiState,
     private val position: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { tick() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: calls RadioComposables.programScreen, RadioComposables.subscriptionScreen, RadioComposables.libraryScreen again with the same arguments and flags.
  */
-public final class ProgramLibrarySubscriptionRestart implements CoroutineLambda {
+public final class ProgramLibrarySubscriptionRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

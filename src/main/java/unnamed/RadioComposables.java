@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -869,7 +870,7 @@ public abstract class RadioComposables {
                 cached = new CoverProducer(book, null, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            State cover = SnapshotStateKt.produceState(coverUrl, (EffectBlock) cached, composer, 6);
+            State cover = SnapshotStateKt.produceState(coverUrl, (Function2) cached, composer, 6);
             Modifier background = Backgrounds.background(SizeUtils.height(SizeUtils.width(Modifier.Companion, width), height), ThemeColors.surface, RoundedCornerShapeKt.RoundedCornerShape(9.0F));
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1729,7 +1730,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cachedEffect);
             }
             // The effect is keyed on isCurrent and status, so either one changing restarts it.
-            CoroutineBuilders.LaunchedEffect(currentKey, status, (EffectBlock) cachedEffect, composer);
+            CoroutineBuilders.LaunchedEffect(currentKey, status, (Function2) cachedEffect, composer);
             Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(22.0F, new NoArgRestart((byte) 0));
             // context is a key because the content block captures it, along with the position

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: calls RadioComposables.radioScreen, RadioComposables.chatScreen again with the same arguments and flags.
  */
-public final class RadioOrChatRestart implements CoroutineLambda {
+public final class RadioOrChatRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.RadioStatusChip again with the same arguments and flags.
  */
-public final class RadioStatusChipRestart implements CoroutineLambda {
+public final class RadioStatusChipRestart implements Function2 {
     public final int changed;
     public final boolean playing;
     public final Function0 onClick;

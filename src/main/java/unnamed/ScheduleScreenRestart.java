@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.scheduleScreen again with the same arguments and flags.
  */
-public final class ScheduleScreenRestart implements CoroutineLambda {
+public final class ScheduleScreenRestart implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -260,7 +261,7 @@ public abstract class ScreenComponents {
 
             // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
             // the same user.
-            CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
+            CoroutineBuilders.LaunchedEffect(user, reload, (Function2) loader, $composer);
             Modifier modifier = DelayUtils.padding(Modifier.Companion.then(SizeUtils.fillMaxSize), roundedShape18);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
@@ -564,7 +565,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            CoroutineBuilders.LaunchedEffect(keys, (CoroutineLambda) remembered, $composer);
+            CoroutineBuilders.LaunchedEffect(keys, (Function2) remembered, $composer);
             Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // Rebuilt when the onNew (0x380) or onOpen (0x70) slot reports a change, or when a
@@ -656,7 +657,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(loader);
             }
 
-            CoroutineBuilders.LaunchedEffect(user, reload, (CoroutineLambda) loader, $composer);
+            CoroutineBuilders.LaunchedEffect(user, reload, (Function2) loader, $composer);
             Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x70) and onOpen (0x380) slots, alongside
@@ -807,7 +808,7 @@ public abstract class ScreenComponents {
             }
 
             // Restarts on every change of the title text, so it runs once per edit.
-            CoroutineBuilders.LaunchedEffect($composer, (CoroutineLambda) remembered, titleValue);
+            CoroutineBuilders.LaunchedEffect($composer, (Function2) remembered, titleValue);
             // A snapshot of all field values, rebuilt on every composition. notifyWhenReleased and
             // marketingOptIn must hold non-null Booleans, because they are unboxed.
             BookRequest form = new BookRequest((String) title.getValue(), (String) author.getValue(), (String) isbn.getValue(),

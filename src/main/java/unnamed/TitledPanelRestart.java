@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: calls RadioComposables.TitledPanel again with the same arguments and flags.
  */
-public final class TitledPanelRestart implements CoroutineLambda {
+public final class TitledPanelRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final Object first;

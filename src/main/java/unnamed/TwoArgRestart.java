@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: calls RadioComposables.loginScreen, RadioComposables.FeedItem, RadioComposables.RulesPage, RadioComposables.SectionHeader again with the same arguments and flags.
  */
-public final class TwoArgRestart implements CoroutineLambda {
+public final class TwoArgRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -13,7 +13,7 @@ internal class UpdateCheckTask(
     private val activity: MainActivity,
     private val versionCode: Int,
     private val result: MutableState<AppUpdateInfo?>
-) : CoroutineLambda {
+) : (Any?, Any?) -> Any? {
     /** kotlinx starts the block as `(receiver, continuation)`; the receiver is not used. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

@@ -6,13 +6,14 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update dialog's slots and actions: "download and install" hands the APK's address to the
  * system (kind 0), "later" puts the dialog away until tomorrow (kind 1), then the title (kind 2)
  * and the release notes (kind 3).
  */
-public final class UpdateDialog implements CoroutineLambda, Function0 {
+public final class UpdateDialog implements Function2, Function0 {
     private static final ComposableLambda LATER_LABEL = new ComposableLambda(-1101024001, false, new SwitchLambda((byte) 12));
     private static final ComposableLambda INSTALL_LABEL = new ComposableLambda(-1101024002, false, new SwitchLambda((byte) 13));
 
