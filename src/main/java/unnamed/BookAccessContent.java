@@ -4,8 +4,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BookAccessContent implements TriFunction {
+public final class BookAccessContent implements Function3 {
     public final BookInfo $book;
     public final ScreenActions $state;
     public final boolean $showAction;

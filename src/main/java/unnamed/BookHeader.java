@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The book screen's first item: the cover beside the title and author, the summary, and a
  * button for the first playable chapter (else the first chapter) whose label the book's access
  * picks (ComposeBlock kind 8).
  */
-public final class BookHeader implements TriFunction {
+public final class BookHeader implements Function3 {
     public final BookInfo book;
     public final Function1 onPlay;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a book request's card (kind 0): its title, its author when known, and its
  * status with the votes.
  */
-public final class BookRequestCardContent implements TriFunction {
+public final class BookRequestCardContent implements Function3 {
     public final BookRequestSummary request;
     public final byte kind;
 

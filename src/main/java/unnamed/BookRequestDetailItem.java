@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * there is one, the vote button while the request is open, and a button to the original request
  * when it was merged.
  */
-public final class BookRequestDetailItem implements TriFunction {
+public final class BookRequestDetailItem implements Function3 {
     public final BookRequestSummary data;
     public final boolean isSubmitted;
     public final UserProfile request;

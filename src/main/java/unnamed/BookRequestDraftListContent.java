@@ -6,6 +6,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -70,7 +71,7 @@ public final class BookRequestDraftListContent implements Function1 {
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
         if (user == null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025405, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025405, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.BODY, composer, 0, 0, 0x5ffa);
                 ButtonKt.Button(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
@@ -78,20 +79,20 @@ public final class BookRequestDraftListContent implements Function1 {
                 return Unit.INSTANCE;
             }));
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025406, true, (TriFunction) (item, composer, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101025406, true, (Function3) (item, composer, changed) -> {
             BookRequestsListContent.field("نام کتاب", title, (Composer) composer);
             return Unit.INSTANCE;
         }));
         List found = (List) similar.getValue();
         if (!found.isEmpty()) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025407, true, (TriFunction) (item, composer, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025407, true, (Function3) (item, composer, changed) -> {
                 TextKt.Text("درخواست‌های مشابه؛ شاید بخواهی به یکی از این‌ها رأی بدهی:", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.BODY, (Composer) composer, 0, 0, 0x5ffa);
                 return Unit.INSTANCE;
             }));
             list.addItems(found.size(), null, null, new ComposableLambda(-1101025408, true, new BookRequestRow(found, onOpenRequest)));
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025409, true, (TriFunction) (item, composerArg, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101025409, true, (Function3) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             BookRequestsListContent.field("نویسنده", author, composer);
             BookRequestsListContent.field("شابک (اختیاری)", isbn, composer);
@@ -105,7 +106,7 @@ public final class BookRequestDraftListContent implements Function1 {
         if (message != null) {
             String slug = (String) existingSlug.getValue();
             String url = (String) publishedUrl.getValue();
-            LazyListScope.addItem(list, new ComposableLambda(-1101025410, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025410, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.BODY, composer, 0, 0, 0x5ffa);
@@ -125,7 +126,7 @@ public final class BookRequestDraftListContent implements Function1 {
         if ((Boolean) saving.getValue()) {
             LazyListScope.addItem(list, LOADING);
         } else if (user != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025415, true, (TriFunction) (item, composer, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025415, true, (Function3) (item, composer, changed) -> {
                 ButtonKt.Button((Function0) this::send, null, form.isValid(), null, null, null, SEND_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));

@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A list row for the book request at an index: its card, which opens the request.
  */
-public final class BookRequestRow implements QuadFunction {
+public final class BookRequestRow implements Function4 {
     public final List requests;
     public final Function1 onOpen;
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The items of the book-request list: the search with its button and the new-request button, the
@@ -56,7 +57,7 @@ public final class BookRequestsListContent implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        LazyListScope.addItem(list, new ComposableLambda(-1101025207, true, (TriFunction) (item, composerArg, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101025207, true, (Function3) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             field("نام کتاب یا نویسنده", typed, composer);
             Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
@@ -95,7 +96,7 @@ public final class BookRequestsListContent implements Function1 {
         list.addItems(requests.size(), null, null, new ComposableLambda(-1101025209, true, new BookRequestRow(requests, onOpen)));
         BookRequestPage loaded = (BookRequestPage) lastPage.getValue();
         if (!busy && loaded != null && loaded.hasMore) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025210, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025210, true, (Function3) (item, composerArg, changed) -> {
                 ButtonKt.TextButton(new HolderAction(page, (byte) 2), null, true, null, null, null, MORE_LABEL, (Composer) composerArg, 0, 0);
                 return Unit.INSTANCE;
             }));

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the books list that opens its book (kind 0), or a chapter row of the open book whose
  * button goes to onClick (kind 1).
  */
-public final class BookRows implements QuadFunction {
+public final class BookRows implements Function4 {
     public final List items;
     public final BookScreenState detail;
     public final ScreenActions actions;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A button's text label (kind 1).
  */
-public final class ButtonLabel implements TriFunction {
+public final class ButtonLabel implements Function3 {
     public final String label;
     public final byte kind;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A chapter's labels, by kind: 0 shows the chapter title over a status line; any other value
  * shows the label of its button (kinds 1 and 2, which render the same way).
  */
-public final class ChapterLabels implements TriFunction {
+public final class ChapterLabels implements Function3 {
     public final byte kind;
     public final Chapter chapter;
 

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -108,13 +110,13 @@ public final class ChatOrPlayerListContent implements Function1 {
         }
         java.util.List<ChatMessage> messages = group != null ? group.messages : java.util.Collections.emptyList();
         list.addItems(messages.size(), (kotlin.jvm.functions.Function1) index -> messages.get((Integer) index).id, null,
-                new ComposableLambda(-1101024502, true, (QuadFunction) (item, index, composer, changed) -> {
+                new ComposableLambda(-1101024502, true, (Function4) (item, index, composer, changed) -> {
                     ChatMessage message = messages.get((Integer) index);
                     RadioComposables.TitledPanel(message.displayName + " · " + message.time, message.body, null, null, (Composer) composer, 0, 12);
                     return Unit.INSTANCE;
                 }));
         if (account == null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024503, true, (TriFunction) (item, composer, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024503, true, (Function3) (item, composer, changed) -> {
                 ButtonKt.Button(new RouteClick(actions, (byte) 9), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));
@@ -122,7 +124,7 @@ public final class ChatOrPlayerListContent implements Function1 {
             LazyListScope.addItem(list, VERIFY_NOTICE);
         } else {
             MutableState text = (MutableState) draft;
-            LazyListScope.addItem(list, new ComposableLambda(-1101024504, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024504, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 boolean busy = (Boolean) sending.getValue();
                 OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new ValueChangeAction(text, (byte) 12), SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
@@ -134,7 +136,7 @@ public final class ChatOrPlayerListContent implements Function1 {
         }
         String message = (String) error.getValue();
         if (message != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024505, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024505, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
@@ -186,7 +188,7 @@ public final class ChatOrPlayerListContent implements Function1 {
             return;
         }
         LazyListScope.addItem(list, new ComposableLambda(-1101025602, true, new ChapterLabels(chapter, (byte) 0)));
-        LazyListScope.addItem(list, new ComposableLambda(-1101025603, true, (TriFunction) (scope, composerArg, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101025603, true, (Function3) (scope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             boolean playing = isCurrent && playback.status == PlaybackStatus.PLAYING;
             String length = chapter.duration != null ? " / " + RadioComposables.formatDuration(chapter.duration.intValue()) : "";

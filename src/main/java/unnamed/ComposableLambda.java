@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Wraps a delegate function as a restartable group keyed by key. The invoke overloads differ only
  * in arity, and each unboxes the changed flags before the typed call.
  */
-public final class ComposableLambda implements Function2, TriFunction, QuadFunction, QuintFunction, Function6, Function7, OctFunction, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public final class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, OctFunction, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public RecomposeScopeImpl lastScope;
     public ArrayList trackedScopes;
     public final int key;
@@ -66,7 +69,7 @@ public final class ComposableLambda implements Function2, TriFunction, QuadFunct
         Object value = this.delegate;
         value.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 5);
-        Object invoke = ((QuintFunction) value).invoke(receiverScope, dataBuilder, contentFn, composer, changed);
+        Object invoke = ((Function5) value).invoke(receiverScope, dataBuilder, contentFn, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original changedFlags rather than the value OR'd with this
@@ -83,7 +86,7 @@ public final class ComposableLambda implements Function2, TriFunction, QuadFunct
         Object delegate = this.delegate;
         delegate.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(delegate, 3);
-        Object result = ((TriFunction) delegate).invoke(arg, composer, changed);
+        Object result = ((Function3) delegate).invoke(arg, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeAdapter((byte) 0, changedFlags, this, arg);
@@ -125,7 +128,7 @@ public final class ComposableLambda implements Function2, TriFunction, QuadFunct
         Object value = this.delegate;
         value.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 4);
-        Object invoke = ((QuadFunction) value).invoke(first, dataBuilder, composer, changed);
+        Object invoke = ((Function4) value).invoke(first, dataBuilder, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ArgsAdapter(this, first, dataBuilder, changedFlags);

@@ -18,10 +18,11 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the composable bodies in invoke runs.
-public final class ComposeBlock implements ComposableFunction3 {
+public final class ComposeBlock implements Function3 {
     /**
      * The meaning of the three parameters depends on kind. In the composable cases param2 is the
      * Composer and param3 carries the change flags. In case 12 they are a span style, a start

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A book-request screen's item for a failed call: the message, and a retry button that counts the
  * reload key up so the screen's load runs again.
  */
-public final class FailureItem implements TriFunction {
+public final class FailureItem implements Function3 {
     public final String message;
     public final MutableIntState reloadKey;
     public final ComposableLambda retryLabel;

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed contents of the screens (headings, labels, spinners, panels), one block per kind. The
  * three invoke arguments are always a scope, a composer and boxed Integer flags, and kind alone
  * decides which block is rendered.
  */
-public final class FixedScreenContent implements TriFunction {
+public final class FixedScreenContent implements Function3 {
 
     public final byte kind;
 
@@ -21,7 +22,7 @@ public final class FixedScreenContent implements TriFunction {
         this.kind = b;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         // Every branch returns this same Unit.INSTANCE, whichever outcome the shouldExecute test had.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's items: the station's card (or its error), the schedule and chat buttons, the
@@ -46,7 +47,7 @@ public final class HomeListContent implements Function1 {
         if (loading) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025001, true, new ScreenRenderer(actions, (byte) 27)));
         } else {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025002, true, (TriFunction) (scope, composer, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025002, true, (Function3) (scope, composer, changed) -> {
                 RadioComposables.RadioPlayerScreen(stream, playback, actions.toggleLive, true, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));

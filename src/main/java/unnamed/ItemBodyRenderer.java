@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A list row for the item at an index: a program's card that opens it (kind 3), or a study
  * path's card that opens it (kind 6).
  */
-public final class ItemBodyRenderer implements QuadFunction {
+public final class ItemBodyRenderer implements Function4 {
     public final List items;
     public final ScreenActions listState;
     public final byte kind;

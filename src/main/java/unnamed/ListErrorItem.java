@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list's error item with a retry button: the programs (kind 0) or the study paths (kind 4)
  * could not be loaded.
  */
-public final class ListErrorItem implements TriFunction {
+public final class ListErrorItem implements Function3 {
     public final ScreenActions listState;
     public final byte kind;
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,13 +48,13 @@ public final class LoginListContent implements Function1 {
         String number = (String) sentTo.getValue();
         if (number.isEmpty()) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024003, true, new ComposeBlock(phone, submitting, (byte) 3)));
-            LazyListScope.addItem(list, new ComposableLambda(-1101024004, true, (TriFunction) (item, composer, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024004, true, (Function3) (item, composer, changed) -> {
                 submitButton("دریافت کد", phone, () -> submit(new NetworkFetch((String) phone.getValue(), null, (byte) 5), result -> sentTo.setValue(phone.getValue())),
                         (Composer) composer);
                 return Unit.INSTANCE;
             }));
         } else {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024005, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024005, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text("کد پیامک‌شده به " + number + " را وارد کن.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0x5ffa);
@@ -62,7 +63,7 @@ public final class LoginListContent implements Function1 {
                         composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }));
-            LazyListScope.addItem(list, new ComposableLambda(-1101024006, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024006, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 Layouts.row(null, new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                     submitButton("ورود", code, () -> submit((Function2) (coroutineScope, completion) -> verify(number, (String) code.getValue()),
@@ -79,7 +80,7 @@ public final class LoginListContent implements Function1 {
         }
         String message = (String) error.getValue();
         if (message != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101024007, true, (TriFunction) (item, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101024007, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureBlockModifier extends Modifier.Node implements LayoutModifierNode {
-    public TriFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j2) {

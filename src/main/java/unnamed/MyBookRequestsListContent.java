@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The items of "my requests and votes": the title, then a login button when logged out, a
@@ -43,7 +44,7 @@ public final class MyBookRequestsListContent implements Function1 {
         MyBookRequests requests = (MyBookRequests) mine.getValue();
         String message = (String) errorMessage.getValue();
         if (user == null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025308, true, (TriFunction) (item, composer, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025308, true, (Function3) (item, composer, changed) -> {
                 ButtonKt.Button(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, LOGIN_LABEL, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }));

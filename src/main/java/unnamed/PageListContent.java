@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List contents under one name, by kind: the library (6: the last episode heard, the favourites
@@ -44,7 +46,7 @@ public final class PageListContent implements Function1 {
             }
             case 7:
                 // A page the app does not have yet (placeholderScreen): its title and text, and the row back to home.
-                LazyListScope.addItem(list, new ComposableLambda(-1101025506, true, (TriFunction) (scope, composer, changed) -> {
+                LazyListScope.addItem(list, new ComposableLambda(-1101025506, true, (Function3) (scope, composer, changed) -> {
                     RadioComposables.TitledPanel((String) first, (String) second, null, null, (Composer) composer, 0, 12);
                     return Unit.INSTANCE;
                 }));
@@ -56,7 +58,7 @@ public final class PageListContent implements Function1 {
                 if (section == null) {
                     LazyListScope.addItem(list, new ComposableLambda(-1101025507, true, new ScreenRenderer(actions, (byte) 16)));
                 } else {
-                    LazyListScope.addItem(list, new ComposableLambda(-1101025508, true, (TriFunction) (scope, composer, changed) -> {
+                    LazyListScope.addItem(list, new ComposableLambda(-1101025508, true, (Function3) (scope, composer, changed) -> {
                         RadioComposables.TitledPanel(section.title, section.description, null, null, (Composer) composer, 0, 12);
                         return Unit.INSTANCE;
                     }));
@@ -74,7 +76,7 @@ public final class PageListContent implements Function1 {
 
     /** A row for each episode, whose button plays it. */
     static void addEpisodes(LazyListScope list, List chapters, ScreenActions actions) {
-        list.addItems(chapters.size(), null, null, new ComposableLambda(-1101025509, true, (QuadFunction) (scope, index, composer, changed) -> {
+        list.addItems(chapters.size(), null, null, new ComposableLambda(-1101025509, true, (Function4) (scope, index, composer, changed) -> {
             RadioComposables.EpisodeDetail((Chapter) chapters.get((Integer) index), false, actions, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));

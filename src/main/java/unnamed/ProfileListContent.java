@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile screen's list (profileScreen): the user's card with the log-out button, or, logged
@@ -31,7 +32,7 @@ public final class ProfileListContent implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        LazyListScope.addItem(list, new ComposableLambda(-1101024103, true, (TriFunction) (item, composerArg, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101024103, true, (Function3) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             composer.startReplaceGroup(account != null ? -1101024104 : -1101024105);
             if (account != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The radio screen's items (kind 1): the station's error, the player card, whether the station
@@ -29,12 +30,12 @@ public final class RadioListContent implements Function1 {
         if (loading) {
             LazyListScope.addItem(list, new ComposableLambda(-1101025201, true, new ScreenRenderer(actions, (byte) 27)));
         }
-        LazyListScope.addItem(list, new ComposableLambda(-1101025202, true, (TriFunction) (scope, composer, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101025202, true, (Function3) (scope, composer, changed) -> {
             RadioComposables.RadioPlayerScreen(stream, playback, actions.toggleLive, false, (Composer) composer, 0, 8);
             return Unit.INSTANCE;
         }));
         if (stream != null) {
-            LazyListScope.addItem(list, new ComposableLambda(-1101025203, true, (TriFunction) (scope, composerArg, changed) -> {
+            LazyListScope.addItem(list, new ComposableLambda(-1101025203, true, (Function3) (scope, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
                 Layouts.column(null, new SpacedAligned(6f, null), Alignments.start, composer, () -> {

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * reads. All collaborators are fixed at construction; invoke reads their current values on
  * every call.
  */
-public final class RouteScreen implements TriFunction {
+public final class RouteScreen implements Function3 {
     public final PrefsStore prefs;
     public final ScreenActions actions;
     public final MutableIntState dayOffset;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The schedule screen's items: the day with buttons to the day before and after, then the day's
@@ -31,7 +33,7 @@ public final class ScheduleListContent implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        LazyListScope.addItem(list, new ComposableLambda(-1101025303, true, (TriFunction) (scope, composerArg, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101025303, true, (Function3) (scope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Layouts.row(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                 ButtonKt.TextButton(() -> onDayChange.invoke(dayOffset - 1), null, dayOffset > 0, null, null, null,
@@ -50,7 +52,7 @@ public final class ScheduleListContent implements Function1 {
         } else if (day.slots.isEmpty()) {
             LazyListScope.addItem(list, NO_SLOTS);
         } else {
-            list.addItems(day.slots.size(), null, null, new ComposableLambda(-1101025307, true, (QuadFunction) (scope, index, composerArg, changed) -> {
+            list.addItems(day.slots.size(), null, null, new ComposableLambda(-1101025307, true, (Function4) (scope, index, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 ScheduleSlot slot = day.slots.get((Integer) index);
                 Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many bodies. kind picks the branch, and each branch casts its three arguments to
  * its own types, so a kind paired with the wrong arguments fails with ClassCastException.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final byte kind;
 
     /**

@@ -4,13 +4,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of 29 fixed screen fragments, chosen by the kind byte. Almost every branch checks
  * its arguments, runs the same gate on changed, and emits exactly one card, row, header or button,
  * or calls R() when the gate is closed.
  */
-public final class ScreenRenderer implements TriFunction {
+public final class ScreenRenderer implements Function3 {
 
     public final byte kind;
     public final ScreenActions host;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
@@ -40,7 +42,7 @@ public final class SearchListContent implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        LazyListScope.addItem(list, new ComposableLambda(-1101025402, true, (TriFunction) (scope, composer, changed) -> {
+        LazyListScope.addItem(list, new ComposableLambda(-1101025402, true, (Function3) (scope, composer, changed) -> {
             OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), value -> {
                 ((MutableState) query).setValue(value);
                 return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class SearchListContent implements Function1 {
         } else if (!StringsKt.isBlank((String) query.getValue()) && bookResults.isEmpty() && chapterResults.isEmpty()) {
             LazyListScope.addItem(list, NO_RESULT);
         }
-        list.addItems(bookResults.size(), null, null, new ComposableLambda(-1101025404, true, (QuadFunction) (scope, index, composer, changed) -> {
+        list.addItems(bookResults.size(), null, null, new ComposableLambda(-1101025404, true, (Function4) (scope, index, composer, changed) -> {
             RadioComposables.FeedItem((BookInfo) bookResults.get((Integer) index), actions.openBook, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));

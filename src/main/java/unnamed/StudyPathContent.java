@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The items of a study path's screen: its header, a spinner while it loads or an error card with
@@ -50,7 +52,7 @@ public final class StudyPathContent implements Function1 {
         if (!detail.books.isEmpty()) {
             LazyListScope.addItem(list, BOOKS_HEADING);
             list.addItems(detail.books.size(), (Function1) index -> ((PathBook) detail.books.get((Integer) index)).slug, null,
-                    new ComposableLambda(-1101025018, true, (QuadFunction) (itemScope, index, composer, changed) -> {
+                    new ComposableLambda(-1101025018, true, (Function4) (itemScope, index, composer, changed) -> {
                         PathBook book = (PathBook) detail.books.get((Integer) index);
                         row(book.position, book.title, book.reason, () -> actions.openBook.invoke(book.slug), (Composer) composer);
                         return Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class StudyPathContent implements Function1 {
             LazyListScope.addItem(list, EPISODES_HEADING);
             LazyListScope.addItem(list, item(-1101025019, this::episodeErrorText));
             list.addItems(detail.episodes.size(), (Function1) index -> ((PathEpisode) detail.episodes.get((Integer) index)).slug, null,
-                    new ComposableLambda(-1101025020, true, (QuadFunction) (itemScope, index, composer, changed) -> {
+                    new ComposableLambda(-1101025020, true, (Function4) (itemScope, index, composer, changed) -> {
                         PathEpisode episode = (PathEpisode) detail.episodes.get((Integer) index);
                         String length = episode.durationMs != null ? RadioComposables.formatDuration((int) (long) episode.durationMs) : "";
                         String line = episode.reason.isEmpty() || length.isEmpty() ? episode.reason + length : episode.reason + " \u00b7 " + length;
@@ -85,7 +87,7 @@ public final class StudyPathContent implements Function1 {
     }
 
     private static ComposableLambda item(int key, java.util.function.Consumer<Composer> content) {
-        return new ComposableLambda(key, true, (TriFunction) (itemScope, composer, changed) -> {
+        return new ComposableLambda(key, true, (Function3) (itemScope, composer, changed) -> {
             content.accept((Composer) composer);
             return Unit.INSTANCE;
         });

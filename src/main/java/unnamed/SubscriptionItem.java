@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An item of the subscription page: the account's subscription status, with login when logged
  * out (kind 0), or the button to the books and their free samples (kind 1).
  */
-public final class SubscriptionItem implements TriFunction {
+public final class SubscriptionItem implements Function3 {
     private static final ComposableLambda BOOKS_LABEL = new ComposableLambda(-1101024047, false, new FixedScreenContent((byte) 27));
 
     public final UserProfile account;

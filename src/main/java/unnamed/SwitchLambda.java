@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks, selected by {@link #variant}.
  */
-public final class SwitchLambda implements TriFunction {
+public final class SwitchLambda implements Function3 {
 
     /**
      * Selects which block invoke emits. Values with no case, including negatives, use the default.

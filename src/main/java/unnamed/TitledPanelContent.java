@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of TitledPanel's card (kind 2): the title, the body and, when both are given, an
  * action button.
  */
-public final class TitledPanelContent implements TriFunction {
+public final class TitledPanelContent implements Function3 {
     public final String title;
     public final String body;
     public final String label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The vote button's label (kind 1): marked once the listener's vote is counted.
  */
-public final class VoteButtonLabel implements TriFunction {
+public final class VoteButtonLabel implements Function3 {
     public final BookRequestSummary request;
     public final byte kind;
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 under the name ComposeBlock implements.
-package unnamed;
-
-public interface ComposableFunction3 extends TriFunction {
-}
