@@ -13,7 +13,7 @@ public final class ColorSchemeKeyTokens {
             A0 = 23, B0 = 24, C0 = 25, D0 = 26, E0 = 27, F0 = 28, TOKEN_COUNT = 29;
 
     /** collectIsFocusedAsState: the stand-in has no focus interactions, so never focused. */
-    public static State s(InteractionSource interactionSource, Composer composer, int changed) {
+    public static State collectIsFocusedAsState(InteractionSource interactionSource, Composer composer, int changed) {
         return () -> Boolean.FALSE;
     }
 
