@@ -114,7 +114,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         if (slugPattern.matcher(slug).matches()) {
             return "/api/v1/book-requests/" + slug + "/";
         }
-        MaterialLambda.q("Failed requirement.");
+        IllegalStateHandler.fail("Failed requirement.");
         return null;
     }
 
@@ -124,7 +124,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         if (slugPattern.matcher(slug).matches()) {
             return "/api/v1/episodes/" + slug;
         }
-        MaterialLambda.q("Failed requirement.");
+        IllegalStateHandler.fail("Failed requirement.");
         return null;
     }
 
