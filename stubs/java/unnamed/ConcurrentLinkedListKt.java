@@ -1,11 +1,11 @@
-// Stands in for an R8-merged holder of Kotlin, kotlinx.coroutines and Compose helpers.
+// Stands in for an R8-merged holder: kotlinx's ConcurrentLinkedList CLOSED symbol and Material3's CardDefaults.cardColors.
 package unnamed;
 
-public final class CoroutineScopes {
+public final class ConcurrentLinkedListKt {
     /** The CLOSED symbol of kotlinx's ConcurrentLinkedList: a next link that marks the list closed. */
-    public static final Object CLOSED_MARKER = new kotlinx.coroutines.internal.Symbol("CLOSED");
+    public static final Object CLOSED = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
-    private CoroutineScopes() {
+    private ConcurrentLinkedListKt() {
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -36,8 +36,8 @@ public abstract class ConcurrentLinkedListNode {
 
     public final ConcurrentLinkedListNode getNext() {
         Object objectVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(this, nextOffset);
-        // A next slot holding CLOSED_MARKER reads as null, the same as having no successor.
-        if (objectVolatile == CoroutineScopes.CLOSED_MARKER) {
+        // A next slot holding CLOSED reads as null, the same as having no successor.
+        if (objectVolatile == ConcurrentLinkedListKt.CLOSED) {
             return null;
         }
         return (ConcurrentLinkedListNode) objectVolatile;

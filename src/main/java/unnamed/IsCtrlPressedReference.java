@@ -8,7 +8,7 @@ public final class IsCtrlPressedReference extends FunctionReferenceImpl implemen
 
     static {
         INSTANCE = 0;
-        new IsCtrlPressedReference(CallableReference.NO_RECEIVER, CoroutineScopes.class, "isCtrlPressed",
+        new IsCtrlPressedReference(CallableReference.NO_RECEIVER, ConcurrentLinkedListKt.class, "isCtrlPressed",
                 "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
