@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Kotlin, androidx and Compose helpers.
+// Stands in for an R8-merged holder of androidx and Compose helpers: animateTo, the view-model store owner lookup, Spacer, an animation frame and TextUnit packing.
 package unnamed;
 
 import android.view.View;

@@ -22,7 +22,7 @@ public final class SliderState {
      */
     public final float[] tickFractions = new float[0];
 
-    public SliderState(float initialValue, Function0 onValueChangeFinished, FloatRange valueRange) {
+    public SliderState(float initialValue, Function0 onValueChangeFinished, ClosedFloatingPointRange valueRange) {
         this.onChangeFinished = onValueChangeFinished;
         this.valueRange = valueRange;
         this.rawOffset = new MutableFloatState(initialValue);
@@ -42,7 +42,7 @@ public final class SliderState {
     }
 
     public Function0 onChangeFinished;
-    public final FloatRange valueRange;
+    public final ClosedFloatingPointRange valueRange;
     public final MutableIntState verticalThumbSize;
 
     public final MutableFloatState offsetState;
@@ -77,7 +77,7 @@ public final class SliderState {
         // Cleared right after use, so a pending offset is applied only once.
         this.dragOffset.setValue(0.0f);
         float fSnapValue = SliderUtils.snapValue(mutableFloatState.getValue(), this.tickFractions, fMin, fCoerceIn);
-        FloatRange floatRange = this.valueRange;
+        ClosedFloatingPointRange floatRange = this.valueRange;
         float f2 = floatRange.start;
         float span = fCoerceIn - fMin;
         // A usable width of zero, as when the thumb fills the track, maps to fraction 0.
@@ -102,7 +102,7 @@ public final class SliderState {
      * 12 give 1.
      */
     public final float fraction() {
-        FloatRange floatRange = this.valueRange;
+        ClosedFloatingPointRange floatRange = this.valueRange;
         float f = floatRange.start;
         float f2 = floatRange.end;
         float fCoerceIn = RangesKt.coerceIn(this.rawOffset.getValue(), f, f2);
@@ -113,7 +113,7 @@ public final class SliderState {
     public final void setOffset(float offset) {
         // snapToSteps is always true, so every value is clamped into valueRange and snapped.
         if (this.snapToSteps) {
-            FloatRange floatRange = this.valueRange;
+            ClosedFloatingPointRange floatRange = this.valueRange;
             offset = SliderUtils.snapValue(RangesKt.coerceIn(offset, floatRange.start, floatRange.end), this.tickFractions, floatRange.start, floatRange.end);
         }
         this.rawOffset.setValue(offset);
