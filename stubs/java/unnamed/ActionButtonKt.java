@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of Compose runtime and Material helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionButtonKt {
     /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween. */
     public static final SpacedAligned rowStart = new SpacedAligned(0f, null);
@@ -49,7 +51,7 @@ public final class ActionButtonKt {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new ViewModifier(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick, (defaults & 1) != 0 || enabled));
     }
 
@@ -64,7 +66,7 @@ public final class ActionButtonKt {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
         Widgets.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer);
     }

@@ -3,12 +3,14 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+
 public class BaseActivity extends Activity {
     /**
      * The OnBackPressedDispatcher reduced to the one callback the app registers: it returns true
      * when it handled the back press.
      */
-    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+    public Function0<Boolean> backHandler;
 
     @Override
     public void onBackPressed() {

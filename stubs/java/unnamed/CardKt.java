@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material3.CardKt.Card, without and with onClick.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CardKt {
     private CardKt() {
     }
@@ -10,7 +12,7 @@ public final class CardKt {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void Card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed) {
         Widgets.card(onClick, modifier, colors, content, composer);
     }

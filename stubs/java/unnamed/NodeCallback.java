@@ -1,5 +1,7 @@
 // Stands in for the per-node callback Compose UI runs while updating a node.
 package unnamed;
 
-public interface NodeCallback extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeCallback extends Function2 {
 }

@@ -109,7 +109,7 @@ public final class ChatOrPlayerListContent implements Function1 {
             LazyListScope.addItem(list, CHAT_EMPTY);
         }
         java.util.List<ChatMessage> messages = group != null ? group.messages : java.util.Collections.emptyList();
-        list.addItems(messages.size(), (kotlin.jvm.functions.Function1) index -> messages.get((Integer) index).id, null,
+        list.addItems(messages.size(), (Function1) index -> messages.get((Integer) index).id, null,
                 new ComposableLambda(-1101024502, true, (Function4) (item, index, composer, changed) -> {
                     ChatMessage message = messages.get((Integer) index);
                     RadioComposables.TitledPanel(message.displayName + " · " + message.time, message.body, null, null, (Composer) composer, 0, 12);

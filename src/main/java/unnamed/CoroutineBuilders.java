@@ -32,19 +32,19 @@ public final class CoroutineBuilders {
 
     /** LaunchedEffect(key, block). */
     public static void LaunchedEffect(Composer composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
     }
 
     public static void LaunchedEffect(Object[] keys, Object block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
     }
 
     /** DisposableEffect(key) { effect }: the effect returns what disposes it. */

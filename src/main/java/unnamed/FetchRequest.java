@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine block that serves eleven different requests, picked by kind; every kind of 10 or
  * more runs the default branch.
  */
-public final class FetchRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FetchRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which request this block performs.
     public final byte kind;
 

@@ -22,7 +22,7 @@ public final class FixedScreenContent implements Function3 {
         this.kind = b;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         // Every branch returns this same Unit.INSTANCE, whichever outcome the shouldExecute test had.

@@ -100,7 +100,7 @@ public final class LoginListContent implements Function1 {
     }
 
     /** Runs a server call off the main thread; its result goes to done, its failure's message to error. */
-    private void submit(kotlin.jvm.functions.Function2 work, java.util.function.Consumer<Object> done) {
+    private void submit(Function2 work, java.util.function.Consumer<Object> done) {
         submitting.setValue(true);
         error.setValue(null);
         CoroutineBuilders.launch(scope, null, new Load(work, result -> {

@@ -35,6 +35,7 @@ import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -45,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that performs one of several network requests, selected by {@link #mode}.
  */
-public final class NetworkFetch extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NetworkFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Mode selects the request in invokeSuspend: 0 to 6 each have their own branch, and any other
      * value falls through to the default image download.

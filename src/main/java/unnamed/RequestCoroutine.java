@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves four suspend jobs. kind picks the job and the type expected in arg: 0
  * MainActivity, 1 SyncRequest, 2 BookRequest, anything else BookRequestPreferences.
  */
-public final class RequestCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object arg;
 

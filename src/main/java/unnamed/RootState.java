@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app-wide state the root keeps for the life of the activity: the route and the way back,
@@ -251,7 +252,7 @@ public final class RootState {
     }
 
     private Load load(Object work, MutableState target, MutableState failed) {
-        return new Load((kotlin.jvm.functions.Function2) work, result -> {
+        return new Load((Function2) work, result -> {
             if (result instanceof JSONArray) {
                 try {
                     result = parsePrograms((JSONArray) result);

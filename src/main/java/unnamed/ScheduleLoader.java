@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 reports whether the day offset is positive. Mode 1 loads the schedule for today plus the
  * offset, using Tehran local time.
  */
-public final class ScheduleLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScheduleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int dayOffset;
     public final byte mode;
 

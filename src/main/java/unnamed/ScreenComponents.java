@@ -143,7 +143,7 @@ public abstract class ScreenComponents {
 
             // The effect restarts when slug, user or the request key differ from the previous
             // pass.
-            CoroutineBuilders.LaunchedEffect(slug, user, reload, (kotlin.jvm.functions.Function2) remembered, $composer);
+            CoroutineBuilders.LaunchedEffect(slug, user, reload, (Function2) remembered, $composer);
             Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The row content captures every state and callback. The masks pick the voteAfterLogin,
