@@ -1,11 +1,13 @@
 // Stands in for the object FetchFactories shares: a coroutine dispatcher and an R8 kind.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class FetchFactory {
-    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final byte kind;
 
-    public FetchFactory(kotlinx.coroutines.CoroutineDispatcher dispatcher, byte kind) {
+    public FetchFactory(CoroutineDispatcher dispatcher, byte kind) {
         this.dispatcher = dispatcher;
         this.kind = kind;
     }
