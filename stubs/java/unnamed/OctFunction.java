@@ -1,4 +1,4 @@
-// Stands in for the composable function type of six values that ComposableLambda implements.
+// Stands in for the typed composable function type of five values that ComposableLambda implements: seven arguments with the composer and the changed flags.
 package unnamed;
 
 public interface OctFunction {
