@@ -184,7 +184,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 rowContent = (Function1) remembered;
-            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, rowContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, rowContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -598,7 +598,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -671,7 +671,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -855,7 +855,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            SnapshotStates.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
