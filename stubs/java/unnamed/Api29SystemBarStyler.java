@@ -8,6 +8,6 @@ public final class Api29SystemBarStyler implements EdgeToEdgeImpl {
     @Override
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         new SystemBarStyler().setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
-        EdgeToEdgeHelper.setContrastEnforced(window);
+        EdgeToEdgeHelper.disableContrastEnforcement(window);
     }
 }

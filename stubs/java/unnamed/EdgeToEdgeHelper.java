@@ -7,7 +7,7 @@ public final class EdgeToEdgeHelper {
     private EdgeToEdgeHelper() {
     }
 
-    public static void setContrastEnforced(Window window) {
+    public static void disableContrastEnforcement(Window window) {
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(false);
     }

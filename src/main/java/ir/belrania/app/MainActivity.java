@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
         insetsController.setAppearanceLightNavigationBars(on);
         insetsController.setAppearanceLightStatusBars(on);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            EdgeToEdgeHelper.setContrastEnforced(getWindow());
+            EdgeToEdgeHelper.disableContrastEnforcement(getWindow());
         }
         // This runs after the styler has applied the navigation scrim colors, so this fixed color
         // is what the window ends up with.
