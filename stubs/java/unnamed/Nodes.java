@@ -60,7 +60,7 @@ public final class Nodes {
     public static final Factory PLAIN_VIEW = new Factory((byte) 7);
 
     /** A node setter: Compose calls it with the node and the new value. */
-    static final class Setter implements NodeSetter, NodeCallback {
+    static final class Setter implements Function2 {
         final byte kind;
 
         Setter(byte kind) {

@@ -528,15 +528,15 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, cardPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function2 deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // Compact mode changes only the hero height: 170 units instead of 238.
             Modifier heroBorder = Borders.border(SizeUtils.height(SizeUtils.fillMaxWidth(modifier, 1.0F), compact ? 170.0F : 238.0F), 5.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(17.0F));
@@ -766,15 +766,15 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function2 deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
@@ -942,15 +942,15 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function2 deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // dirty & 0xe | 0x30 passes book's slot through and marks the literal 76 width as
             // static (3 in the second slot). defaults 4 makes height follow width.
@@ -1229,15 +1229,15 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function2 deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             StatusIcon(6, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1878,15 +1878,15 @@ public abstract class RadioComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function2 deactivation = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, deactivation);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier badgeSize = SizeUtils.size(modifier, 62.0F);
             long primary = ThemeColors.textPrimary;

@@ -281,15 +281,15 @@ public abstract class ScreenComponents {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash($composer, Integer.valueOf(keyHash), setKeyHash);
-            NodeCallback keyHashCallback = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function2 keyHashCallback = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile($composer, keyHashCallback);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materialized);
 
             TextKt.Text("\u062a\u0631\u062c\u06cc\u062d\u0627\u062a \u067e\u06cc\u0627\u0645\u06a9\u06cc", null, 0L, 0L, 0L,
