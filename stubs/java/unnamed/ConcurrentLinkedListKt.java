@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: kotlinx's ConcurrentLinkedList CLOSED symbol and Material3's CardDefaults.cardColors.
+// Stands in for kotlinx.coroutines.internal.ConcurrentLinkedListKt: its CLOSED symbol.
 package unnamed;
 
 public final class ConcurrentLinkedListKt {
@@ -6,10 +6,5 @@ public final class ConcurrentLinkedListKt {
     public static final Object CLOSED = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
     private ConcurrentLinkedListKt() {
-    }
-
-    /** CardDefaults.cardColors(containerColor). */
-    public static CardColors cardColors(long containerColor, Composer composer) {
-        return new CardColors(containerColor);
     }
 }
