@@ -895,7 +895,7 @@ public abstract class RadioComposables {
                 Bitmap bitmap = (Bitmap) cover.getValue();
                 // The content description is a fixed prefix followed by the title. The image is
                 // clipped to the same 9-unit corners as the background.
-                ImageKt.Image(new ImageBitmap(bitmap), "\u062c\u0644\u062f ".concat(title), Surfaces.clip(SizeUtils.fillMaxSize, RoundedCornerShapeKt.RoundedCornerShape(9.0F)), composer, 24576);
+                ImageKt.Image(new ImageBitmap(bitmap), "\u062c\u0644\u062f ".concat(title), ClipKt.clip(SizeUtils.fillMaxSize, RoundedCornerShapeKt.RoundedCornerShape(9.0F)), composer, 24576);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(655414593);

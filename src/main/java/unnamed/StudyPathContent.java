@@ -99,7 +99,7 @@ public final class StudyPathContent implements Function1 {
         Bitmap bitmap = (Bitmap) banner.getValue();
         composer.startReplaceGroup(bitmap == null ? -1101025021 : -1101025022);
         if (bitmap != null) {
-            ImageKt.Image(new ImageBitmap(bitmap), path.title, Surfaces.clip(SizeUtils.height(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 140f),
+            ImageKt.Image(new ImageBitmap(bitmap), path.title, ClipKt.clip(SizeUtils.height(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 140f),
                     RoundedCornerShapeKt.RoundedCornerShape(14f)), composer, 0);
         }
         composer.end(false);

@@ -1,8 +1,8 @@
-// Stands in for Modifier.clip of foundation.
+// Stands in for androidx.compose.ui.draw.ClipKt: Modifier.clip(shape).
 package unnamed;
 
-public final class Surfaces {
-    private Surfaces() {
+public final class ClipKt {
+    private ClipKt() {
     }
 
     /** Clipping has no visible effect on the rectangular views of the screen. */
