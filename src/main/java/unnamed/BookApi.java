@@ -107,14 +107,14 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
     /**
      * Only slugs made of ASCII letters, digits, '_' and '-' are placed in the path. Any other slug
-     * goes to MaterialLambda.q instead of producing a path.
+     * goes to PreconditionsKt.requireFailed instead of producing a path.
      */
     public static String bookRequestPath(String slug) {
         Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
         if (slugPattern.matcher(slug).matches()) {
             return "/api/v1/book-requests/" + slug + "/";
         }
-        IllegalStateHandler.fail("Failed requirement.");
+        PreconditionsKt.requireFailed("Failed requirement.");
         return null;
     }
 
@@ -124,7 +124,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
         if (slugPattern.matcher(slug).matches()) {
             return "/api/v1/episodes/" + slug;
         }
-        IllegalStateHandler.fail("Failed requirement.");
+        PreconditionsKt.requireFailed("Failed requirement.");
         return null;
     }
 

@@ -18,7 +18,7 @@ public final class DeferredResultImpl extends JobSupport implements Deferred {
             }
             return JobSupportKt.unboxState(state);
         }
-        IllegalStateHandler.checkFailed("This job has not completed yet");
+        PreconditionsKt.checkFailed("This job has not completed yet");
         return null;
     }
 

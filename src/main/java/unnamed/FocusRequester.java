@@ -16,7 +16,7 @@ public final class FocusRequester {
      * registered node is still searched.
      */
     public static void requestFocus(FocusRequester focusRequester) {
-        // b and c go to IllegalStateHandler.raise. A null argument passes both tests and then
+        // b and c go to InlineClassHelperKt.throwIllegalStateException. A null argument passes both tests and then
         // throws NullPointerException on reading focusRequesterNodes.
         if (focusRequester != b && focusRequester != c) {
             MutableVector nodeList = focusRequester.focusRequesterNodes;
@@ -104,6 +104,6 @@ public final class FocusRequester {
             } while (i2 < i);
             return;
         }
-        IllegalStateHandler.raise("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+        InlineClassHelperKt.throwIllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
     }
 }

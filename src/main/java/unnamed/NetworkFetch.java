@@ -238,7 +238,7 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                         final AccessInfo access = new AccessInfo(optJSONObject != null && optJSONObject.optBoolean("authenticated", false), optJSONObject != null && optJSONObject.optBoolean("has_active_subscription", false));
                         return new BookScreenState(book, access);
                     }
-                    IllegalStateHandler.fail("Failed requirement.");
+                    PreconditionsKt.requireFailed("Failed requirement.");
                     return null;
                 }
                 case 3: {
@@ -333,7 +333,7 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                             }
                         }
                     }
-                    IllegalStateHandler.fail("Failed requirement.");
+                    PreconditionsKt.requireFailed("Failed requirement.");
                     return null;
                 }
                 case 5: {
@@ -414,7 +414,7 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                             episodes2.add(new PathEpisode(s9, optString3, position, optString4, duration, audioURL2));
                         }
                     }
-                    IllegalStateHandler.fail("Failed requirement.");
+                    PreconditionsKt.requireFailed("Failed requirement.");
                     return null;
                 }
                 default: {

@@ -138,7 +138,7 @@ public final class RequestCoroutine extends SuspendLambda implements Function2<O
                         obj2 = BookApi.parseBookRequest(new JSONObject(response));
                     } else {
                         // For an invalid request no network call is made.
-                        IllegalStateHandler.fail("Failed requirement.");
+                        PreconditionsKt.requireFailed("Failed requirement.");
                     }
                     return obj2;
                 default:
