@@ -10,7 +10,7 @@ public final class SliderUtils {
         float snapped = current;
         float bestDistance = Float.POSITIVE_INFINITY;
         for (float fraction : tickFractions) {
-            float position = NodeInvalidator.lerp(minPx, maxPx, fraction);
+            float position = MathHelpersKt.lerp(minPx, maxPx, fraction);
             float distance = Math.abs(position - current);
             if (distance < bestDistance) {
                 bestDistance = distance;

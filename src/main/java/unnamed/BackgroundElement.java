@@ -59,7 +59,7 @@ final class BackgroundElement extends ModifierNodeElement {
         // without one.
         if (!Intrinsics.areEqual(rectangleShapeKt, rectangleShapeKt2)) {
             node.shape = rectangleShapeKt2;
-            unnamed.NodeInvalidator.invalidateDraw(node);
+            unnamed.DrawModifierNodeKt.invalidateDraw(node);
         }
         // Runs on every update, whether or not the shape changed.
         unnamed.IconHelpers.invalidateCache(node);
