@@ -18,4 +18,10 @@ public final class AppUpdateInfo {
         this.apkUrl = apkUrl;
         this.sha256 = sha256;
     }
+
+    /** The fetched update when it is newer than the installed version code, else null. */
+    public static AppUpdateInfo findUpdate(int versionCode, Object info) {
+        AppUpdateInfo update = (AppUpdateInfo) info;
+        return update.versionCode > versionCode ? update : null;
+    }
 }

@@ -32,7 +32,7 @@ internal class UpdateCheckTask(
             // Nothing is recorded on failure, so the next call tries again.
             return
         }
-        try { val update = DelayUtils.findUpdate(versionCode, info)
+        try { val update = AppUpdateInfo.findUpdate(versionCode, info)
             // The time is saved only when no newer version exists, so an available update is
             // checked again every call.
             if (update == null || versionCode >= update.versionCode) prefs.edit().putLong("last_check", now).apply()
