@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelWrapper extends DelayUtils {
+public final class ModelWrapper extends PaddingKt {
 
     public final Model model;
 

@@ -113,7 +113,7 @@ public final class RouteScreen implements Function3 {
         // clear, as with 18 itself. Then the body may be skipped and the else branch keeps the
         // earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier paddedModifier = DelayUtils.padding(SizeUtils.fillMaxSize, contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(SizeUtils.fillMaxSize, contentPadding);
             MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -262,7 +262,7 @@ public abstract class ScreenComponents {
             // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
             // the same user.
             CoroutineBuilders.LaunchedEffect(user, reload, (Function2) loader, $composer);
-            Modifier modifier = DelayUtils.padding(Modifier.Companion.then(SizeUtils.fillMaxSize), roundedShape18);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion.then(SizeUtils.fillMaxSize), roundedShape18);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
