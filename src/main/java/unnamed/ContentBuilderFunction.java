@@ -65,16 +65,16 @@ public final class ContentBuilderFunction implements Function1 {
             default:
                 lazyListScope.getClass();
                 // The first item is added on every call, before any status item or row.
-                LazyListScope.addItem(lazyListScope, IndexOverflows.NO_ITEMS);
+                LazyListScope.addItem(lazyListScope, StudyPathListItems.HEADING);
                 if (list == null && !isEmptyState) {
-                    LazyListScope.addItem(lazyListScope, IndexOverflows.EMPTY_FILTER);
+                    LazyListScope.addItem(lazyListScope, StudyPathListItems.LOADING);
                 }
                 if (isEmptyState) {
                     ListErrorItem itemContent2 = new ListErrorItem(listState, (byte) 4);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(-2062986514, true, itemContent2));
                 }
                 if (list != null && list.isEmpty()) {
-                    LazyListScope.addItem(lazyListScope, IndexOverflows.EMPTY_FILTER_RESULT);
+                    LazyListScope.addItem(lazyListScope, StudyPathListItems.NOTHING_YET);
                 }
                 List emptyList3 = list != null ? list : emptyList;
                 ContentKeyFactory contentKeyFactory = new ContentKeyFactory((byte) 12);
