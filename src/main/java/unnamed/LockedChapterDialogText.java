@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The locked-chapter dialog's texts: its message (kind 0) and its title (kind 1, kept in
- * Effects.dialogTitle).
+ * LockedChapterDialog.title).
  */
 public final class LockedChapterDialogText implements Function2 {
     public final String message;

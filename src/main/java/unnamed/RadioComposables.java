@@ -1059,7 +1059,7 @@ public abstract class RadioComposables {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 ActionButtonKt.alertDialog((Function0) cachedDismiss, ActionButtonKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
-                        ActionButtonKt.rememberComposableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), Effects.dialogTitle,
+                        ActionButtonKt.rememberComposableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), LockedChapterDialog.title,
                         ActionButtonKt.rememberComposableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
             } else {
                 composer.startReplaceGroup(2102180283);
