@@ -15,10 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class ScreenComponents {
     /**
-     * Despite the name, this is padding of 18 on every side. Every lazy list here and the
-     * preferences column share it.
+     * Padding of 18 on every side. Every lazy list here and the preferences column share it.
      */
-    public static final PaddingValuesImpl roundedShape18 = new PaddingValuesImpl(18.0F, 18.0F, 18.0F, 18.0F);
+    public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(18.0F, 18.0F, 18.0F, 18.0F);
 
     /**
      * Wraps content in a full-width card with the theme card colour. request is used only by the
@@ -184,7 +183,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 rowContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, rowContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, rowContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -262,7 +261,7 @@ public abstract class ScreenComponents {
             // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
             // the same user.
             CoroutineBuilders.LaunchedEffect(user, reload, (Function2) loader, $composer);
-            Modifier modifier = PaddingKt.padding(Modifier.Companion.then(SizeUtils.fillMaxSize), roundedShape18);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion.then(SizeUtils.fillMaxSize), contentPadding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened and then applied to it below.
@@ -598,7 +597,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -671,7 +670,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -855,7 +854,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, roundedShape18, arrangement, null, null, false, null, listContent, $composer, 24966);
+            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
