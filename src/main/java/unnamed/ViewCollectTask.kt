@@ -23,8 +23,8 @@ internal class ViewCollectTask(
     private val stateO: MutableState<Any?>? = null,
     private val viewState: Ref.ObjectRef<Any?>? = null,
     private val recomposer: Recomposer? = null,
-    private val binder: LifecycleOwner? = null,
-    private val lifecycleOwner: LifecycleEventObserver? = null,
+    private val lifecycleOwner: LifecycleOwner? = null,
+    private val observer: LifecycleEventObserver? = null,
     private val view: View? = null
 ) {
     /**
@@ -47,11 +47,11 @@ internal class ViewCollectTask(
         }
     }
 
-    /** Keeps the duration scale in sync while the holder's work runs, then detaches the observer. */
+    /** Keeps the duration scale in sync while the recomposer's work runs, then detaches the observer. */
     private suspend fun bindView(scope: CoroutineScope) {
         val state = viewState!!
-        val holder = recomposer!!
-        val lifecycle = lifecycleOwner!!
+        val recomposer = recomposer!!
+        val lifecycleObserver = observer!!
         var job: Job? = null
         try {
             val binding = state.element as BindingHolder?
@@ -62,13 +62,13 @@ internal class ViewCollectTask(
                 binding.durationScale.update(f)
                 job = scope.launch(block = ViewBinder(scaleState, binding, 22))
             }
-            // Suspends until the holder's work ends. Only then does the finally block run.
-            withContext(holder.runContext, SliderFlow(holder, RunRecomposeAndApplyChangesBlock(holder), coroutineContext.monotonicFrameClock))
+            // Suspends until the recomposer's work ends. Only then does the finally block run.
+            withContext(recomposer.runContext, SliderFlow(recomposer, RunRecomposeAndApplyChangesBlock(recomposer), coroutineContext.monotonicFrameClock))
         } finally {
             // job is null when there was no binding. Both cleanups run on failure or cancellation
             // too.
             job?.cancel(null)
-            binder!!.lifecycle.removeObserver(lifecycle)
+            lifecycleOwner!!.lifecycle.removeObserver(lifecycleObserver)
         }
     }
 }
