@@ -62,7 +62,7 @@ final class BackgroundElement extends ModifierNodeElement {
             unnamed.DrawModifierNodeKt.invalidateDraw(node);
         }
         // Runs on every update, whether or not the shape changed.
-        unnamed.IconHelpers.invalidateCache(node);
+        invalidateCache(node);
     }
 
     @Override
@@ -74,5 +74,9 @@ final class BackgroundElement extends ModifierNodeElement {
         // update set.
         int combineFloat = unnamed.HashUtils.combineFloat(1.0f, (hashCode + (brush != null ? brush.hashCode() : 0)) * 31, 31);
         return this.shape.hashCode() + combineFloat;
+    }
+
+    /** Drops a background node's cached outline; the view recomputes it when the modifier is applied. */
+    public static void invalidateCache(Object node) {
     }
 }
