@@ -106,7 +106,7 @@ public final class BookRequestDetailItem implements Function3 {
                     objRememberedValue4 = new ClickAction(this.onClick, str5, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ButtonKt.Button((Function0) objRememberedValue4, null, false, null, null, null, null, unnamed.IconHelpers.submitAction, composer, 805306368, 510);
+                ButtonKt.Button((Function0) objRememberedValue4, null, false, null, null, null, null, BookRequestDetailButtons.LISTEN_LABEL, composer, 805306368, 510);
                 composer.end(false);
             }
             UserProfile request = this.request;
@@ -144,21 +144,21 @@ public final class BookRequestDetailItem implements Function3 {
                 ButtonKt.Button((Function0) objRememberedValue, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.rememberComposableLambda(-1798337227, new unnamed.VoteButtonLabel(reviewData, (byte) 1), composer), composer, 805306368, 506);
                 composer.end(false);
             }
-            // The cancel button appears only when toLabel returns a non-null label.
-            String strLabel = unnamed.IconHelpers.toLabel(reviewData.canonicalSlug);
-            if (strLabel == null) {
+            // The original-request button appears only when originalRequestSlug returns a slug.
+            String originalSlug = BookRequestDetailButtons.originalRequestSlug(reviewData.canonicalSlug);
+            if (originalSlug == null) {
                 composer.startReplaceGroup(1452106091);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1452106092);
                 boolean zChanged8 = composer.changed(this.onDismiss);
-                boolean z3 = zChanged8 | composer.changed(strLabel);
+                boolean z3 = zChanged8 | composer.changed(originalSlug);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (z3 || objRememberedValue5 == emptyMarker) {
-                    objRememberedValue5 = new ClickAction(this.onDismiss, strLabel, (byte) 1);
+                    objRememberedValue5 = new ClickAction(this.onDismiss, originalSlug, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ButtonKt.Button((Function0) objRememberedValue5, null, false, null, null, null, null, unnamed.IconHelpers.cancelAction, composer, 805306368, 510);
+                ButtonKt.Button((Function0) objRememberedValue5, null, false, null, null, null, null, BookRequestDetailButtons.ORIGINAL_REQUEST_LABEL, composer, 805306368, 510);
                 composer.end(false);
             }
         }
