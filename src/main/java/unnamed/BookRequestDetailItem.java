@@ -45,8 +45,8 @@ public final class BookRequestDetailItem implements Function3 {
     public final java.lang.Object invoke(Object obj, Object obj2, Object obj3) {
         Object objRememberedValue;
         BookRequestSummary request = this.request;
-        String str2 = request.description;
-        String str = request.authorName;
+        String description = request.description;
+        String authorName = request.authorName;
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -56,24 +56,24 @@ public final class BookRequestDetailItem implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            String str3 = request.title;
-            String str4 = request.status;
-            TextKt.Text(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
+            String title = request.title;
+            String status = request.status;
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
             // Each optional block opens a group with its own key in both branches and closes it
             // after. This keeps group starts and ends balanced whether or not the text is shown.
-            if (!StringUtils.isNullOrEmpty(str)) {
+            if (!StringUtils.isNullOrEmpty(authorName)) {
                 composer.startReplaceGroup(-2031415983);
-                TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.Text(authorName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.startReplaceGroup(1442697065);
             }
             composer.end(false);
             // The status label comes first, then request.voteCount joined in as is.
-            TextKt.Text(ScreenComponents.statusLabel(str4) + " · " + request.voteCount + " رأی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(ScreenComponents.statusLabel(status) + " · " + request.voteCount + " رأی", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Same balanced group pattern, here for the optional note.
-            if (!StringUtils.isNullOrEmpty(str2)) {
+            if (!StringUtils.isNullOrEmpty(description)) {
                 composer.startReplaceGroup(-2031410830);
-                TextKt.Text(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.Text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.startReplaceGroup(1442697065);
             }
@@ -88,22 +88,22 @@ public final class BookRequestDetailItem implements Function3 {
                 composer.startReplaceGroup(1442697065);
             }
             composer.end(false);
-            String str5 = request.publishedBookUrl;
+            String bookUrl = request.publishedBookUrl;
             EmptyMarker emptyMarker = Composer.Empty;
             // With no url there is no button, but an empty group is still emitted so the group
             // layout stays the same.
-            if (str5 == null) {
+            if (bookUrl == null) {
                 composer.startReplaceGroup(1451012349);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1451012350);
                 boolean zChanged = composer.changed(this.onOpenBook);
-                boolean z = zChanged | composer.changed(str5);
+                boolean z = zChanged | composer.changed(bookUrl);
                 // The click action is rebuilt only when onClick or the url changed, or when
                 // nothing is remembered yet.
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (z || objRememberedValue4 == emptyMarker) {
-                    objRememberedValue4 = new ClickAction(this.onOpenBook, str5, (byte) 0);
+                    objRememberedValue4 = new ClickAction(this.onOpenBook, bookUrl, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ButtonKt.Button((Function0) objRememberedValue4, null, false, null, null, null, null, BookRequestDetailButtons.LISTEN_LABEL, composer, 805306368, 510);
@@ -113,7 +113,7 @@ public final class BookRequestDetailItem implements Function3 {
             // Both halves test the same status list, one for a null user and one for a non-null
             // user. So the button shows exactly when status is pending, approved or
             // in_production, whatever user is.
-            if ((user == null || !CollectionsKt.listOf(new String[]{"pending", "approved", "in_production"}).contains(str4)) && (user != null || !CollectionsKt.listOf(new String[]{"pending", "approved", "in_production"}).contains(str4))) {
+            if ((user == null || !CollectionsKt.listOf(new String[]{"pending", "approved", "in_production"}).contains(status)) && (user != null || !CollectionsKt.listOf(new String[]{"pending", "approved", "in_production"}).contains(status))) {
                 composer.startReplaceGroup(1442697065);
                 composer.end(false);
             } else {
