@@ -375,7 +375,7 @@ public final class ComposeBlock implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonKt.Button((Function0) onClick, null, false, null, null, null,
-                                    LayoutHelpers.buttonContent, composer, 805306368, 510);
+                                    TopBarSearchButton.label, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(1831133353);
                         }
