@@ -74,7 +74,7 @@ public final class BookRequestDraftListContent implements Function1 {
             LazyListScope.addItem(list, new ComposableLambda(-1101025405, true, (Function3) (item, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 TextKt.Text("برای ثبت درخواست وارد شو.", null, ThemeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.BODY, composer, 0, 0, 0x5ffa);
-                ButtonKt.Button(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.actionButtonContent,
+                ButtonKt.Button(new LoginClick(onLogin, (byte) 0), null, true, null, null, null, ComposableSingletons.loginLabel,
                         composer, 0, 0);
                 return Unit.INSTANCE;
             }));

@@ -310,7 +310,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(action);
                 }
 
-                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.actionButtonContent, $composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.loginLabel, $composer, 805306368, 510);
             } else {
                 $composer.startReplaceGroup(-350218931);
             }
@@ -339,7 +339,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(retry);
                 }
 
-                ButtonKt.TextButton((Function0) retry, null, false, null, null, null, null, ComposableSingletons.retryButtonContent, $composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) retry, null, false, null, null, null, null, ComposableSingletons.retryLabel, $composer, 805306374, 510);
             } else {
                 $composer.startReplaceGroup(-350218931);
             }
