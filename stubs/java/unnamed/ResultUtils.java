@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of androidx and Compose helpers: animateTo, the view-model store owner lookup, Spacer, an animation frame and TextUnit packing.
+// Stands in for an R8-merged holder of androidx and Compose helpers: animateTo, the view-model store owner lookup, an animation frame and TextUnit packing.
 package unnamed;
 
 import android.view.View;
@@ -12,11 +12,6 @@ public class ResultUtils {
     /** ViewTreeViewModelStoreOwner lookup. */
     public static Object getViewModelStoreOwner(View view) {
         return ViewTreeLifecycleOwners.find(view, ViewTreeLifecycleOwners.VIEW_MODEL_STORE_OWNER);
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(Composer composer, Modifier modifier) {
-        Widgets.spacer(modifier, composer);
     }
 
     /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */

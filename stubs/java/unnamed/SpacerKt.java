@@ -8,7 +8,7 @@ public final class SpacerKt {
     }
 
     /** Spacer(modifier). */
-    public static void i(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Widgets.spacer(modifier, composer);
     }
 

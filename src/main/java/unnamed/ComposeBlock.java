@@ -157,7 +157,7 @@ public final class ComposeBlock implements Function3 {
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ResultUtils.spacer(composer, SizeUtils.height(modifier, 18.0F));
+                        SpacerKt.Spacer(composer, SizeUtils.height(modifier, 18.0F));
                         boolean changedState = composer.changed(listState);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
@@ -180,7 +180,7 @@ public final class ComposeBlock implements Function3 {
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ResultUtils.spacer(composer, SizeUtils.height(modifier, 18.0F));
+                        SpacerKt.Spacer(composer, SizeUtils.height(modifier, 18.0F));
                         ListSections.ChapterList(chapters, listState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposeBlock implements Function3 {
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ResultUtils.spacer(composer, SizeUtils.height(modifier, 18.0F));
+                        SpacerKt.Spacer(composer, SizeUtils.height(modifier, 18.0F));
                         boolean changedState = composer.changed(listState);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {

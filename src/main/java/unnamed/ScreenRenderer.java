@@ -517,7 +517,7 @@ public final class ScreenRenderer implements Function3 {
                 if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This is emitted before the card, taking SizeUtils.height with 14.0f. Case 28 and the
                     // default branch use 18.0f in the same position.
-                    SpacerKt.i(composer28, SizeUtils.height(companion, 14.0f));
+                    SpacerKt.Spacer(composer28, SizeUtils.height(companion, 14.0f));
                     boolean changed21 = composer28.changed(listState);
                     Object value20 = composer28.rememberedValue();
                     if (changed21 || value20 == emptyMarker) {
@@ -548,7 +548,7 @@ public final class ScreenRenderer implements Function3 {
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The call comes before the card, so it always lands above it. This branch has
                     // no cached action, because the card takes onRetry directly.
-                    SpacerKt.i(composer30, SizeUtils.height(companion, 18.0f));
+                    SpacerKt.Spacer(composer30, SizeUtils.height(companion, 18.0f));
                     RadioComposables.TitledPanel("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
                 } else {
                     composer30.skipToGroupEnd();
@@ -564,7 +564,7 @@ public final class ScreenRenderer implements Function3 {
                 if (composer31.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The 18.0f call goes before the header. It is emitted only when the gate is
                     // open, just like the header itself.
-                    SpacerKt.i(composer31, SizeUtils.height(companion, 18.0f));
+                    SpacerKt.Spacer(composer31, SizeUtils.height(companion, 18.0f));
                     boolean changed22 = composer31.changed(listState);
                     Object value21 = composer31.rememberedValue();
                     if (changed22 || value21 == emptyMarker) {
