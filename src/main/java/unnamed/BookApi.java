@@ -894,7 +894,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             TextFieldLabelPosition labelPosition = new TextFieldLabelPosition();
 
             ComposableLambda decoratedLabel;
-            // A null label passes a null label on to SpacerKt.CommonDecorationBox.
+            // A null label passes a null label on to TextFieldImplKt.CommonDecorationBox.
             if (label == null) {
                 $composer.startReplaceGroup(1927058812);
                 $composer.end(false);
@@ -907,7 +907,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
 
             int shifted = dirty >> 9;
             int defaultsShifted = defaultsDirty << 21;
-            SpacerKt.CommonDecorationBox(text, innerTextField, labelPosition, decoratedLabel, singleLine, enabled, interactionSource, padding,
+            TextFieldImplKt.CommonDecorationBox(text, innerTextField, labelPosition, decoratedLabel, singleLine, enabled, interactionSource, padding,
                     colors, container, $composer,
                     dirty << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | defaultsShifted & 0x1c00000
                             | defaultsShifted & 0xe000000 | defaultsShifted & 0x70000000,
