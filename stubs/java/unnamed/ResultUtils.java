@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of androidx and Compose helpers: animateTo, the view-model store owner lookup, an animation frame and TextUnit packing.
+// Stands in for an R8-merged holder of androidx and Compose helpers: animateTo, the view-model store owner lookup and an animation frame.
 package unnamed;
 
 import android.view.View;
@@ -17,10 +17,5 @@ public class ResultUtils {
     /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */
     public static void runAnimation(AnimationScope run, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, Function1 block) {
         throw new UnsupportedOperationException("TwoWayConverter frames need an animation engine; the stand-in renderer has none");
-    }
-
-    /** TextUnit pack(unitType, value): the type bits above the float bits of the value. */
-    public static long a0(float value, long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
     }
 }

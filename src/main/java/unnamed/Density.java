@@ -63,9 +63,9 @@ public interface Density {
         // this falls back to plain division by the scale.
         if (getFontScale() >= 1.03f) {
             FontScaleConverter fontScaleConverter = FontScaleConverterFactory.forScale(getFontScale());
-            return ResultUtils.a0(fontScaleConverter != null ? fontScaleConverter.convertDpToSp(px) : px / getFontScale(), 4294967296L);
+            return TextUnit.pack(fontScaleConverter != null ? fontScaleConverter.convertDpToSp(px) : px / getFontScale(), 4294967296L);
         }
-        return ResultUtils.a0(px / getFontScale(), 4294967296L);
+        return TextUnit.pack(px / getFontScale(), 4294967296L);
     }
 
     default float spToPx(long sp) {
