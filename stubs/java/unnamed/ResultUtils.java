@@ -1,18 +1,11 @@
 // Stands in for an R8-merged holder of androidx and Compose helpers: animateTo, the view-model store owner lookup and an animation frame.
 package unnamed;
 
-import android.view.View;
-
 import kotlin.jvm.functions.Function1;
 
 public class ResultUtils {
     /** AnimationState.animateTo, which suspends: Kotlin calls it through this field's operator invoke. */
     public static final AnimateTo animate = new AnimateTo();
-
-    /** ViewTreeViewModelStoreOwner lookup. */
-    public static Object getViewModelStoreOwner(View view) {
-        return ViewTreeLifecycleOwners.find(view, ViewTreeLifecycleOwners.VIEW_MODEL_STORE_OWNER);
-    }
 
     /** doAnimationFrameWithScale: one frame of a running animation, which only an animation engine can compute. */
     public static void runAnimation(AnimationScope run, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, Function1 block) {

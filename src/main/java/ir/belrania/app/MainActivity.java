@@ -21,7 +21,7 @@ import unnamed.LayoutDefaults;
 import unnamed.LegacyInsetsController;
 import unnamed.LegacySystemBarStyler;
 import unnamed.ResourceBoolean;
-import unnamed.ResultUtils;
+import unnamed.ViewTreeViewModelStoreOwners;
 import unnamed.MutableIntState;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarDefaults;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity {
         if (ViewTreeSavedStateOwners.get(parentView) == null) {
             parentView.setTag(2131099767, this);
         }
-        if (ResultUtils.getViewModelStoreOwner(parentView) == null) {
+        if (ViewTreeViewModelStoreOwners.get(parentView) == null) {
             parentView.setTag(2131099766, this);
         }
         setContentView(composeView, LayoutDefaults.DEFAULT_PARAMS);
