@@ -1,4 +1,4 @@
-// Stands in for the suspend animateTo extension as ResultUtils.animate calls it: a Java holder field whose invoke suspends.
+// Stands in for the suspend animateTo extension as SuspendAnimationKt.animate calls it: a Java holder field whose invoke suspends.
 package unnamed
 
 class AnimateTo {

@@ -39,7 +39,7 @@ internal class AnimateScrollTask(
             valueState.element = SliderMath.copyWith(current, current.state.value + move)
             // Capped at 100. For example, 12 remaining with step 0.5 gives 24 steps.
             val steps = minOf((abs(target.element - (valueState.element as FloatAnimationState).state.value) / step).roundToInt(), 100)
-            ResultUtils.animate(valueState.element as FloatAnimationState, target.element, TweenSpec(steps, Easings.standard),
+            SuspendAnimationKt.animate(valueState.element as FloatAnimationState, target.element, TweenSpec(steps, Easings.standard),
                 FrameHandler(Ref.FloatRef().apply { this.element = (valueState.element as FloatAnimationState).state.value }, animator, holder,
                     AnimationStep(animator, scrollState, target, spec, flag, 2), 5)
             )

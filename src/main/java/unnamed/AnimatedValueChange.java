@@ -33,7 +33,7 @@ public final class AnimatedValueChange implements Function1 {
         AnimationState state = this.state;
         AnimationScope run = new AnimationScope(this.initialValue, typeConverter, this.initialVelocityVector, jLongValue, targetValue, jLongValue, new unnamed.AnimationFinished(state, (byte) 1));
         // The run is processed once at the current time before it is published.
-        unnamed.ResultUtils.runAnimation(run, jLongValue, this.durationScale, animation, state, this.block);
+        unnamed.SuspendAnimationKt.runAnimation(run, jLongValue, this.durationScale, animation, state, this.block);
         // Stored in lateInitScope only after runAnimation has handled it.
         this.lateInitScope.element = run;
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract and empty; it adds no members to what ResultUtils gives.
+ * Abstract and empty; it adds no members to what SuspendAnimationKt gives.
  */
-public abstract class BaseSliderState extends ResultUtils {
+public abstract class BaseSliderState extends SuspendAnimationKt {
 }

@@ -1,9 +1,9 @@
-// Stands in for an R8-merged holder of androidx and Compose helpers: animateTo, the view-model store owner lookup and an animation frame.
+// Stands in for androidx.compose.animation.core.SuspendAnimationKt: animateTo and doAnimationFrameWithScale.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ResultUtils {
+public class SuspendAnimationKt {
     /** AnimationState.animateTo, which suspends: Kotlin calls it through this field's operator invoke. */
     public static final AnimateTo animate = new AnimateTo();
 
