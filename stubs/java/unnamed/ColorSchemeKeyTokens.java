@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose helpers: Material3's ColorSchemeKeyTokens, collectIsFocusedAsState and packFloats.
+// Stands in for an R8-merged holder of Compose helpers: Material3's ColorSchemeKeyTokens and collectIsFocusedAsState.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -15,10 +15,5 @@ public final class ColorSchemeKeyTokens {
     /** collectIsFocusedAsState: the stand-in has no focus interactions, so never focused. */
     public static State collectIsFocusedAsState(InteractionSource interactionSource, Composer composer, int changed) {
         return () -> Boolean.FALSE;
-    }
-
-    /** Packs two floats, the first in the high 32 bits (Size, Offset and DpSize all pack this way). */
-    public static long i(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 }

@@ -21,7 +21,7 @@ public interface Density {
         }
         // The high 32 bits hold the first float and the low 32 bits the second, and each half is
         // divided by the density.
-        return ColorSchemeKeyTokens.i(pxToDp(Float.intBitsToFloat((int) (px >> 32))), pxToDp(Float.intBitsToFloat((int) (px & 0xFFFFFFFFL))));
+        return InlineClassHelperKt.packFloats(pxToDp(Float.intBitsToFloat((int) (px >> 32))), pxToDp(Float.intBitsToFloat((int) (px & 0xFFFFFFFFL))));
     }
 
     default long toSp(float px) {
