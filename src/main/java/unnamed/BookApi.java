@@ -753,7 +753,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 }
             }
             $composer.endDefaults();
-            boolean focused = (Boolean) ColorSchemeKeyTokens.collectIsFocusedAsState(interactionSource, $composer, dirtyAll >> 6 & 0xe).getValue();
+            boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, dirtyAll >> 6 & 0xe).getValue();
             long indicatorColor;
             // A disabled field always uses colors.disabledIndicatorColor. An enabled one uses
             // colors.focusedIndicatorColor while focused, else colors.unfocusedIndicatorColor.
