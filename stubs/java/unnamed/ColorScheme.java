@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorScheme {
-    public final long[] colors = new long[ColorSchemeKeyTokens.TOKEN_COUNT];
+    public final long[] colors = new long[OutlinedTextFieldTokens.TOKEN_COUNT];
     public final long error = Drawing.color(0xFFFF8A80L);
     public TextFieldColors defaultOutlinedTextFieldColorsCached;
 }
