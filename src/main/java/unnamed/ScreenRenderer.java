@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Renders one of 29 fixed screen fragments, chosen by the kind byte. Almost every branch checks
  * its arguments, runs the same gate on changed, and emits exactly one card, row, header or button,
- * or calls R() when the gate is closed.
+ * or calls skipToGroupEnd() when the gate is closed.
  */
 public final class ScreenRenderer implements Function3 {
 
@@ -20,9 +20,9 @@ public final class ScreenRenderer implements Function3 {
      * The arguments are in the opposite order to the fields. Both fields are final, so one
      * instance always renders the same branch against the same ScreenActions.
      */
-    public ScreenRenderer(ScreenActions listState, byte b) {
-        this.kind = b;
-        this.host = listState;
+    public ScreenRenderer(ScreenActions host, byte kind) {
+        this.kind = kind;
+        this.host = host;
     }
 
     /**
