@@ -121,7 +121,7 @@ public final class BookAccessContent implements Function3 {
         }
         RadioComposables.TitledPanel("دسترسی", str2, str3, screenTrackingAction, composer, 6, 0);
         ScreenActions listState3 = this.$state;
-        ButtonKt.Button(listState3.actionText, null, false, null, null, null, CoroutineBuilders.actionIcon, composer, 805306368, 510);
+        ButtonKt.Button(listState3.actionText, null, false, null, null, null, CoroutineBuilders.refreshAccessLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

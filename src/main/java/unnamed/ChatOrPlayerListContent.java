@@ -100,7 +100,7 @@ public final class ChatOrPlayerListContent implements Function1 {
      */
     private void chatItems(LazyListScope list) {
         if (group == null && !loading) {
-            LazyListScope.addItem(list, CoroutineBuilders.EMPTY_LIST);
+            LazyListScope.addItem(list, CoroutineBuilders.LOADING);
         }
         if (loading) {
             LazyListScope.addItem(list, new ComposableLambda(-1101024501, true, new ScreenRenderer(actions, (byte) 18)));

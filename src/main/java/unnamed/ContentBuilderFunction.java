@@ -40,7 +40,7 @@ public final class ContentBuilderFunction implements Function1 {
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(1920289000, true, switchLambda));
                 // A null list with no empty state adds a single placeholder item in place of rows.
                 if (list == null && !isEmptyState) {
-                    LazyListScope.addItem(lazyListScope, CoroutineBuilders.EMPTY_LIST);
+                    LazyListScope.addItem(lazyListScope, CoroutineBuilders.LOADING);
                 }
                 // Here the empty-state item needs a null list, unlike the default branch, which
                 // adds it whenever isEmptyState is set.
@@ -50,7 +50,7 @@ public final class ContentBuilderFunction implements Function1 {
                 }
                 // A non-null but empty list gets its own item, separate from the null case.
                 if (list != null && list.isEmpty()) {
-                    LazyListScope.addItem(lazyListScope, CoroutineBuilders.EMPTY_RESULT);
+                    LazyListScope.addItem(lazyListScope, CoroutineBuilders.NO_PROGRAMS);
                 }
                 // A null list is treated as empty, so addItems is called with size 0 and adds no
                 // rows.

@@ -91,7 +91,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
-                    ButtonKt.Button((Function0) value2, null, false, null, null, null, null, CoroutineBuilders.actionButtonContent, composer3, 805306368, 510);
+                    ButtonKt.Button((Function0) value2, null, false, null, null, null, null, CoroutineBuilders.aboutLabel, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // The modifier comes from SizeUtils.fillMaxWidth with 1.0f, the same call that case 24 uses for
                     // its row.
-                    ButtonKt.Button((Function0) value12, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.wideButtonContent, composer14, 805306416, 508);
+                    ButtonKt.Button((Function0) value12, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.studyPathsLabel, composer14, 805306416, 508);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ScreenRenderer implements Function3 {
                         value13 = new RouteClick(listState, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
-                    ButtonKt.Button((Function0) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.secondWideButtonContent, composer15, 805306416, 508);
+                    ButtonKt.Button((Function0) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.bookRequestsLabel, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -482,14 +482,14 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // Both buttons get WeightModifier with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
-                    ButtonKt.Button((Function0) value18, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowStartButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((Function0) value18, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.scheduleLabel, composer26, 805306368, 508);
                     boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new RouteClick(listState, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
-                    ButtonKt.Button((Function0) value19, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.rowEndButtonContent, composer26, 805306368, 508);
+                    ButtonKt.Button((Function0) value19, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.chatLabel, composer26, 805306368, 508);
                     // This closes the node opened by startReusableNode(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.end(true);
