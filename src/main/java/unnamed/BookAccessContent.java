@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class BookAccessContent implements Function3 {
+    /** The refresh-access button's label. */
+    public static final ComposableLambda refreshAccessLabel = new ComposableLambda(-1101021118, false, new ScreenContentLambda((byte) 29));
+
     public final BookInfo $book;
     public final ScreenActions $state;
     public final boolean $showAction;
@@ -121,7 +124,7 @@ public final class BookAccessContent implements Function3 {
         }
         RadioComposables.TitledPanel("دسترسی", str2, str3, screenTrackingAction, composer, 6, 0);
         ScreenActions listState3 = this.$state;
-        ButtonKt.Button(listState3.actionText, null, false, null, null, null, CoroutineBuilders.refreshAccessLabel, composer, 805306368, 510);
+        ButtonKt.Button(listState3.actionText, null, false, null, null, null, refreshAccessLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

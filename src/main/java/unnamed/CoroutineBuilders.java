@@ -10,21 +10,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * A mixed holder: the app's static composable contents (labels, status items) beside the
- * Kotlin, kotlinx.coroutines and Compose effect helpers the files call through it.
+ * The Kotlin, kotlinx.coroutines and Compose effect helpers the files call through it, beside
+ * the loading and "no programs" list items and the text fields' style.
  */
 public final class CoroutineBuilders {
     /** Podcasts: the loading item, the "no programs" item. */
     public static final ComposableLambda LOADING = new ComposableLambda(-1101021111, false, new SwitchLambda((byte) 0));
     public static final ComposableLambda NO_PROGRAMS = new ComposableLambda(-1101021112, false, new FixedScreenContent((byte) 14));
-    /** Button labels: about the app, study paths, book requests, schedule, chat, refresh access. */
-    public static final ComposableLambda aboutLabel = new ComposableLambda(-1101021113, false, new FixedScreenContent((byte) 20));
-    public static final ComposableLambda studyPathsLabel = new ComposableLambda(-1101021114, false, new FixedScreenContent((byte) 25));
-    public static final ComposableLambda bookRequestsLabel = new ComposableLambda(-1101021115, false, new SwitchLambda((byte) 3));
-    public static final ComposableLambda scheduleLabel = new ComposableLambda(-1101021116, false, new FixedScreenContent((byte) 8));
-    public static final ComposableLambda chatLabel = new ComposableLambda(-1101021117, false, new FixedScreenContent((byte) 18));
-    public static final ComposableLambda refreshAccessLabel = new ComposableLambda(-1101021118, false, new ScreenContentLambda((byte) 29));
-    /** The text style of the login phone field. */
+    /** The text style of the login phone and code fields and the chat draft. */
     public static final TextStyle INPUT_STYLE = TextStyle.BODY_LARGE;
 
     private CoroutineBuilders() {

@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function3;
  * or calls skipToGroupEnd() when the gate is closed.
  */
 public final class ScreenRenderer implements Function3 {
+    /** Button labels: about the app, study paths, book requests, schedule, chat. */
+    public static final ComposableLambda aboutLabel = new ComposableLambda(-1101021113, false, new FixedScreenContent((byte) 20));
+    public static final ComposableLambda studyPathsLabel = new ComposableLambda(-1101021114, false, new FixedScreenContent((byte) 25));
+    public static final ComposableLambda bookRequestsLabel = new ComposableLambda(-1101021115, false, new SwitchLambda((byte) 3));
+    public static final ComposableLambda scheduleLabel = new ComposableLambda(-1101021116, false, new FixedScreenContent((byte) 8));
+    public static final ComposableLambda chatLabel = new ComposableLambda(-1101021117, false, new FixedScreenContent((byte) 18));
 
     public final byte kind;
     public final ScreenActions host;
@@ -91,7 +97,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
                     // and 13 pass a modifier and use 508, so copy the pair as a unit.
-                    ButtonKt.Button((Function0) value2, null, false, null, null, null, null, CoroutineBuilders.aboutLabel, composer3, 805306368, 510);
+                    ButtonKt.Button((Function0) value2, null, false, null, null, null, null, aboutLabel, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -279,7 +285,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // The modifier comes from SizeUtils.fillMaxWidth with 1.0f, the same call that case 24 uses for
                     // its row.
-                    ButtonKt.Button((Function0) value12, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.studyPathsLabel, composer14, 805306416, 508);
+                    ButtonKt.Button((Function0) value12, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, studyPathsLabel, composer14, 805306416, 508);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -296,7 +302,7 @@ public final class ScreenRenderer implements Function3 {
                         value13 = new RouteClick(listState, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
-                    ButtonKt.Button((Function0) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CoroutineBuilders.bookRequestsLabel, composer15, 805306416, 508);
+                    ButtonKt.Button((Function0) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, bookRequestsLabel, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -482,14 +488,14 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // Both buttons get WeightModifier with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
-                    ButtonKt.Button((Function0) value18, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.scheduleLabel, composer26, 805306368, 508);
+                    ButtonKt.Button((Function0) value18, new WeightModifier(1.0f, true), false, null, null, null, null, scheduleLabel, composer26, 805306368, 508);
                     boolean changed20 = composer26.changed(listState);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
                         value19 = new RouteClick(listState, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
-                    ButtonKt.Button((Function0) value19, new WeightModifier(1.0f, true), false, null, null, null, null, CoroutineBuilders.chatLabel, composer26, 805306368, 508);
+                    ButtonKt.Button((Function0) value19, new WeightModifier(1.0f, true), false, null, null, null, null, chatLabel, composer26, 805306368, 508);
                     // This closes the node opened by startReusableNode(). It must run after the second button so
                     // that both buttons stay inside the row.
                     composer26.end(true);
