@@ -124,21 +124,21 @@ public final class ComposeBlock implements Function3 {
                 }
             case 3:
                 {
-                    MutableState titleText = (MutableState) arg;
-                    MutableState expanded = (MutableState) state;
+                    MutableState phone = (MutableState) arg;
+                    MutableState submitting = (MutableState) state;
                     LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        String value = (String) titleText.getValue();
+                        String value = (String) phone.getValue();
                         KeyboardOptions options = new KeyboardOptions(4, 123);
                         Modifier fieldModifier = SizeUtils.fillMaxWidth(modifier, 1.0F);
-                        // The field is editable only while the expanded flag reads false.
-                        boolean enabled = !RadioComposables.readBoolean(expanded);
-                        boolean changedState = composer.changed(titleText);
+                        // The field is editable only while the submitting flag reads false.
+                        boolean enabled = !RadioComposables.readBoolean(submitting);
+                        boolean changedState = composer.changed(phone);
                         Object onValueChange = composer.rememberedValue();
                         if (changedState || onValueChange == empty) {
-                            onValueChange = new ValueChangeAction(titleText, (byte) 12);
+                            onValueChange = new ValueChangeAction(phone, (byte) 12);
                             composer.updateRememberedValue(onValueChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, null,
