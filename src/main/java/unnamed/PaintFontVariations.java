@@ -6,12 +6,12 @@ public abstract class PaintFontVariations {
     /**
      * Paint.setFontVariationSettings needs API 26 or later. Its boolean result is ignored.
      */
-    public static void setFontVariation(Paint paint, String str) {
-        paint.setFontVariationSettings(str);
+    public static void setFontVariation(Paint paint, String settings) {
+        paint.setFontVariationSettings(settings);
     }
 
     public static void resetFontVariation(Paint paint) {
         // Null clears any variation settings.
-        paint.setFontVariationSettings((String) null);
+        paint.setFontVariationSettings(null);
     }
 }

@@ -9,6 +9,6 @@ public final class ReferenceHolder {
     public ReferenceHolder(ReferenceOwner owner) {
         this.owner = owner;
         // Starts out empty, with null as its value.
-        this.ref = new AtomicReference((Object) null);
+        this.ref = new AtomicReference(null);
     }
 }
