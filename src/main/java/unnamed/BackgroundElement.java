@@ -20,14 +20,14 @@ final class BackgroundElement extends ModifierNodeElement {
     }
 
     @Override
-    public final boolean equals(java.lang.Object obj) {
+    public final boolean equals(Object obj) {
         BackgroundElement other = obj instanceof BackgroundElement ? (BackgroundElement) obj : null;
         if (other != null) {
             long j2 = this.color;
             long j3 = other.color;
             int i2 = Color.$stable;
             // Alpha is not compared because it is always 1.0.
-            if (unnamed.ComparableLongs.longsEqual(j2, j3) && Intrinsics.areEqual(this.brush, other.brush) && Intrinsics.areEqual(this.shape, other.shape)) {
+            if (ComparableLongs.longsEqual(j2, j3) && Intrinsics.areEqual(this.brush, other.brush) && Intrinsics.areEqual(this.shape, other.shape)) {
                 return true;
             }
         }
@@ -36,7 +36,7 @@ final class BackgroundElement extends ModifierNodeElement {
 
     @Override
     public final Modifier.Node create() {
-        unnamed.BackgroundNode node = new unnamed.BackgroundNode();
+        BackgroundNode node = new BackgroundNode();
         node.color = this.color;
         node.brush = this.brush;
         // Alpha is fixed at 1.0 here, in update and in hashCode.
@@ -49,7 +49,7 @@ final class BackgroundElement extends ModifierNodeElement {
 
     @Override
     public final void update(Modifier.Node modifierNode) {
-        unnamed.BackgroundNode node = (unnamed.BackgroundNode) modifierNode;
+        BackgroundNode node = (BackgroundNode) modifierNode;
         node.color = this.color;
         node.brush = this.brush;
         node.alpha = 1.0f;
@@ -59,7 +59,7 @@ final class BackgroundElement extends ModifierNodeElement {
         // without one.
         if (!Intrinsics.areEqual(rectangleShapeKt, rectangleShapeKt2)) {
             node.shape = rectangleShapeKt2;
-            unnamed.DrawModifierNodeKt.invalidateDraw(node);
+            DrawModifierNodeKt.invalidateDraw(node);
         }
         // Runs on every update, whether or not the shape changed.
         invalidateCache(node);
@@ -72,7 +72,7 @@ final class BackgroundElement extends ModifierNodeElement {
         Brush brush = this.brush;
         // The constant alpha 1.0 is folded in so the hash stays in step with what create and
         // update set.
-        int combineFloat = unnamed.HashUtils.combineFloat(1.0f, (hashCode + (brush != null ? brush.hashCode() : 0)) * 31, 31);
+        int combineFloat = HashUtils.combineFloat(1.0f, (hashCode + (brush != null ? brush.hashCode() : 0)) * 31, 31);
         return this.shape.hashCode() + combineFloat;
     }
 

@@ -24,7 +24,7 @@ public abstract class ComposeSupport {
             Modifier materialized = ComposedModifierKt.materialize(composer, modifierChain);
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            unnamed.NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -34,17 +34,17 @@ public abstract class ComposeSupport {
             }
             // Properties are applied after the node is created or reused and before end
             // closes it.
-            unnamed.Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, unnamed.ComposeSupport.emptyBoxMeasurePolicy);
-            unnamed.Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalScope);
-            unnamed.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-            unnamed.Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            unnamed.Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, ComposeSupport.emptyBoxMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalScope);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             composer.end(true);
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Set only when a restart scope exists; it keeps the same modifierChain and i2.
-            recomposeScopeImplEndRestartGroup.block = new unnamed.ScopeBlock(modifierChain, i2, (byte) 1);
+            recomposeScopeImplEndRestartGroup.block = new ScopeBlock(modifierChain, i2, (byte) 1);
         }
     }
 
@@ -54,38 +54,38 @@ public abstract class ComposeSupport {
     public static final MutableScatterMap cacheFor(boolean propagateMinConstraints) {
         MutableScatterMap map = new MutableScatterMap(9);
         Alignment alignment = BookApi.TOP_START;
-        map.put(alignment, new unnamed.BoxMeasurePolicy(alignment, propagateMinConstraints));
+        map.put(alignment, new BoxMeasurePolicy(alignment, propagateMinConstraints));
         Alignment alignment2 = BookApi.TOP_CENTER;
-        map.put(alignment2, new unnamed.BoxMeasurePolicy(alignment2, propagateMinConstraints));
+        map.put(alignment2, new BoxMeasurePolicy(alignment2, propagateMinConstraints));
         Alignment alignment3 = BookApi.TOP_END;
-        map.put(alignment3, new unnamed.BoxMeasurePolicy(alignment3, propagateMinConstraints));
+        map.put(alignment3, new BoxMeasurePolicy(alignment3, propagateMinConstraints));
         Alignment alignment4 = BookApi.CENTER_START;
-        map.put(alignment4, new unnamed.BoxMeasurePolicy(alignment4, propagateMinConstraints));
+        map.put(alignment4, new BoxMeasurePolicy(alignment4, propagateMinConstraints));
         Alignment alignment5 = BookApi.CENTER;
-        map.put(alignment5, new unnamed.BoxMeasurePolicy(alignment5, propagateMinConstraints));
+        map.put(alignment5, new BoxMeasurePolicy(alignment5, propagateMinConstraints));
         Alignment alignment6 = BookApi.CENTER_END;
-        map.put(alignment6, new unnamed.BoxMeasurePolicy(alignment6, propagateMinConstraints));
+        map.put(alignment6, new BoxMeasurePolicy(alignment6, propagateMinConstraints));
         Alignment alignment7 = BookApi.BOTTOM_START;
-        map.put(alignment7, new unnamed.BoxMeasurePolicy(alignment7, propagateMinConstraints));
+        map.put(alignment7, new BoxMeasurePolicy(alignment7, propagateMinConstraints));
         Alignment alignment8 = BookApi.BOTTOM_CENTER;
-        map.put(alignment8, new unnamed.BoxMeasurePolicy(alignment8, propagateMinConstraints));
+        map.put(alignment8, new BoxMeasurePolicy(alignment8, propagateMinConstraints));
         Alignment alignment9 = BookApi.BOTTOM_END;
-        map.put(alignment9, new unnamed.BoxMeasurePolicy(alignment9, propagateMinConstraints));
+        map.put(alignment9, new BoxMeasurePolicy(alignment9, propagateMinConstraints));
         return map;
     }
 
-    public static final unnamed.MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static final MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         // Returns the prebuilt policy. An alignment not in the map gets a new policy on every call,
         // which is not cached.
-        unnamed.MeasurePolicy policy = (unnamed.MeasurePolicy) (propagateMinConstraints ? unnamed.ComposeSupport.propagatingCache : unnamed.ComposeSupport.nonPropagatingCache).get(alignment);
-        return policy == null ? new unnamed.BoxMeasurePolicy(alignment, propagateMinConstraints) : policy;
+        MeasurePolicy policy = (MeasurePolicy) (propagateMinConstraints ? ComposeSupport.propagatingCache : ComposeSupport.nonPropagatingCache).get(alignment);
+        return policy == null ? new BoxMeasurePolicy(alignment, propagateMinConstraints) : policy;
     }
 
     public static final void placeInBox(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, Alignment alignment) {
-        unnamed.BoxChildDataNode childData;
+        BoxChildDataNode childData;
         Object parentData = measurable.getParentData();
-        if (parentData instanceof unnamed.BoxChildDataNode) {
-            childData = (unnamed.BoxChildDataNode) parentData;
+        if (parentData instanceof BoxChildDataNode) {
+            childData = (BoxChildDataNode) parentData;
         } else {
             childData = null;
         }

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public final class DeferredState {
-    public final unnamed.Owner owner;
+    public final Owner owner;
     public final boolean enabled;
     public final State derivedState;
 
-    public DeferredState(unnamed.Owner owner, boolean z) {
+    public DeferredState(Owner owner, boolean z) {
         this.owner = owner;
         this.enabled = z;
         // Built once from owner at construction; enabled plays no part in it.

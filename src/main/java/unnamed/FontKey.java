@@ -13,10 +13,10 @@ public final class FontKey {
     }
 
     @Override
-    public final boolean equals(java.lang.Object obj) {
+    public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof unnamed.FontKey) {
-                unnamed.FontKey key = (unnamed.FontKey) obj;
+            if (obj instanceof FontKey) {
+                FontKey key = (FontKey) obj;
                 if (Intrinsics.areEqual(this.font, key.font)) {
                     return true;
                 }

@@ -16,7 +16,7 @@ public final class LazyValueHolder implements LocalValueHolder {
     }
 
     @Override
-    public final java.lang.Object readValue(CompositionLocalMap map) {
+    public final Object readValue(CompositionLocalMap map) {
         // The given map is not used; the value comes only from the lazy holder.
         return this.current.getValue();
     }

@@ -20,7 +20,7 @@ public final class RouteClick implements Function0 {
     }
 
     @Override
-    public final java.lang.Object invoke() {
+    public final Object invoke() {
         byte b = this.screen;
         Unit unit = Unit.INSTANCE;
         ScreenActions navigator = this.navigator;

@@ -36,7 +36,7 @@ public final class SliderState {
         // Normalizes initialValue into 0..1 within valueRange; a zero-width range gives 0 instead
         // of dividing by zero. For example, range 10..20 and value 15 give 0.5.
         float fCoerceIn = RangesKt.coerceIn(span == 0.0f ? 0.0f : (initialValue - f) / span, 0.0f, 1.0f);
-        this.offsetState = new MutableFloatState(unnamed.MathHelpersKt.lerp(0.0f, 0.0f, fCoerceIn));
+        this.offsetState = new MutableFloatState(MathHelpersKt.lerp(0.0f, 0.0f, fCoerceIn));
         this.dragHandler = new DragHandler(this);
         this.interactionSource = new MutableInteractionSource();
     }
@@ -82,7 +82,7 @@ public final class SliderState {
         float span = fCoerceIn - fMin;
         // A usable width of zero, as when the thumb fills the track, maps to fraction 0.
         float fCoerceIn2 = RangesKt.coerceIn(span == 0.0f ? 0.0f : (fSnapValue - fMin) / span, 0.0f, 1.0f);
-        float fLerp = unnamed.MathHelpersKt.lerp(f2, floatRange.end, fCoerceIn2);
+        float fLerp = MathHelpersKt.lerp(f2, floatRange.end, fCoerceIn2);
         // No callback and no write when the value would not change.
         if (fLerp == this.rawOffset.getValue()) {
             return;

@@ -14,7 +14,7 @@ public final class StudyPathDetail {
     }
 
     @Override
-    public boolean equals(java.lang.Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
