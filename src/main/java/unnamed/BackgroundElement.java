@@ -8,13 +8,13 @@ final class BackgroundElement extends ModifierNodeElement {
     public final Shape shape;
 
     /**
-     * Bit 0 of i2 replaces j2 with Color.Unspecified and bit 1 forces brush to null. For example, i2 =
-     * 3 keeps only shape from the arguments.
+     * Bit 0 of defaults replaces color with Color.Unspecified and bit 1 forces brush to null. For
+     * example, defaults = 3 keeps only shape from the arguments.
      */
-    public BackgroundElement(long j2, ShaderBrush brush, Shape shape, int i2) {
-        j2 = (i2 & 1) != 0 ? Color.Unspecified : j2;
-        brush = (i2 & 2) != 0 ? null : brush;
-        this.color = j2;
+    public BackgroundElement(long color, ShaderBrush brush, Shape shape, int defaults) {
+        color = (defaults & 1) != 0 ? Color.Unspecified : color;
+        brush = (defaults & 2) != 0 ? null : brush;
+        this.color = color;
         this.brush = brush;
         this.shape = shape;
     }
@@ -23,11 +23,8 @@ final class BackgroundElement extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         BackgroundElement other = obj instanceof BackgroundElement ? (BackgroundElement) obj : null;
         if (other != null) {
-            long j2 = this.color;
-            long j3 = other.color;
-            int i2 = Color.$stable;
             // Alpha is not compared because it is always 1.0.
-            if (ComparableLongs.longsEqual(j2, j3) && Intrinsics.areEqual(this.brush, other.brush) && Intrinsics.areEqual(this.shape, other.shape)) {
+            if (ComparableLongs.longsEqual(this.color, other.color) && Intrinsics.areEqual(this.brush, other.brush) && Intrinsics.areEqual(this.shape, other.shape)) {
                 return true;
             }
         }
@@ -53,12 +50,10 @@ final class BackgroundElement extends ModifierNodeElement {
         node.color = this.color;
         node.brush = this.brush;
         node.alpha = 1.0f;
-        Shape rectangleShapeKt = node.shape;
-        Shape rectangleShapeKt2 = this.shape;
         // A redraw is requested only when the shape really changed; color and brush are reassigned
         // without one.
-        if (!Intrinsics.areEqual(rectangleShapeKt, rectangleShapeKt2)) {
-            node.shape = rectangleShapeKt2;
+        if (!Intrinsics.areEqual(node.shape, this.shape)) {
+            node.shape = this.shape;
             DrawModifierNodeKt.invalidateDraw(node);
         }
         // Runs on every update, whether or not the shape changed.
@@ -67,7 +62,6 @@ final class BackgroundElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int i2 = Color.$stable;
         int hashCode = Long.hashCode(this.color) * 31;
         Brush brush = this.brush;
         // The constant alpha 1.0 is folded in so the hash stays in step with what create and
