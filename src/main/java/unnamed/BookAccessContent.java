@@ -15,11 +15,11 @@ public final class BookAccessContent implements Function3 {
     public final boolean $showAction;
     public final BookScreenState $uiState;
 
-    public BookAccessContent(BookInfo bookInfo, BookScreenState bookScreenState, boolean showAction, ScreenActions listState) {
-        this.$book = bookInfo;
-        this.$uiState = bookScreenState;
+    public BookAccessContent(BookInfo book, BookScreenState uiState, boolean showAction, ScreenActions state) {
+        this.$book = book;
+        this.$uiState = uiState;
         this.$showAction = showAction;
-        this.$state = listState;
+        this.$state = state;
     }
 
     @Override

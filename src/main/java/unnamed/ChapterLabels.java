@@ -103,8 +103,8 @@ public final class ChapterLabels implements Function3 {
         }
     }
 
-    public ChapterLabels(Chapter chapter, byte b) {
-        this.kind = b;
+    public ChapterLabels(Chapter chapter, byte kind) {
+        this.kind = kind;
         this.chapter = chapter;
     }
 }

@@ -16,11 +16,11 @@ public final class ContentBuilderFunction implements Function1 {
     public final ScreenActions $state;
     public final boolean $isEmptyState;
 
-    public ContentBuilderFunction(List list, boolean isEmptyState, ScreenActions listState, byte variant) {
+    public ContentBuilderFunction(List items, boolean isEmptyState, ScreenActions state, byte variant) {
         this.variant = variant;
-        this.$items = list;
+        this.$items = items;
         this.$isEmptyState = isEmptyState;
-        this.$state = listState;
+        this.$state = state;
     }
 
     @Override

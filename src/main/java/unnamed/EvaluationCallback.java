@@ -9,9 +9,9 @@ public final class EvaluationCallback implements ValueCallback {
     public final AtomicBoolean succeeded;
     public final CountDownLatch latch;
 
-    public EvaluationCallback(AtomicBoolean atomicBoolean, CountDownLatch countDownLatch) {
-        this.succeeded = atomicBoolean;
-        this.latch = countDownLatch;
+    public EvaluationCallback(AtomicBoolean succeeded, CountDownLatch latch) {
+        this.succeeded = succeeded;
+        this.latch = latch;
     }
 
     @Override

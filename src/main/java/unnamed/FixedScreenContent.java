@@ -18,8 +18,8 @@ public final class FixedScreenContent implements Function3 {
      * The byte is stored as given. Values 0 to 28 pick a specific case, and every other value,
      * negative ones included, falls to the default panel.
      */
-    public FixedScreenContent(byte b) {
-        this.kind = b;
+    public FixedScreenContent(byte kind) {
+        this.kind = kind;
     }
 
     @Override // Function3

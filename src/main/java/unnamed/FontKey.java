@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FontKey {
     public final FontFamily font;
 
-    public FontKey(FontFamily fontFamily) {
-        this.font = fontFamily;
+    public FontKey(FontFamily font) {
+        this.font = font;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class LayoutPlacer implements Function1 {
     public final MeasureScope measureScope;
     public final int[] mainAxisPositions;
 
-    public LayoutPlacer(Placeable[] placeables, ColumnMeasurePolicy columnMeasurePolicy, int i, MeasureScope measureScope, int[] iArr) {
-        this.items = placeables;
-        this.measurePolicy = columnMeasurePolicy;
-        this.crossAxisLayoutSize = i;
+    public LayoutPlacer(Placeable[] items, ColumnMeasurePolicy measurePolicy, int crossAxisLayoutSize, MeasureScope measureScope, int[] mainAxisPositions) {
+        this.items = items;
+        this.measurePolicy = measurePolicy;
+        this.crossAxisLayoutSize = crossAxisLayoutSize;
         this.measureScope = measureScope;
-        this.mainAxisPositions = iArr;
+        this.mainAxisPositions = mainAxisPositions;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class MagnifierLambda implements Function1 {
     public final Density density;
     public final MutableState offsetState;
 
-    public MagnifierLambda(Density density, MutableState mutableState, byte b) {
-        this.kind = b;
+    public MagnifierLambda(Density density, MutableState offsetState, byte kind) {
+        this.kind = kind;
         this.density = density;
-        this.offsetState = mutableState;
+        this.offsetState = offsetState;
     }
 
     @Override

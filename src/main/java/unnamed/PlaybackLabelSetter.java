@@ -30,8 +30,8 @@ public final class PlaybackLabelSetter implements Function1 {
         }
     }
 
-    public PlaybackLabelSetter(MutableState textState, SourceHandler handler, MutableState sourceState, byte b2) {
-        this.kind = b2;
+    public PlaybackLabelSetter(MutableState textState, SourceHandler handler, MutableState sourceState, byte kind) {
+        this.kind = kind;
         this.textState = textState;
         this.handler = handler;
         this.sourceState = sourceState;

@@ -11,8 +11,8 @@ public final class ProduceStateScopeImpl implements MutableState, CoroutineScope
     public final MutableState state;
     public final CoroutineContext coroutineContext;
 
-    public ProduceStateScopeImpl(MutableState mutableState, CoroutineContext coroutineContext) {
-        this.state = mutableState;
+    public ProduceStateScopeImpl(MutableState state, CoroutineContext coroutineContext) {
+        this.state = state;
         this.coroutineContext = coroutineContext;
     }
 

@@ -24,11 +24,11 @@ public final class RadioStatusChipRestart implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RadioStatusChipRestart(String str, boolean z, boolean z2, Function0 callback, int i) {
-        this.label = str;
-        this.enabled = z;
-        this.playing = z2;
-        this.onClick = callback;
-        this.changed = i;
+    public RadioStatusChipRestart(String label, boolean enabled, boolean playing, Function0 onClick, int changed) {
+        this.label = label;
+        this.enabled = enabled;
+        this.playing = playing;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 }

@@ -14,8 +14,8 @@ public final class RouteClick implements Function0 {
     /**
      * The argument order is the reverse of the field order: navigator first, then the code.
      */
-    public RouteClick(ScreenActions navigator, byte b) {
-        this.screen = b;
+    public RouteClick(ScreenActions navigator, byte screen) {
+        this.screen = screen;
         this.navigator = navigator;
     }
 

@@ -16,8 +16,8 @@ public final class ScreenContentLambda implements Function3 {
      * kind is fixed for the life of the instance. Any value outside 0 to 28, negatives included,
      * runs the default branch.
      */
-    public ScreenContentLambda(byte b) {
-        this.kind = b;
+    public ScreenContentLambda(byte kind) {
+        this.kind = kind;
     }
 
     @Override
