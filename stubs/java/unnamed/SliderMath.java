@@ -1,8 +1,6 @@
 // Stands in for an R8-merged holder of Compose and androidx.collection helpers.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SliderMath {
     /** androidx.collection's shared empty arrays (ContainerHelpers). */
     public static final long[] EMPTY_LONGS = new long[0];
@@ -19,10 +17,5 @@ public final class SliderMath {
     /** androidx.collection ContainerHelpers.binarySearch: the index, or the complement of the insertion point. */
     public static int binarySearch(long[] array, int size, long value) {
         return java.util.Arrays.binarySearch(array, 0, size, value);
-    }
-
-    /** Modifier.drawWithContent(onDraw). */
-    public static Modifier withContent(Modifier modifier, Function1 onDraw) {
-        return modifier.then(new ViewModifier(ViewModifier.IGNORED, 0f, 0f, 0f, 0f, null, false));
     }
 }

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function3 {
                     remembered = new ColorLambda(color, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier result = modifierChain.then(SliderMath.withContent(Modifier.Companion, (Function1) remembered));
+                Modifier result = modifierChain.then(DrawModifierKt.drawWithContent(Modifier.Companion, (Function1) remembered));
                 composer.end(false);
                 return result;
             case 3:
