@@ -9,11 +9,6 @@ public final class SliderMath {
     private SliderMath() {
     }
 
-    /** AnimationState.copy(value = ...). */
-    public static FloatAnimationState copyWith(FloatAnimationState state, float value) {
-        return state.copy(value);
-    }
-
     /** androidx.collection ContainerHelpers.binarySearch: the index, or the complement of the insertion point. */
     public static int binarySearch(long[] array, int size, long value) {
         return java.util.Arrays.binarySearch(array, 0, size, value);

@@ -36,7 +36,7 @@ internal class AnimateScrollTask(
             // gives move -2.
             val move = threshold * diff.sign; animator.scrollBy(holder, move)
             val current = valueState.element as FloatAnimationState
-            valueState.element = SliderMath.copyWith(current, current.state.value + move)
+            valueState.element = AnimationStateKt.copyWith(current, current.state.value + move)
             // Capped at 100. For example, 12 remaining with step 0.5 gives 24 steps.
             val steps = minOf((abs(target.element - (valueState.element as FloatAnimationState).state.value) / step).roundToInt(), 100)
             SuspendAnimationKt.animate(valueState.element as FloatAnimationState, target.element, TweenSpec(steps, Easings.standard),
