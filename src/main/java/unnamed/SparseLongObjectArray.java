@@ -18,8 +18,8 @@ public final class SparseLongObjectArray implements Cloneable {
         // Zero capacity starts on the shared empty arrays; the first put then grows to 2 slots,
         // because 8 bytes round up to 20.
         if (i == 0) {
-            this.mKeys = SliderMath.EMPTY_LONGS;
-            this.mValues = SliderMath.EMPTY_OBJECTS;
+            this.mKeys = ContainerHelpersKt.EMPTY_LONGS;
+            this.mValues = ContainerHelpersKt.EMPTY_OBJECTS;
             return;
         }
         // Round the byte size up to the next allocation-friendly size.
@@ -74,7 +74,7 @@ public final class SparseLongObjectArray implements Cloneable {
     }
 
     public final void put(long j, Object e) {
-        int i_binarySearch2 = SliderMath.binarySearch(mKeys, mSize, j);
+        int i_binarySearch2 = ContainerHelpersKt.binarySearch(mKeys, mSize, j);
         if (i_binarySearch2 >= 0) {
             mValues[i_binarySearch2] = e;
             return;
@@ -92,7 +92,7 @@ public final class SparseLongObjectArray implements Cloneable {
         // insertion point must be searched again.
         if (this.mGarbage && mSize >= mKeys.length) {
             gc();
-            i = ~SliderMath.binarySearch(mKeys, mSize, j);
+            i = ~ContainerHelpersKt.binarySearch(mKeys, mSize, j);
         }
         if (mSize >= this.mKeys.length) {
             // Grow to the next allocation-friendly size.
@@ -125,7 +125,7 @@ public final class SparseLongObjectArray implements Cloneable {
     }
 
     public final void remove(long j) {
-        int i_binarySearch = SliderMath.binarySearch(mKeys, mSize, j);
+        int i_binarySearch = ContainerHelpersKt.binarySearch(mKeys, mSize, j);
         // Missing or already deleted keys are ignored.
         if (i_binarySearch < 0 || this.mValues[i_binarySearch] == LongSparseArrayKt.DELETED) {
             return;

@@ -1,12 +1,12 @@
-// Stands in for an R8-merged holder of Compose and androidx.collection helpers.
+// Stands in for androidx.collection.internal.ContainerHelpersKt: the shared empty arrays and binarySearch.
 package unnamed;
 
-public final class SliderMath {
+public final class ContainerHelpersKt {
     /** androidx.collection's shared empty arrays (ContainerHelpers). */
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
-    private SliderMath() {
+    private ContainerHelpersKt() {
     }
 
     /** androidx.collection ContainerHelpers.binarySearch: the index, or the complement of the insertion point. */
