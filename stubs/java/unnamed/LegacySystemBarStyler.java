@@ -7,6 +7,6 @@ import android.view.Window;
 public final class LegacySystemBarStyler implements EdgeToEdgeImpl {
     @Override
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        CoroutineUtils.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
     }
 }

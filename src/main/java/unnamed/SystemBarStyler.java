@@ -14,7 +14,7 @@ public final class SystemBarStyler implements EdgeToEdgeImpl {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        CoroutineUtils.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Each dark flag picks the dark scrim, otherwise the light one. The same flag, inverted,
         // then sets light bars.
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);

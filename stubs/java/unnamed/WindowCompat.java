@@ -1,0 +1,23 @@
+// Stands in for androidx.core.view.WindowCompat: setDecorFitsSystemWindows.
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class WindowCompat {
+    private WindowCompat() {
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            View decor = window.getDecorView();
+            int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+        }
+    }
+}
