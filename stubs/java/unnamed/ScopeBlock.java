@@ -17,7 +17,7 @@ public final class ScopeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeSupport.Box(modifier, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        ComposeSupport.Box(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class BookRequestCardOrPreferencesRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                ScreenComponents.bookRequestCard((BookRequestSummary) first, (Function0) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestCard((BookRequestSummary) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestPreferencesScreen((UserProfile) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class BookRequestDetailScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenComponents.bookRequestDetailScreen((String) first, (UserProfile) second, (Boolean) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        ScreenComponents.bookRequestDetailScreen((String) first, (UserProfile) second, (Boolean) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BookRequestDraftScreenRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                ScreenComponents.bookRequestDraftScreen((UserProfile) first, (Function1) second, (Function1) third, (Function1) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestDraftScreen((UserProfile) first, (Function1) second, (Function1) third, (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

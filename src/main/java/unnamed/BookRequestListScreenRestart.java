@@ -35,10 +35,10 @@ public final class BookRequestListScreenRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                ScreenComponents.bookRequestsScreen((UserProfile) first, (Function1) second, (Function0) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.bookRequestsScreen((UserProfile) first, (Function1) second, (Function0) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                ScreenComponents.myBookRequestsScreen((UserProfile) first, (Function1) second, (Function1) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                ScreenComponents.myBookRequestsScreen((UserProfile) first, (Function1) second, (Function1) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class BookScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.bookScreen((BookScreenState) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.bookScreen((BookScreenState) first, (Boolean) second, (Boolean) third, (ScreenActions) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BooksScreenRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                RadioComposables.booksScreen((BookCatalog) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.booksScreen((BookCatalog) first, (Boolean) second, (ScreenActions) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

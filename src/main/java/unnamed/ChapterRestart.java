@@ -42,10 +42,10 @@ public final class ChapterRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 100:
-                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessInfo) third, (ScreenActions) fourth, (Function1) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.EpisodeItem((Chapter) first, (BookInfo) second, (AccessInfo) third, (ScreenActions) fourth, (Function1) fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.playerScreen((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.playerScreen((Chapter) first, (BookInfo) second, (PlaybackUiState) third, (Set) fourth, (ScreenActions) fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

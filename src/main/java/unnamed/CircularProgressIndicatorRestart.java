@@ -33,7 +33,7 @@ public final class CircularProgressIndicatorRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set in the flags passed on, and strokeCap is passed back as 1 or 0.
-        ProgressIndicatorKt.CircularProgressIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap ? 1 : 0, this.gapSize, composer, CoroutineUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        ProgressIndicatorKt.CircularProgressIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap ? 1 : 0, this.gapSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

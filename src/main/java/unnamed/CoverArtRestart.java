@@ -23,7 +23,7 @@ public final class CoverArtRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.CoverArt((BookInfo) first, (Float) second, (Float) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        RadioComposables.CoverArt((BookInfo) first, (Float) second, (Float) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

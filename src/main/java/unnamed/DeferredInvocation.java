@@ -44,7 +44,7 @@ public final class DeferredInvocation implements Function2 {
                 ((Integer) changed).getClass();
                 // The changed argument is only cast, not used. updateChangedFlags(1) is passed instead, with
                 // flags as a separate argument.
-                ComposeHelper.apply(modifierChain, dataHolder, contentFunction, composer, CoroutineUtils.updateChangedFlags(1), this.flags);
+                ComposeHelper.apply(modifierChain, dataHolder, contentFunction, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.context;
@@ -53,7 +53,7 @@ public final class DeferredInvocation implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Here flags is folded into the mask with bit 0 always set.
-                RadioComposables.placeholderScreen(str, str2, listState, composer2, CoroutineUtils.updateChangedFlags(this.flags | 1));
+                RadioComposables.placeholderScreen(str, str2, listState, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class EpisodeDetailRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.EpisodeDetail((Chapter) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.EpisodeDetail((Chapter) first, (Boolean) second, (ScreenActions) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FavoritesRestartOrConfirmButton implements Function2 {
                 confirmButton((Composer) composer, (Integer) changedArg);
                 break;
             default:
-                RadioComposables.favoritesScreen((List) first, (Set) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.favoritesScreen((List) first, (Set) second, (ScreenActions) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class HeaderWithSubtitleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.HeaderWithSubtitle((String) first, (String) second, (Function0) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        RadioComposables.HeaderWithSubtitle((String) first, (String) second, (Function0) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

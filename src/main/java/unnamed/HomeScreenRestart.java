@@ -37,7 +37,7 @@ public final class HomeScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.homeScreen((StationStatus) first, (Boolean) second, (List) third, (Boolean) fourth, (BookCatalog) fifth, (String) sixth, (PlaybackUiState) seventh, (List) eighth, (Boolean) ninth, (ScreenActions) tenth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.homeScreen((StationStatus) first, (Boolean) second, (List) third, (Boolean) fourth, (BookCatalog) fifth, (String) sixth, (PlaybackUiState) seventh, (List) eighth, (Boolean) ninth, (ScreenActions) tenth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

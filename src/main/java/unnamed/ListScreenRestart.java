@@ -28,13 +28,13 @@ public final class ListScreenRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                StudyPathScreens.studyPathsScreen((List) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                StudyPathScreens.studyPathsScreen((List) first, (Boolean) second, (ScreenActions) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                StudyPathScreens.studyPathDetailScreen((StudyPathDetail) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                StudyPathScreens.studyPathDetailScreen((StudyPathDetail) first, (Boolean) second, (ScreenActions) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.podcastsScreen((List) first, (Boolean) second, (ScreenActions) third, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.podcastsScreen((List) first, (Boolean) second, (ScreenActions) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class LiveStatusTextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.LiveStatusText((Boolean) first, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.LiveStatusText((Boolean) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class MenuScreenRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                RadioComposables.aboutScreen((ScreenActions) first, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.aboutScreen((ScreenActions) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.settingsScreen((ScreenActions) first, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.settingsScreen((ScreenActions) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

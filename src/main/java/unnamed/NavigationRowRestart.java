@@ -24,7 +24,7 @@ public final class NavigationRowRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                RadioComposables.NavigationRow((String) first, (Function0) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.NavigationRow((String) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

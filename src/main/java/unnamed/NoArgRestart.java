@@ -25,16 +25,16 @@ public final class NoArgRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 24:
-                RadioComposables.StatusIcon(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
+                RadioComposables.StatusIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             case 22:
-                RadioComposables.chatRulesScreen(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
+                RadioComposables.chatRulesScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             case 25:
-                RadioComposables.HeroDivider(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
+                RadioComposables.HeroDivider(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             default:
-                RadioComposables.privacyScreen(CoroutineUtils.updateChangedFlags(changed | 1), (Composer) composer);
+                RadioComposables.privacyScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ProfileScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.profileScreen((UserProfile) first, (AccessInfo) second, (Boolean) third, (ScreenActions) fourth, (Function0) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.profileScreen((UserProfile) first, (AccessInfo) second, (Boolean) third, (ScreenActions) fourth, (Function0) fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,13 +48,13 @@ public final class ProgramLibrarySubscriptionRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 4:
-                RadioComposables.subscriptionScreen((UserProfile) first, (AccessInfo) second, (BookInfo) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.subscriptionScreen((UserProfile) first, (AccessInfo) second, (BookInfo) third, (ScreenActions) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                RadioComposables.libraryScreen((List) first, (Set) second, (String) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.libraryScreen((List) first, (Set) second, (String) third, (ScreenActions) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.programScreen((PodcastSection) first, (PlaybackUiState) second, (Set) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.programScreen((PodcastSection) first, (PlaybackUiState) second, (Set) third, (ScreenActions) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -36,10 +36,10 @@ public final class RadioOrChatRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                RadioComposables.radioScreen((StationStatus) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.radioScreen((StationStatus) first, (Boolean) second, (PlaybackUiState) third, (ScreenActions) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.chatScreen((ChatState) first, (Boolean) second, (UserProfile) third, (ScreenActions) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.chatScreen((ChatState) first, (Boolean) second, (UserProfile) third, (ScreenActions) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

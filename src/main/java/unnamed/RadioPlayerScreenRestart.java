@@ -26,7 +26,7 @@ public final class RadioPlayerScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.RadioPlayerScreen((StationStatus) first, (PlaybackUiState) second, (Function0) third, (Boolean) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        RadioComposables.RadioPlayerScreen((StationStatus) first, (PlaybackUiState) second, (Function0) third, (Boolean) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

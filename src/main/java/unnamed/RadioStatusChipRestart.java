@@ -18,9 +18,9 @@ public final class RadioStatusChipRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of changed is set before CoroutineUtils.updateChangedFlags. The boxed obj2 is only null-checked,
+        // Bit 0 of changed is set before RecomposeScopeImplKt.updateChangedFlags. The boxed obj2 is only null-checked,
         // and null throws.
-        RadioComposables.RadioStatusChip(this.label, this.enabled, this.playing, this.onClick, composer, CoroutineUtils.updateChangedFlags(this.changed | 1));
+        RadioComposables.RadioStatusChip(this.label, this.enabled, this.playing, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class ScheduleScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.scheduleScreen((DaySchedule) first, (Integer) second, (Boolean) third, (Function1) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.scheduleScreen((DaySchedule) first, (Integer) second, (Boolean) third, (Function1) fourth, (ScreenActions) fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SearchScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.searchScreen((List) first, (BookCatalog) second, (Boolean) third, (Boolean) fourth, (ScreenActions) fifth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        RadioComposables.searchScreen((List) first, (BookCatalog) second, (Boolean) third, (Boolean) fourth, (ScreenActions) fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TitledPanelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComposables.TitledPanel((String) first, (String) second, (String) third, (Function0) fourth, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        RadioComposables.TitledPanel((String) first, (String) second, (String) third, (Function0) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

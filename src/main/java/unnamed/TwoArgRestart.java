@@ -47,16 +47,16 @@ public final class TwoArgRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 18:
-                RadioComposables.FeedItem((BookInfo) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.FeedItem((BookInfo) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 15:
-                RadioComposables.RulesPage((String) first, (List) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.RulesPage((String) first, (List) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 14:
-                RadioComposables.loginScreen((ScreenActions) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.loginScreen((ScreenActions) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                RadioComposables.SectionHeader((PodcastSection) first, (Function1) second, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+                RadioComposables.SectionHeader((PodcastSection) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

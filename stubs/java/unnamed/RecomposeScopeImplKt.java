@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags.
 package unnamed;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
     }
 
     /** updateChangedFlags: the flags a restart passes on. */
