@@ -4,11 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonKt {
-    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween. */
-    public static final SpacedAligned rowStart = new SpacedAligned(0f, null);
-    public static final SpacedAligned columnTop = rowStart;
-    public static final EmptyMarker spaceBetween = new EmptyMarker((byte) 1);
-
     private ActionButtonKt() {
     }
 

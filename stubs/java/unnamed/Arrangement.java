@@ -1,7 +1,12 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement: its Horizontal type.
+// Stands in for androidx.compose.foundation.layout.Arrangement: Start, Top, SpaceBetween and its Horizontal type.
 package unnamed;
 
 public final class Arrangement {
+    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final SpacedAligned Start = new SpacedAligned(0f, null);
+    public static final SpacedAligned Top = Start;
+    public static final EmptyMarker SpaceBetween = new EmptyMarker((byte) 1);
+
     private Arrangement() {
     }
 

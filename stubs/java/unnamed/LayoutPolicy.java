@@ -10,7 +10,7 @@ public final class LayoutPolicy implements MeasurePolicy {
     public LayoutPolicy(int kind, Object arrangement, Object alignment) {
         this.kind = kind;
         this.spacingDp = arrangement instanceof SpacedAligned ? ((SpacedAligned) arrangement).space : 0f;
-        this.spaceBetween = arrangement == ActionButtonKt.spaceBetween;
+        this.spaceBetween = arrangement == Arrangement.SpaceBetween;
         this.crossBias = alignment instanceof BiasAlignment.Horizontal ? ((BiasAlignment.Horizontal) alignment).bias : alignment instanceof BiasAlignment.Vertical ? ((BiasAlignment.Vertical) alignment).bias : -1f;
     }
 

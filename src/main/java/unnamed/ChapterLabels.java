@@ -34,7 +34,7 @@ public final class ChapterLabels implements Function3 {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     Modifier modifier = SizeUtils.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

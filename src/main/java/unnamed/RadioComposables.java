@@ -374,7 +374,7 @@ public abstract class RadioComposables {
             }
             Modifier fullWidth = SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fullWidth);
@@ -567,7 +567,7 @@ public abstract class RadioComposables {
             Updater.set(composer, setModifier, heroMaterialized);
             Alignments boxScope = Alignments.boxScope;
             Modifier frequencyModifier = Paddings.paddingSidesWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            EmptyMarker spaceBetween = ActionButtonKt.spaceBetween;
+            EmptyMarker spaceBetween = Arrangement.SpaceBetween;
             MeasurePolicy frequencyPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
             int frequencyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frequencyLocals = composer.getCurrentCompositionLocalMap();
@@ -777,7 +777,7 @@ public abstract class RadioComposables {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -1241,7 +1241,7 @@ public abstract class RadioComposables {
             Updater.set(composer, setModifier, materialized);
             StatusIcon(6, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -1787,7 +1787,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ActionButtonKt.rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1918,7 +1918,7 @@ public abstract class RadioComposables {
             TextKt.Text(initial, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typeLocal)).titleLarge, composer, 0, 0, 131066);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ActionButtonKt.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);

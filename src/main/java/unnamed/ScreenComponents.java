@@ -353,7 +353,7 @@ public abstract class ScreenComponents {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-333312554);
-                Arrangement.Horizontal rowArrangement = ActionButtonKt.rowStart;
+                Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 Alignment.Vertical rowAlignment = BookApi.VERTICAL_CENTER;
 
                 // first row: switch for the "favourite book ready" SMS
