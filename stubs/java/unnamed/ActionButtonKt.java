@@ -7,16 +7,6 @@ public final class ActionButtonKt {
     private ActionButtonKt() {
     }
 
-    /** addLayoutNodeChildren: the heads of the node chains of its layout node's children; stand-in nodes belong to no layout node. */
-    public static void addChildren(MutableVector list, Modifier.Node node) {
-        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-    }
-
-    /** MutableVector<Node>?.pop(): the last node, or null for a missing or empty list. */
-    public static Modifier.Node pop(MutableVector list) {
-        return list == null || list.size == 0 ? null : (Modifier.Node) list.removeAt(list.size - 1);
-    }
-
     /** The runtime's bitsForSlot: three bits per parameter slot, after the force bit. */
     public static int bitsForSlot(int bits, int slot) {
         return bits << ((slot % 10) * 3 + 1);

@@ -41,7 +41,7 @@ public final class FocusRequester {
                 // The walk starts at the root's child link alone. Only when that link is null are the
                 // root's children pushed instead.
                 if (node2 == null) {
-                    ActionButtonKt.addChildren(nodeList2, rootNode);
+                    DelegatableNodeKt.addLayoutNodeChildren(nodeList2, rootNode);
                 } else {
                     nodeList2.add(node2);
                 }
@@ -56,7 +56,7 @@ public final class FocusRequester {
                     // With bit 1024 clear in aggregateChildKindSet, this node's chain is skipped and only its children
                     // are pushed.
                     if ((node3.aggregateChildKindSet & 1024) == 0) {
-                        ActionButtonKt.addChildren(nodeList2, node3);
+                        DelegatableNodeKt.addLayoutNodeChildren(nodeList2, node3);
                         continue;
                     }
                     for (; node3 != null; node3 = node3.child) {
@@ -92,7 +92,7 @@ public final class FocusRequester {
                                         continue;
                                     }
                                 }
-                                node3 = ActionButtonKt.pop(nodeList3);
+                                node3 = DelegatableNodeKt.pop(nodeList3);
                             }
                             // Only the first 1024-flagged node in the child chain is examined, and the
                             // rest of the chain is not scanned.
