@@ -35,11 +35,6 @@ public final class ActionButtonKt {
         return lambda;
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return modifier.then(new ViewModifier(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick, (defaults & 1) != 0 || enabled));
-    }
-
     /** Modifier.horizontalScroll(state). */
     public static Modifier scroll(Modifier modifier, Object state, boolean reverse) {
         return modifier.then(new ViewModifier(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, null, true));

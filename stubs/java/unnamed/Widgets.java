@@ -52,7 +52,7 @@ public final class Widgets {
     private static void buttonNode(Function0 onClick, Modifier modifier, boolean enabled, long containerColor, Object content, Composer composer) {
         Modifier background = Backgrounds.background(Modifier.Companion, containerColor, RoundedCornerShapeKt.RoundedCornerShape(20f));
         Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(background)
-                .then(ActionButtonKt.clickable(Modifier.Companion, enabled, null, onClick, 0))
+                .then(ClickableKt.clickable(Modifier.Companion, enabled, null, onClick, 0))
                 .then(Paddings.paddingSymmetric(Modifier.Companion, 16f, 8f));
         Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.ROW, new SpacedAligned(6f, null), Alignments.centerVertically),
                 () -> ((Function3) content).invoke(ROW_SCOPE, composer, 0));
@@ -64,7 +64,7 @@ public final class Widgets {
         Modifier chain = (modifier == null ? Modifier.Companion : modifier)
                 .then(Backgrounds.background(Modifier.Companion, container, RoundedCornerShapeKt.RoundedCornerShape(18f)));
         if (onClick != null) {
-            chain = chain.then(ActionButtonKt.clickable(Modifier.Companion, true, null, onClick, 0));
+            chain = chain.then(ClickableKt.clickable(Modifier.Companion, true, null, onClick, 0));
         }
         Nodes.emitLayout(composer, chain, new LayoutPolicy(LayoutNode.COLUMN, null, null),
                 () -> ((Function3) content).invoke(ROW_SCOPE, composer, 0));

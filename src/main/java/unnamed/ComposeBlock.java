@@ -244,7 +244,7 @@ public final class ComposeBlock implements Function3 {
                                 onBookClick = new BookClickAction(listState, book, (byte) 0);
                                 composer.updateRememberedValue(onBookClick);
                             }
-                            Modifier itemModifier = ActionButtonKt.clickable(itemSize, false, null, (Function0) onBookClick, 15);
+                            Modifier itemModifier = ClickableKt.clickable(itemSize, false, null, (Function0) onBookClick, 15);
                             SpacedByAlignment columnAlign = new SpacedByAlignment((byte) 0);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, columnAlign), Alignments.start, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -36,7 +36,7 @@ public final class ItemBodyRenderer implements Function4 {
     /** A study path's card: its title, audience and summary; a tap opens the path. */
     private void studyPathCard(StudyPath path, Composer composer) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Modifier card = Paddings.padding(ActionButtonKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 1f,
+        Modifier card = Paddings.padding(ClickableKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 1f,
                 RadioComposables.accentGreen, RoundedCornerShapeKt.RoundedCornerShape(14f)), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14f)), false, null,
                 (Function0) () -> listState.openPath.invoke(path), 15), 14f);
         Layouts.column(card, new SpacedAligned(4f, null), Alignments.start, composer, () -> {

@@ -24,7 +24,7 @@ public final class ListSections {
                 StudyPath path = (StudyPath) item;
                 composer.startReplaceGroup(path.showOnHome ? -1101025102 : -1101025103);
                 if (path.showOnHome) {
-                    Modifier card = Paddings.padding(Backgrounds.background(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
+                    Modifier card = Paddings.padding(Backgrounds.background(ClickableKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1f),
                             true, null, () -> actions.openPath.invoke(path), 0), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14f)), 12f);
                     Layouts.column(card, new SpacedAligned(4f, null), Alignments.start, composer, () -> {
                         TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);

@@ -81,7 +81,7 @@ public abstract class RadioComposables {
             long accent = ThemeColors.accent;
             colors[2] = new Color(accent);
             List colorList = CollectionsKt.listOf(colors);
-            Modifier clickable = ActionButtonKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialGradient(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
+            Modifier clickable = ClickableKt.clickable(Backgrounds.backgroundBrush(bordered, new RadialGradient(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), circle), enabled, null, onClick, 14);
             // True only when label's slot reads exactly 4 (changed). An "unchanged" or
             // caller-supplied static verdict keeps the old semantics block.
             boolean labelChanged = (dirty & 0xe) == 4;
@@ -929,7 +929,7 @@ public abstract class RadioComposables {
                 cached = new RowItemClick(onClick, book, (byte) 12);
                 composer.updateRememberedValue(cached);
             }
-            Modifier rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(fullWidth, false, null, (Function0) cached, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(ClickableKt.clickable(fullWidth, false, null, (Function0) cached, 15), 0.0F, 10.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1785,7 +1785,7 @@ public abstract class RadioComposables {
         composer.startRestartGroup(-1026315832);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), 0.0F, 14.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(ClickableKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1865,7 +1865,7 @@ public abstract class RadioComposables {
                 cached = new RowItemClick(onClick, section, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
-            Modifier rowModifier = Paddings.padding(ActionButtonKt.clickable(background, false, null, (Function0) cached, 15), 10.0F);
+            Modifier rowModifier = Paddings.padding(ClickableKt.clickable(background, false, null, (Function0) cached, 15), 10.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new NoArgRestart((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

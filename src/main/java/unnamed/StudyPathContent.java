@@ -135,7 +135,7 @@ public final class StudyPathContent implements Function1 {
     /** A numbered row: the title over a line about it; a tap runs onClick. */
     private static void row(int position, String title, String line, Function0 onClick, Composer composer) {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Modifier modifier = Paddings.paddingWithDefaults(ActionButtonKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null,
+        Modifier modifier = Paddings.paddingWithDefaults(ClickableKt.clickable(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null,
                 onClick, 15), 0f, 10f, 1);
         Layouts.row(modifier, new SpacedAligned(12f, null), Alignments.centerVertically, composer, () -> {
             TextKt.Text(String.format("%d.", position), null, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
