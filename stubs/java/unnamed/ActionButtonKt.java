@@ -35,16 +35,6 @@ public final class ActionButtonKt {
         return lambda;
     }
 
-    /** Modifier.horizontalScroll(state). */
-    public static Modifier scroll(Modifier modifier, Object state, boolean reverse) {
-        return modifier.then(new ViewModifier(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, null, true));
-    }
-
-    /** rememberScrollState(): the scroll position lives in the view. */
-    public static Object rememberScroll(Composer composer) {
-        return null;
-    }
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
     public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {

@@ -204,8 +204,8 @@ public final class ComposeBlock implements Function3 {
                         }
                         RadioComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (Function0) onClick, composer, 54, 0);
-                        Modifier rowModifier = Paddings.paddingSidesWithDefaults(ActionButtonKt.scroll(SizeUtils.fillMaxWidth(modifier, 1.0F),
-                                ActionButtonKt.rememberScroll(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = Paddings.paddingSidesWithDefaults(ScrollKt.horizontalScroll(SizeUtils.fillMaxWidth(modifier, 1.0F),
+                                ScrollKt.rememberScrollState(composer), false), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         SpacedByAlignment rowAlign = new SpacedByAlignment((byte) 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, rowAlign), Alignments.top, composer, 6);
                         // The hash, locals, policy and modifier are gathered before the node
