@@ -1,8 +1,6 @@
 // Stands in for an R8-merged holder of Compose runtime and Material helpers.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ActionButtonKt {
     private ActionButtonKt() {
     }
@@ -33,11 +31,5 @@ public final class ActionButtonKt {
             }
         }
         return lambda;
-    }
-
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
-    public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
-            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
-        Widgets.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer);
     }
 }

@@ -1058,7 +1058,7 @@ public abstract class RadioComposables {
                     cachedDismiss = new LockedChapterDismiss(lockedChapter, (byte) 5);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ActionButtonKt.alertDialog((Function0) cachedDismiss, ActionButtonKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) cachedDismiss, ActionButtonKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
                         ActionButtonKt.rememberComposableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), LockedChapterDialog.title,
                         ActionButtonKt.rememberComposableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
             } else {

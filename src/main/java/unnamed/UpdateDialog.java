@@ -32,7 +32,7 @@ public final class UpdateDialog implements Function2, Function0 {
         AppUpdateInfo update = (AppUpdateInfo) root.update.getValue();
         composer.startReplaceGroup(update == null ? -1101024003 : -1101024004);
         if (update != null) {
-            ActionButtonKt.alertDialog(new UpdateDialog(root, update, (byte) 1), new UpdateDialog(root, update, (byte) 0), null,
+            AndroidAlertDialog_androidKt.AlertDialog(new UpdateDialog(root, update, (byte) 1), new UpdateDialog(root, update, (byte) 0), null,
                     new UpdateDialog(root, update, (byte) 1), new UpdateDialog(root, update, (byte) 2), new UpdateDialog(root, update, (byte) 3),
                     null, 0L, 0L, 0L, 0L, null, composer, 0);
         }
