@@ -901,7 +901,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
                 decoratedLabel = null;
             } else {
                 $composer.startReplaceGroup(1927058813);
-                decoratedLabel = ActionButtonKt.rememberComposableLambda(-1459717586, new MaterialSlotLambda(label, (byte) 4), $composer);
+                decoratedLabel = ComposableLambdaKt.rememberComposableLambda(-1459717586, new MaterialSlotLambda(label, (byte) 4), $composer);
                 $composer.end(false);
             }
 

@@ -45,7 +45,7 @@ public final class BookHeader implements Function3 {
                 composer.startReplaceGroup(chapter != null ? -1101024021 : -1101024022);
                 if (chapter != null) {
                     ButtonKt.Button((Function0) () -> onPlay.invoke(chapter), SizeUtils.fillMaxWidth(Modifier.Companion, 1f), false, null, null,
-                            null, ActionButtonKt.rememberComposableLambda(-1101024023, new ComposeBlock(book, chapter, (byte) 8), composer), composer, 805306416, 508);
+                            null, ComposableLambdaKt.rememberComposableLambda(-1101024023, new ComposeBlock(book, chapter, (byte) 8), composer), composer, 805306416, 508);
                 }
                 composer.end(false);
             });

@@ -141,7 +141,7 @@ public final class BookRequestDetailItem implements Function3 {
                 }
                 // Disabled while busy holds true; that state must hold a Boolean for this
                 // cast.
-                ButtonKt.Button((Function0) objRememberedValue, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, ActionButtonKt.rememberComposableLambda(-1798337227, new VoteButtonLabel(request, (byte) 1), composer), composer, 805306368, 506);
+                ButtonKt.Button((Function0) objRememberedValue, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1798337227, new VoteButtonLabel(request, (byte) 1), composer), composer, 805306368, 506);
                 composer.end(false);
             }
             // The original-request button appears only when originalRequestSlug returns a slug.

@@ -73,12 +73,12 @@ public final class BookRequestsListContent implements Function1 {
                 ButtonKt.TextButton((Function0) () -> {
                     filter(sort, order.equals("popular") ? "newest" : "popular");
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, ActionButtonKt.rememberComposableLambda(-1101025211,
+                }, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101025211,
                         new ButtonLabel(order.equals("popular") ? "ترتیب: پررأی‌ترین" : "ترتیب: تازه‌ترین", (byte) 1), composer), composer, 0, 0);
                 ButtonKt.TextButton((Function0) () -> {
                     filter(status, STATUSES.get((STATUSES.indexOf(shownStatus) + 1) % STATUSES.size()));
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, ActionButtonKt.rememberComposableLambda(-1101025212,
+                }, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101025212,
                         new ButtonLabel(shownStatus.isEmpty() ? "همهٔ وضعیت‌ها" : "وضعیت: " + ScreenComponents.statusLabel(shownStatus), (byte) 1), composer),
                         composer, 0, 0);
             });

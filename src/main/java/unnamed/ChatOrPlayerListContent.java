@@ -210,7 +210,7 @@ public final class ChatOrPlayerListContent implements Function1 {
                     ButtonKt.TextButton(() -> seek(15000), null, playing, null, null, null, ON_LABEL, composer, 0, 0);
                 });
                 ButtonKt.TextButton(() -> actions.toggleFavorite.invoke(chapter), null, true, null, null, null,
-                        ActionButtonKt.rememberComposableLambda(-1101025604, new ComposeBlock(savedIds, chapter, (byte) 9), composer), composer, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1101025604, new ComposeBlock(savedIds, chapter, (byte) 9), composer), composer, 0, 0);
             });
             return Unit.INSTANCE;
         }));

@@ -45,7 +45,7 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
         // If composer.changed(this) reports this instance as changed, bitsForSlot(2, …) is used,
         // otherwise bitsForSlot(1, …). The result is OR'd into the caller's flags. Each overload
         // uses its own slot number.
-        int changed = changedFlags | (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 0) : ActionButtonKt.bitsForSlot(1, 0));
+        int changed = changedFlags | (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 0) : ComposableLambdaKt.bitsForSlot(1, 0));
         Object value = this.delegate;
         // A null delegate throws here, before the arity check.
         value.getClass();
@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
     public final Object invokeBlock(ReceiverScope receiverScope, Object dataBuilder, Object contentFn, Composer composer, int changedFlags) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
-        int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 3) : ActionButtonKt.bitsForSlot(1, 3)) | changedFlags;
+        int changed = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 3) : ComposableLambdaKt.bitsForSlot(1, 3)) | changedFlags;
         Object value = this.delegate;
         value.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 5);
@@ -82,7 +82,7 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
     public final Object invokeWithComposer(Object arg, Composer composer, int changedFlags) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
-        int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 1) : ActionButtonKt.bitsForSlot(1, 1)) | changedFlags;
+        int changed = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 1) : ComposableLambdaKt.bitsForSlot(1, 1)) | changedFlags;
         Object delegate = this.delegate;
         delegate.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(delegate, 3);
@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
     public final Object invokeWithFlag(Object first, Boolean isCompact, Object dataBuilder, Object isInteractive, Object modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
-        int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 6) : ActionButtonKt.bitsForSlot(1, 6)) | changedFlags;
+        int changed = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6)) | changedFlags;
         Object value = this.delegate;
         value.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 7);
@@ -124,7 +124,7 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
     public final Object invokeWithArgs(Object first, Object dataBuilder, Composer composer, int changedFlags) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
-        int changed = (composer.changed(this) ? ActionButtonKt.bitsForSlot(2, 2) : ActionButtonKt.bitsForSlot(1, 2)) | changedFlags;
+        int changed = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 2) : ComposableLambdaKt.bitsForSlot(1, 2)) | changedFlags;
         Object value = this.delegate;
         value.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 4);

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                         root.pathsFailed, root.schedule, root.scheduleFailed, root.chat, root.chatFailed, root.user, root.catalogFailed, root.path,
                         root.pathFailed, root.backStack, root.book, root.bookFailed, root.favorites, root.profileActions,
                         root.subscriptionActions, root.loginActions);
-                ActionButtonKt.rememberComposableLambda(-1101022003, screen, composer).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1101022003, screen, composer).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
             });
         });
         UpdateDialog.show(root, composer);
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
             composer.end(false);
             TextKt.Text(Labels.displayName(route), new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.TITLE_LARGE, composer, 0, 0, 0x5ff8);
-            ActionButtonKt.rememberComposableLambda(-1101022006, new ComposeBlock(root.route, root.actions, (byte) 10), composer)
+            ComposableLambdaKt.rememberComposableLambda(-1101022006, new ComposeBlock(root.route, root.actions, (byte) 10), composer)
                     .invoke(Widgets.ROW_SCOPE, composer, 0);
             ButtonKt.TextButton((Function0) () -> {
                 if (root.user.getValue() != null) {

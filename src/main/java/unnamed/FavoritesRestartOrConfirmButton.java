@@ -53,7 +53,7 @@ public final class FavoritesRestartOrConfirmButton implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             boolean loggedIn = ((AccessInfo) second).loggedIn;
             ButtonKt.TextButton(new RouteClick((ScreenActions) third, loggedIn ? (byte) 7 : (byte) 8), null, false, null, null, null,
-                    ActionButtonKt.rememberComposableLambda(-1101024002, new ButtonLabel(loggedIn ? "دیدن اشتراک‌ها" : "ورود در اپ", (byte) 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1101024002, new ButtonLabel(loggedIn ? "دیدن اشتراک‌ها" : "ورود در اپ", (byte) 1), composer), composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -96,7 +96,7 @@ public final class LoginListContent implements Function1 {
         ButtonKt.Button((Function0) () -> {
             action.run();
             return Unit.INSTANCE;
-        }, null, enabled, null, null, null, ActionButtonKt.rememberComposableLambda(-1101024008, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
+        }, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101024008, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
     }
 
     /** Runs a server call off the main thread; its result goes to done, its failure's message to error. */

@@ -398,7 +398,7 @@ public abstract class RadioComposables {
                 // Each branch opens a replace group with its own key, so switching between
                 // "button" and "no button" replaces that part instead of reusing it.
                 composer.startReplaceGroup(-2036521734);
-                ButtonKt.TextButton(action, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(607745987, new ButtonLabel(label, (byte) 1), composer), composer,
+                ButtonKt.TextButton(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(607745987, new ButtonLabel(label, (byte) 1), composer), composer,
                         fullDirty >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(1287334551);
@@ -814,7 +814,7 @@ public abstract class RadioComposables {
                 cached = new ChapterClick(chapter, actions, onPlay, (byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-533120158, new ChapterLabels(chapter, (byte) 2), composer), composer, 805306368,
                     510);
             // Ends the row, so the divider is emitted as a sibling below it.
             composer.end(true);
@@ -1058,9 +1058,9 @@ public abstract class RadioComposables {
                     cachedDismiss = new LockedChapterDismiss(lockedChapter, (byte) 5);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                AndroidAlertDialog_androidKt.AlertDialog((Function0) cachedDismiss, ActionButtonKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
-                        ActionButtonKt.rememberComposableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), LockedChapterDialog.title,
-                        ActionButtonKt.rememberComposableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(-2038356108, new FavoritesRestartOrConfirmButton(lockedChapter, access, actions), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-639402506, new LockedChapterDismissButton(lockedChapter, (byte) 0), composer), LockedChapterDialog.title,
+                        ComposableLambdaKt.rememberComposableLambda(-688455751, new LockedChapterDialogText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
             } else {
                 composer.startReplaceGroup(2102180283);
             }
@@ -1279,7 +1279,7 @@ public abstract class RadioComposables {
                 cached = new EpisodePlayClick(actions, chapter, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, ActionButtonKt.rememberComposableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(101418445, new ChapterLabels(chapter, (byte) 1), composer), composer, 805306368,
                     510);
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.surface, composer, 0);
@@ -1499,7 +1499,7 @@ public abstract class RadioComposables {
             CardColors colors = CardDefaults.cardColors(ThemeColors.cardBackground, composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             CardKt.Card(SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null,
-                    ActionButtonKt.rememberComposableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
+                    ComposableLambdaKt.rememberComposableLambda(-1455649843, new TitledPanelContent(title, body, label, action, (byte) 2), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -429,7 +429,7 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353750351);
                         // This branch draws nothing directly; it registers a destination on
                         // navHost with the draft lambda as its content.
-                        this.navHost.composable("book-request-draft", ActionButtonKt.rememberComposableLambda(-1753052600, new BookRequestDraftLambda(mutableState3, mutableState5, mutableState, mutableState2, mutableState4, mutableState7, backStack, mutableState9), composer), composer, 54);
+                        this.navHost.composable("book-request-draft", ComposableLambdaKt.rememberComposableLambda(-1753052600, new BookRequestDraftLambda(mutableState3, mutableState5, mutableState, mutableState2, mutableState4, mutableState7, backStack, mutableState9), composer), composer, 54);
                         composer.end(false);
                         break routes;
                     case 277141527: {

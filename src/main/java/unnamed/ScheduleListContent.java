@@ -37,11 +37,11 @@ public final class ScheduleListContent implements Function1 {
             Composer composer = (Composer) composerArg;
             Layouts.row(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), new SpacedAligned(8f, null), Alignments.centerVertically, composer, () -> {
                 ButtonKt.TextButton(() -> onDayChange.invoke(dayOffset - 1), null, dayOffset > 0, null, null, null,
-                        ActionButtonKt.rememberComposableLambda(-1101025304, new ButtonLabel("روز قبل", (byte) 1), composer), composer, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1101025304, new ButtonLabel("روز قبل", (byte) 1), composer), composer, 0, 0);
                 TextKt.Text(day != null ? day.date : "", new WeightModifier(1f, true), ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0x5ff8);
                 ButtonKt.TextButton(() -> onDayChange.invoke(dayOffset + 1), null, true, null, null, null,
-                        ActionButtonKt.rememberComposableLambda(-1101025305, new ButtonLabel("روز بعد", (byte) 1), composer), composer, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1101025305, new ButtonLabel("روز بعد", (byte) 1), composer), composer, 0, 0);
             });
             return Unit.INSTANCE;
         }));

@@ -35,7 +35,7 @@ public abstract class ScreenComponents {
             // argument. For example, a changed content gives 32 >> 3 & 0xe = 4.
             CardKt.Card(content, SizeUtils.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
                     CardDefaults.cardColors(ThemeColors.cardBackground, $composer), null,
-                    ActionButtonKt.rememberComposableLambda(347905673, new BookRequestCardContent(request, (byte) 0), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(347905673, new BookRequestCardContent(request, (byte) 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030);
         } else {
             // Nothing changed, so the card emitted last time is kept.

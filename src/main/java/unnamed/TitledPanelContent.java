@@ -36,7 +36,7 @@ public final class TitledPanelContent implements Function3 {
                         composer.startReplaceGroup(label != null && action != null ? -1101023001 : -1101023002);
                         if (label != null && action != null) {
                             ButtonKt.TextButton(action, null, true, null, null, null,
-                                    ActionButtonKt.rememberComposableLambda(-1101023003, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
+                                    ComposableLambdaKt.rememberComposableLambda(-1101023003, new ButtonLabel(label, (byte) 1), composer), composer, 0, 0);
                         }
                         composer.end(false);
                     });

@@ -1,8 +1,8 @@
-// Stands in for an R8-merged holder of Compose runtime and Material helpers.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda and bitsForSlot.
 package unnamed;
 
-public final class ActionButtonKt {
-    private ActionButtonKt() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** The runtime's bitsForSlot: three bits per parameter slot, after the force bit. */
