@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose objects: kind 15 is Composer.Empty, kind 1 Arrangement.SpaceBetween; it also makes Brush gradients.
+// Stands in for an R8-merged holder of Compose objects: kind 15 is Composer.Empty, kind 1 Arrangement.SpaceBetween.
 package unnamed;
 
 public final class EmptyMarker {
@@ -6,15 +6,5 @@ public final class EmptyMarker {
 
     public EmptyMarker(byte kind) {
         this.kind = kind;
-    }
-
-    /** Brush.verticalGradient(colors). */
-    public static GradientBrush verticalGradient(java.util.List colors) {
-        return new GradientBrush(colors, true);
-    }
-
-    /** Brush.horizontalGradient(colors). */
-    public static GradientBrush horizontalGradient(java.util.List colors) {
-        return new GradientBrush(colors, false);
     }
 }

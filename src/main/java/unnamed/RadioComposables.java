@@ -515,7 +515,7 @@ public abstract class RadioComposables {
             cardColors[3] = new Color(soft);
             // The card fill is a vertical gradient of bronze, soft, accent, soft. It sits inside a
             // 2-unit bronze border with 9 units of padding.
-            Modifier cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, EmptyMarker.verticalGradient(CollectionsKt.listOf(cardColors)), cardShape), 9.0F);
+            Modifier cardModifier = Paddings.padding(Backgrounds.backgroundBrush(bordered, Brush.verticalGradient(CollectionsKt.listOf(cardColors)), cardShape), 9.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(9.0F, new NoArgRestart((byte) 0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -546,7 +546,7 @@ public abstract class RadioComposables {
             heroColors[1] = new Color(darkGreen);
             long background = ThemeColors.background;
             heroColors[2] = new Color(background);
-            Modifier heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, EmptyMarker.horizontalGradient(CollectionsKt.listOf(heroColors)), RoundedCornerShapeKt.RoundedCornerShape(17.0F)), 12.0F);
+            Modifier heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, Brush.horizontalGradient(CollectionsKt.listOf(heroColors)), RoundedCornerShapeKt.RoundedCornerShape(17.0F)), 12.0F);
             MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
@@ -649,7 +649,7 @@ public abstract class RadioComposables {
             dotColors[1] = new Color(bronzeColor);
             dotColors[2] = new Color(accent);
             // Decorative circle with a horizontal gradient; it has no click handler.
-            ComposeSupport.Box(Backgrounds.backgroundBrush(dotBordered, EmptyMarker.horizontalGradient(CollectionsKt.listOf(dotColors)), circle), composer, 0);
+            ComposeSupport.Box(Backgrounds.backgroundBrush(dotBordered, Brush.horizontalGradient(CollectionsKt.listOf(dotColors)), circle), composer, 0);
             // Ends the controls row; the next end(true) closes the card column.
             composer.end(true);
             composer.end(true);
