@@ -5,7 +5,7 @@ public final class Arrangement {
     /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween. */
     public static final SpacedAligned Start = new SpacedAligned(0f, null);
     public static final SpacedAligned Top = Start;
-    public static final EmptyMarker SpaceBetween = new EmptyMarker((byte) 1);
+    public static final MarkerObject SpaceBetween = new MarkerObject((byte) 1);
 
     private Arrangement() {
     }

@@ -10,7 +10,7 @@ public final class Composer {
      * The marker rememberedValue returns while nothing is remembered yet: one shared instance, created when the
      * class loads.
      */
-    public static final EmptyMarker Empty = new EmptyMarker((byte) 15);
+    public static final MarkerObject Empty = new MarkerObject((byte) 15);
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;

@@ -89,7 +89,7 @@ public final class BookRequestDetailItem implements Function3 {
             }
             composer.end(false);
             String bookUrl = request.publishedBookUrl;
-            EmptyMarker emptyMarker = Composer.Empty;
+            MarkerObject emptyMarker = Composer.Empty;
             // With no url there is no button, but an empty group is still emitted so the group
             // layout stays the same.
             if (bookUrl == null) {

@@ -33,7 +33,7 @@ public final class ComposeBlock implements Function3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        EmptyMarker empty = Composer.Empty;
+        MarkerObject empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object arg = this.arg;

@@ -252,7 +252,7 @@ public abstract class RadioComposables {
             // The query state has no keys. It is created once as an empty string and survives
             // later recompositions whatever the parameters do.
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(cached);
@@ -567,7 +567,7 @@ public abstract class RadioComposables {
             Updater.set(composer, setModifier, heroMaterialized);
             Alignments boxScope = Alignments.boxScope;
             Modifier frequencyModifier = Paddings.paddingSidesWithDefaults(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            EmptyMarker spaceBetween = Arrangement.SpaceBetween;
+            MarkerObject spaceBetween = Arrangement.SpaceBetween;
             MeasurePolicy frequencyPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
             int frequencyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frequencyLocals = composer.getCurrentCompositionLocalMap();
@@ -1018,7 +1018,7 @@ public abstract class RadioComposables {
             // null book uses null as its key.
             boolean bookChanged = composer.changed(book != null ? book.id : null);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             if (bookChanged || cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
@@ -1123,7 +1123,7 @@ public abstract class RadioComposables {
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             // The coroutine scope is remembered without keys, so the same scope is kept while this
             // group stays in the composition.
             if (cachedScope == empty) {
@@ -1619,7 +1619,7 @@ public abstract class RadioComposables {
         int dirty = (composer.changedInstance(onSubmit) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             if (cachedScope == empty) {
                 cachedScope = CoroutineBuilders.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -1710,7 +1710,7 @@ public abstract class RadioComposables {
             }
             boolean currentChanged = composer.changed(isCurrent);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             // The position holder is keyed on isCurrent, so it restarts at 0 whenever this chapter
             // becomes or stops being the current one.
             if (currentChanged || cached == empty) {

@@ -163,7 +163,7 @@ public final class RouteScreen implements Function3 {
             MutableIntState actionSource3 = this.loginActions;
             // Marks an empty remember slot. Each cached callback below is rebuilt when its slot
             // holds this marker or one of its keyed states changed.
-            EmptyMarker emptyMarker = Composer.Empty;
+            MarkerObject emptyMarker = Composer.Empty;
             // Each case label is the String hashCode of the name its equals check tests. A matched
             // branch leaves with break routes. A plain break, from a failed equals or from
             // default, drops to the placeholder after the switch.

@@ -72,7 +72,7 @@ public abstract class ScreenComponents {
             // Remembered values are read in a fixed order, one slot each. Reordering these blocks
             // or making one conditional would hand one state's value to another.
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             if (remembered == empty) {
                 // The coroutine scope is created once and is not replaced when slug or user
                 // change.
@@ -206,7 +206,7 @@ public abstract class ScreenComponents {
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = CoroutineBuilders.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);
@@ -472,7 +472,7 @@ public abstract class ScreenComponents {
         // 146 is 2+16+128: user, onOpen and onNew are all unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new InitialValue((byte) 5);
                 $composer.updateRememberedValue(remembered);
@@ -622,7 +622,7 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             int userBits = $dirty & 0xe;
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             // mine is reset when user changes. errorMessage keeps its value across users.
             if (userBits == 4 || remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null);
@@ -696,7 +696,7 @@ public abstract class ScreenComponents {
         // 1170 is 2+16+128+1024: all four arguments are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            MarkerObject empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = CoroutineBuilders.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);

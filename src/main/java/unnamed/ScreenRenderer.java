@@ -42,7 +42,7 @@ public final class ScreenRenderer implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // This is compared by identity, not equals, so a cached value that only equals the marker
         // is still kept.
-        EmptyMarker emptyMarker = Composer.Empty;
+        MarkerObject emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         ScreenActions listState = this.host;
 
