@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable holder. Fields start as null, false and 0 until set.
  */
-public final class NodeState extends ListUtils {
+public final class NodeState extends NodeStateBase {
     public PointerInputChange pointer;
     public boolean consumed;
     public long timestamp;
