@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose helpers: Material3's Button and TextButton, and Dp.VectorConverter.
+// Stands in for androidx.compose.material3.ButtonKt: Button and TextButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,4 @@ public final class ButtonKt {
             Object padding, Object content, Composer composer, int changed, int defaults) {
         Widgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
-
-    /** Dp.VectorConverter; the stand-in does not animate, so nothing reads it. */
-    public static final Object C = new Object();
 }

@@ -786,7 +786,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
             if (enabled) {
                 $composer.startReplaceGroup(-1674245832);
                 float targetThickness = focused ? focusedBorderThickness : unfocusedBorderThickness;
-                thickness = AnimateAsStateKt.animateValueAsState(new Dp(targetThickness), ButtonKt.C, spatialSpec, null, "DpAnimation",
+                thickness = AnimateAsStateKt.animateValueAsState(new Dp(targetThickness), Dp.VectorConverter, spatialSpec, null, "DpAnimation",
                         $composer, 0, 8);
                 $composer.end(false);
             } else {
