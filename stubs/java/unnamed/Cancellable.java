@@ -1,4 +1,4 @@
-// Stands in for a library interface R8 merged into BookApi (unidentified): something that can be cancelled.
+// Stands in for a library interface BookApi implements (which one is not known): something that can be cancelled.
 package unnamed;
 
 public interface Cancellable {

@@ -1,4 +1,4 @@
-// Stands in for a library holder (unidentified) that og1.e clears.
+// Stands in for a library holder (which one is not known) that HolderOperations.clearHolder clears.
 package unnamed;
 
 public interface Clearable {

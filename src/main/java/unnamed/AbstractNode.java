@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractNode extends Modifier.Node implements cn1 {
+public abstract class AbstractNode extends Modifier.Node implements NodeInterface {
     /**
      * A single static marker shared by every subclass.
      */

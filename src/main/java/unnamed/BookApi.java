@@ -49,7 +49,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheParams, Cancellable, SnapshotMutationPolicy, og1 {
+public final class BookApi implements CoroutineContext.Key, Callback, BuildDrawCacheParams, Cancellable, SnapshotMutationPolicy, HolderOperations {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
@@ -663,7 +663,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     @Override
-    public void a() {
+    public void call() {
 
     }
 
@@ -698,7 +698,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
     }
 
     @Override
-    public void e(Clearable holder) {
+    public void clearHolder(Clearable holder) {
         holder.clear();
     }
 
@@ -934,7 +934,7 @@ public final class BookApi implements CoroutineContext.Key, se0, BuildDrawCacheP
      * Always false, whatever the arguments.
      */
     @Override
-    public boolean h(Object a, Object b) {
+    public boolean areSame(Object a, Object b) {
         return false;
     }
 
