@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda; kind 1 is an animation's onCancel: the animation state stops running.
+// Stands in for Compose animation lambdas told apart by kind; kind 1 is an animation's onCancel: the animation state stops running.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda (kind 2) an animated scroll's frame block calls, with what it captures.
+// Stands in for the lambda (kind 2) an animated scroll's frame block calls, with what it captures.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;

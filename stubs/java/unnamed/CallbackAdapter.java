@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda; kind 1 is the magnifier's source-centre block, which reads the centre from a Function0.
+// Stands in for library lambdas told apart by kind; kind 1 is the magnifier's source-centre block, which reads the centre from a Function0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

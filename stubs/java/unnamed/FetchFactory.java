@@ -1,4 +1,4 @@
-// Stands in for the object FetchFactories shares: a coroutine dispatcher and an R8 kind.
+// Stands in for the object FetchFactories shares: a coroutine dispatcher and a kind byte.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

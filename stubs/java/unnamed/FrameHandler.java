@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda (kind 5): the per-frame block of an animated scroll, with what it captures; the animation engine runs it.
+// Stands in for the lambda (kind 5) that is the per-frame block of an animated scroll, with what it captures; the animation engine runs it.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Parcelable.Creator; kind 2 is IntentSenderRequest's.
+// Stands in for Parcelable.Creator classes told apart by kind; kind 2 is IntentSenderRequest's.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda; kind 16 is the selection magnifier animation effect.
+// Stands in for library lambdas told apart by kind; kind 16 is the selection magnifier animation effect.
 package unnamed;
 
 import androidx.compose.runtime.State;

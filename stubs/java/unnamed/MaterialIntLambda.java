@@ -1,4 +1,4 @@
-// Stands in for R8-merged Material3 lambdas that capture one int (which ones is not known; nothing reads them).
+// Stands in for Material3 lambdas that capture one int (which ones is not known; nothing reads them).
 package unnamed;
 
 public final class MaterialIntLambda {

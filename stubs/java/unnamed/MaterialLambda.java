@@ -1,4 +1,4 @@
-// Stands in for R8-merged Material3 singleton lambdas (a kind byte).
+// Stands in for Material3 singleton lambdas, told apart by a kind byte.
 package unnamed;
 
 public final class MaterialLambda {

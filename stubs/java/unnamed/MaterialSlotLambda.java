@@ -1,4 +1,4 @@
-// Stands in for R8-merged Material3 composable lambdas that wrap a slot (one capture and a kind byte); kind 4 wraps DecorationBox's label.
+// Stands in for Material3 composable lambdas that wrap a slot (one capture and a kind byte); kind 4 wraps DecorationBox's label.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

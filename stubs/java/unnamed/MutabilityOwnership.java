@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's MutabilityOwnership (an R8-merged class, hence the kind).
+// Stands in for kotlinx.collections.immutable's MutabilityOwnership (it carries a kind byte).
 package unnamed;
 
 public final class MutabilityOwnership {

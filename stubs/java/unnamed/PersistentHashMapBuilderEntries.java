@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilderEntries (kind 0) and PersistentHashMapBuilderKeys (kind 1), merged into one class.
+// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilderEntries (kind 0) and PersistentHashMapBuilderKeys (kind 1), one class for both.
 package unnamed;
 
 import java.util.AbstractSet;

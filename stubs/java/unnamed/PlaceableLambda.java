@@ -1,4 +1,4 @@
-// Stands in for the R8-merged placement blocks that put a measured child at the origin (kind 0 a layout modifier's, kind 1 FillSizeNode's).
+// Stands in for the placement blocks that put a measured child at the origin (kind 0 a layout modifier's, kind 1 FillSizeNode's).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: its place calls, made static by R8.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: its place calls, as static methods that take the scope first.
 package unnamed;
 
 public abstract class PlacementScope {

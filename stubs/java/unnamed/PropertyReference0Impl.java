@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.PropertyReference0Impl (plus an R8 kind byte): a bound reference to a property.
+// Stands in for kotlin.jvm.internal.PropertyReference0Impl (plus a kind byte): a bound reference to a property.
 package unnamed;
 
 import androidx.compose.runtime.State;

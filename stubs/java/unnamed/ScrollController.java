@@ -14,7 +14,7 @@ public abstract class ScrollController {
     /** A suspend drag as compiled: its arguments, then the continuation; COROUTINE_SUSPENDED when it suspends. */
     public abstract Object drag(Object first, Object second, float x, float y, Continuation continuation);
 
-    /** settle as R8 made it static: the controller is the first argument. */
+    /** settle as a static call: the controller is the first argument. */
     public static boolean settle(ScrollController controller, Ref.ObjectRef scrollState, Ref.FloatRef target, ScrollTarget spec, Ref.ObjectRef valueState, long remainingMillis) {
         return controller.settle(scrollState, target, spec, valueState, remainingMillis);
     }

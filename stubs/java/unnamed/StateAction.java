@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 class; kind 18 is SliderState's gesture-end action, other kinds are not known.
+// Stands in for library Function0 classes told apart by kind; kind 18 is SliderState's gesture-end action, other kinds are not known.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged string helper: the end of a generated toString.
+// Stands in for a string helper: the end of a generated toString.
 package unnamed;
 
 public final class StringBuilders {

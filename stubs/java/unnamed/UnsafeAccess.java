@@ -1,4 +1,4 @@
-// Stands in for the sun.misc.Unsafe instance R8 gives kotlinx.coroutines' atomic field updaters.
+// Stands in for the sun.misc.Unsafe instance kotlinx.coroutines' atomic field updaters use.
 package unnamed;
 
 import java.lang.reflect.Field;

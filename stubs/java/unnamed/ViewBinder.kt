@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose suspend lambdas: kind 18 is collectAsState's `withContext(context) { flow.collect { value = it } }` body, kind 22 copies each duration scale the flow gives into the binding.
+// Stands in for Compose suspend lambdas told apart by kind: kind 18 is collectAsState's `withContext(context) { flow.collect { value = it } }` body, kind 22 copies each duration scale the flow gives into the binding.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
