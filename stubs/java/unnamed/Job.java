@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job under the name JobRegistry uses; cancel() is the library's hidden no-argument overload.
+// Stands in for kotlinx.coroutines.Job as JobRegistry cancels it: cancel() is the library's hidden no-argument overload.
 package unnamed;
 
 public interface Job extends kotlinx.coroutines.Job {
