@@ -36,7 +36,7 @@ public final class MagnifierLambda implements Function1 {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // API level 28 gets its own spec; every later level uses the 29 spec.
-                PlatformMagnifierFactory platformMagnifierFactory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.DEFAULT : PlatformMagnifierFactoryApi29Impl.DEFAULT;
+                PlatformMagnifierFactory platformMagnifierFactory = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? PlatformMagnifierFactoryApi28Impl.DEFAULT : PlatformMagnifierFactoryApi29Impl.DEFAULT;
                 return MagnifierSupport.isSupported() ? new MagnifierElement(sourceLocation, size, platformMagnifierFactory) : Modifier.Companion;
             }
             default: {

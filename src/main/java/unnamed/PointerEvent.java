@@ -20,7 +20,7 @@ public final class PointerEvent {
         int sdkInt = Build.VERSION.SDK_INT;
         int classification = 0;
         // getClassification only exists from API 29, so older levels keep 0.
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             MotionEvent motionEvent = getMotionEvent();
             if (motionEvent != null) {
                 classification = motionEvent.getClassification();

@@ -78,7 +78,7 @@ public final class RequestCoroutine extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                     Context applicationContext = ((MainActivity) obj3).getApplicationContext();
                     applicationContext.getClass();
-                    Object systemService = applicationContext.getSystemService("connectivity");
+                    Object systemService = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                     systemService.getClass();
                     ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                     // activeNetwork may be null, and capabilities may be null even for a non-null
@@ -98,23 +98,21 @@ public final class RequestCoroutine extends SuspendLambda implements Function2<O
                     while (true) {
                         if (index < length) {
                             NetworkCapabilities networkCapabilities2 = connectivityManager.getNetworkCapabilities(allNetworks[index]);
-                            // Transport 4 is NetworkCapabilities.TRANSPORT_VPN. Networks without
-                            // capabilities are skipped.
-                            if (networkCapabilities2 == null || !networkCapabilities2.hasTransport(4)) {
+                            // Networks without capabilities are skipped.
+                            if (networkCapabilities2 == null || !networkCapabilities2.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                                 index++;
                                 continue;
                             }
-                        } else if (obj2 == null || !networkCapabilities.hasTransport(4)) {
+                        } else if (obj2 == null || !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                             vpnActive = false;
                             break;
                         }
                         vpnActive = true;
                         break;
                     }
-                    // Capabilities 12 and 16 are NET_CAPABILITY_INTERNET and
-                    // NET_CAPABILITY_VALIDATED, and READY needs both.
-                    boolean hasInternet = obj2 != null && networkCapabilities.hasCapability(12);
-                    boolean validated = obj2 != null && networkCapabilities.hasCapability(16);
+                    // READY needs both capabilities.
+                    boolean hasInternet = obj2 != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    boolean validated = obj2 != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                     // VPN takes precedence, so a VPN over a validated connection still reports
                     // VPN_ACTIVE.
                     return vpnActive ? NetworkState.VPN_ACTIVE : hasInternet && validated ? NetworkState.READY : NetworkState.NO_INTERNET;

@@ -21,11 +21,11 @@ public final class SystemBarStyler implements EdgeToEdgeImpl {
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
         // The controller is chosen by API level: 35, 30, 26 or older.
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new Api35InsetsController(window);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new Api30InsetsController(window);
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             controller = new Api26InsetsController(window);
         } else {
             controller = new LegacyInsetsController(window);
