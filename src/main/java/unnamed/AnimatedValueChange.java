@@ -26,17 +26,16 @@ public final class AnimatedValueChange implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be a Long; it is used as both time arguments of the run.
-        long jLongValue = ((Long) obj).longValue();
+        long frameTime = ((Long) obj).longValue();
         Animation animation = this.animation;
         TwoWayConverter typeConverter = animation.getTypeConverter();
         Object targetValue = animation.getTargetValue();
         AnimationState state = this.state;
-        AnimationScope run = new AnimationScope(this.initialValue, typeConverter, this.initialVelocityVector, jLongValue, targetValue, jLongValue, new AnimationFinished(state, (byte) 1));
+        AnimationScope run = new AnimationScope(this.initialValue, typeConverter, this.initialVelocityVector, frameTime, targetValue, frameTime, new AnimationFinished(state, (byte) 1));
         // The run is processed once at the current time before it is published.
-        SuspendAnimationKt.runAnimation(run, jLongValue, this.durationScale, animation, state, this.block);
+        SuspendAnimationKt.runAnimation(run, frameTime, this.durationScale, animation, state, this.block);
         // Stored in lateInitScope only after runAnimation has handled it.
         this.lateInitScope.element = run;
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

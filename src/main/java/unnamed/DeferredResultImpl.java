@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.JobSupportKt;
 
 public final class DeferredResultImpl extends JobSupport implements Deferred {
-    public DeferredResultImpl(boolean z) {
-        super(z);
+    public DeferredResultImpl(boolean active) {
+        super(active);
     }
 
     @Override
