@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
  * Opens a book: from the home shelf (kind 0) and back from the subscription page (kind 1).
  */
 public final class BookClickAction implements Function0 {
-    public final ScreenActions listState;
+    public final ScreenActions actions;
     public final BookInfo book;
     public final byte kind;
 
-    public BookClickAction(ScreenActions listState, BookInfo book, byte kind) {
-        this.listState = listState;
+    public BookClickAction(ScreenActions actions, BookInfo book, byte kind) {
+        this.actions = actions;
         this.book = book;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        listState.openBook.invoke(book);
+        actions.openBook.invoke(book);
         return Unit.INSTANCE;
     }
 }

@@ -74,22 +74,22 @@ public final class ComposeBlock implements Function3 {
             case 1:
                 {
                     Set saved = (Set) arg;
-                    ScreenActions listState = (ScreenActions) state;
+                    ScreenActions actions = (ScreenActions) state;
                     LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         String contentText = saved.size()
                                 + " \u0642\u0633\u0645\u062a \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647";
-                        // The callback is rebuilt when listState changes so it never holds an old
+                        // The callback is rebuilt when actions changes so it never holds an old
                         // instance. Otherwise the remembered one is reused, which keeps its
                         // identity stable.
-                        boolean changedState = composer.changed(listState);
+                        boolean changedState = composer.changed(actions);
                         // Remembered values come back in call order, so the rememberedValue calls
                         // in each branch must run in the same sequence on every composition.
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new RouteClick(listState, (byte) 28);
+                            onClick = new RouteClick(actions, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.TitledPanel("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", contentText,
@@ -103,15 +103,15 @@ public final class ComposeBlock implements Function3 {
             case 2:
                 {
                     String reason = (String) arg;
-                    ScreenActions listState = (ScreenActions) state;
+                    ScreenActions actions = (ScreenActions) state;
                     LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        boolean changedState = composer.changed(listState);
+                        boolean changedState = composer.changed(actions);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new RouteClick(listState, (byte) 2);
+                            onClick = new RouteClick(actions, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.TitledPanel("\u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
@@ -151,22 +151,22 @@ public final class ComposeBlock implements Function3 {
                 }
             case 4:
                 {
-                    ScreenActions listState = (ScreenActions) arg;
+                    ScreenActions actions = (ScreenActions) arg;
                     Chapter episode = (Chapter) state;
                     LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SpacerKt.Spacer(composer, SizeUtils.height(modifier, 18.0F));
-                        boolean changedState = composer.changed(listState);
+                        boolean changedState = composer.changed(actions);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new RouteClick(listState, (byte) 4);
+                            onClick = new RouteClick(actions, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.HeaderWithSubtitle("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", (Function0) onClick, composer, 54, 0);
-                        RadioComposables.EpisodeDetail(episode, false, listState, composer, 48);
+                        RadioComposables.EpisodeDetail(episode, false, actions, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,13 +175,13 @@ public final class ComposeBlock implements Function3 {
             case 5:
                 {
                     List chapters = (List) arg;
-                    ScreenActions listState = (ScreenActions) state;
+                    ScreenActions actions = (ScreenActions) state;
                     LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SpacerKt.Spacer(composer, SizeUtils.height(modifier, 18.0F));
-                        ListSections.ChapterList(chapters, listState, composer, 0);
+                        ListSections.ChapterList(chapters, actions, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -189,17 +189,17 @@ public final class ComposeBlock implements Function3 {
                 }
             case 6:
                 {
-                    ScreenActions listState = (ScreenActions) arg;
+                    ScreenActions actions = (ScreenActions) arg;
                     BookCatalog shelf = (BookCatalog) state;
                     LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SpacerKt.Spacer(composer, SizeUtils.height(modifier, 18.0F));
-                        boolean changedState = composer.changed(listState);
+                        boolean changedState = composer.changed(actions);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new RouteClick(listState, (byte) 0);
+                            onClick = new RouteClick(actions, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.HeaderWithSubtitle("\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u06cc",
@@ -238,10 +238,10 @@ public final class ComposeBlock implements Function3 {
                             // The non-short-circuit | makes both checks run every time. Each
                             // changed call consumes its own slot, so skipping one would shift
                             // every slot read after it.
-                            boolean changedItem = composer.changed(listState) | composer.changedInstance(book);
+                            boolean changedItem = composer.changed(actions) | composer.changedInstance(book);
                             Object onBookClick = composer.rememberedValue();
                             if (changedItem || onBookClick == empty) {
-                                onBookClick = new BookClickAction(listState, book, (byte) 0);
+                                onBookClick = new BookClickAction(actions, book, (byte) 0);
                                 composer.updateRememberedValue(onBookClick);
                             }
                             Modifier itemModifier = ClickableKt.clickable(itemSize, false, null, (Function0) onBookClick, 15);
@@ -288,7 +288,7 @@ public final class ComposeBlock implements Function3 {
             case 7:
                 {
                     BookInfo activeBook = (BookInfo) arg;
-                    ScreenActions listState = (ScreenActions) state;
+                    ScreenActions actions = (ScreenActions) state;
                     LazyItemScope scope = (LazyItemScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -298,10 +298,10 @@ public final class ComposeBlock implements Function3 {
                         String titleText = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u06cc\u062f\u0646 ".concat(activeBook.title);
                         // Both checks always run, for the same slot reason as above. The callback
                         // is rebuilt if either the list state or the book instance changes.
-                        boolean changedState = composer.changed(listState) | composer.changedInstance(activeBook);
+                        boolean changedState = composer.changed(actions) | composer.changedInstance(activeBook);
                         Object onClick = composer.rememberedValue();
                         if (changedState || onClick == empty) {
-                            onClick = new BookClickAction(listState, activeBook, (byte) 1);
+                            onClick = new BookClickAction(actions, activeBook, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioComposables.TitledPanel(titleText, "\u067e\u0633 \u0627\u0632 \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u0646.",

@@ -28,7 +28,7 @@ public final class ContentBuilderFunction implements Function1 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         List emptyList = CollectionsKt.emptyList();
-        ScreenActions listState = this.$state;
+        ScreenActions actions = this.$state;
         boolean isEmptyState = this.$isEmptyState;
         List list = this.$items;
         LazyListScope lazyListScope = (LazyListScope) obj;
@@ -45,7 +45,7 @@ public final class ContentBuilderFunction implements Function1 {
                 // Here the empty-state item needs a null list, unlike the default branch, which
                 // adds it whenever isEmptyState is set.
                 if (isEmptyState && list == null) {
-                    ListErrorItem itemContent = new ListErrorItem(listState, (byte) 0);
+                    ListErrorItem itemContent = new ListErrorItem(actions, (byte) 0);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(2854486, true, itemContent));
                 }
                 // A non-null but empty list gets its own item, separate from the null case.
@@ -59,7 +59,7 @@ public final class ContentBuilderFunction implements Function1 {
                 int size = emptyList2.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keyProvider, emptyList2, (byte) 10);
                 ItemTypeFactory itemTypeFactory = new ItemTypeFactory(emptyList2, (byte) 7);
-                ItemBodyRenderer itemBodyRenderer = new ItemBodyRenderer(emptyList2, listState, (byte) 3);
+                ItemBodyRenderer itemBodyRenderer = new ItemBodyRenderer(emptyList2, actions, (byte) 3);
                 lazyListScope.addItems(size, itemKeyFactory, itemTypeFactory, new ComposableLambda(802480018, true, itemBodyRenderer));
                 return unit;
             default:
@@ -70,7 +70,7 @@ public final class ContentBuilderFunction implements Function1 {
                     LazyListScope.addItem(lazyListScope, StudyPathListItems.LOADING);
                 }
                 if (isEmptyState) {
-                    ListErrorItem itemContent2 = new ListErrorItem(listState, (byte) 4);
+                    ListErrorItem itemContent2 = new ListErrorItem(actions, (byte) 4);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(-2062986514, true, itemContent2));
                 }
                 if (list != null && list.isEmpty()) {
@@ -81,7 +81,7 @@ public final class ContentBuilderFunction implements Function1 {
                 int size2 = emptyList3.size();
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(contentKeyFactory, emptyList3, (byte) 17);
                 ItemTypeFactory itemTypeFactory2 = new ItemTypeFactory(emptyList3, (byte) 11);
-                ItemBodyRenderer itemBodyRenderer2 = new ItemBodyRenderer(emptyList3, listState, (byte) 6);
+                ItemBodyRenderer itemBodyRenderer2 = new ItemBodyRenderer(emptyList3, actions, (byte) 6);
                 lazyListScope.addItems(size2, itemKeyFactory2, itemTypeFactory2, new ComposableLambda(802480018, true, itemBodyRenderer2));
                 return unit;
         }

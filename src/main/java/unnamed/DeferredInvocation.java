@@ -49,11 +49,11 @@ public final class DeferredInvocation implements Function2 {
             default:
                 String str = (String) this.context;
                 String str2 = (String) this.data;
-                ScreenActions listState = (ScreenActions) this.callback;
+                ScreenActions actions = (ScreenActions) this.callback;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Here flags is folded into the mask with bit 0 always set.
-                RadioComposables.placeholderScreen(str, str2, listState, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RadioComposables.placeholderScreen(str, str2, actions, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemBodyRenderer implements Function4 {
     public final List items;
-    public final ScreenActions listState;
+    public final ScreenActions actions;
     public final byte kind;
 
-    public ItemBodyRenderer(List items, ScreenActions listState, byte kind) {
+    public ItemBodyRenderer(List items, ScreenActions actions, byte kind) {
         this.items = items;
-        this.listState = listState;
+        this.actions = actions;
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class ItemBodyRenderer implements Function4 {
         Composer composer = (Composer) composerArg;
         Object item = items.get((Integer) index);
         if (kind == 3) {
-            RadioComposables.SectionHeader((PodcastSection) item, listState.openProgram, composer, 0);
+            RadioComposables.SectionHeader((PodcastSection) item, actions.openProgram, composer, 0);
         } else {
             studyPathCard((StudyPath) item, composer);
         }
@@ -38,7 +38,7 @@ public final class ItemBodyRenderer implements Function4 {
         Typography styles = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier card = Paddings.padding(ClickableKt.clickable(Backgrounds.background(Borders.border(SizeUtils.fillMaxWidth(Modifier.Companion, 1f), 1f,
                 RadioComposables.accentGreen, RoundedCornerShapeKt.RoundedCornerShape(14f)), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(14f)), false, null,
-                (Function0) () -> listState.openPath.invoke(path), 15), 14f);
+                (Function0) () -> actions.openPath.invoke(path), 15), 14f);
         Layouts.column(card, new SpacedAligned(4f, null), Alignments.start, composer, () -> {
             TextKt.Text(path.title, null, ThemeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0, 0x5ffa);
             composer.startReplaceGroup(path.audience.isEmpty() ? -1101025031 : -1101025032);

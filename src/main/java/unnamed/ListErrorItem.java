@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * could not be loaded.
  */
 public final class ListErrorItem implements Function3 {
-    public final ScreenActions listState;
+    public final ScreenActions actions;
     public final byte kind;
 
-    public ListErrorItem(ScreenActions listState, byte kind) {
-        this.listState = listState;
+    public ListErrorItem(ScreenActions actions, byte kind) {
+        this.actions = actions;
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class ListErrorItem implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = kind == 0 ? "برنامه‌ها بارگذاری نشدند" : "مسیرهای مطالعاتی دریافت نشدند";
-            RadioComposables.TitledPanel(title, "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer, 0, 0);
+            RadioComposables.TitledPanel(title, "اتصال اینترنت را بررسی کن.", "تلاش دوباره", actions.onRetry, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

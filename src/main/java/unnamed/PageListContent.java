@@ -35,13 +35,13 @@ public final class PageListContent implements Function1 {
         switch (kind) {
             case 6: {
                 Chapter selected = (Chapter) first;
-                ScreenActions listState = (ScreenActions) third;
+                ScreenActions actions = (ScreenActions) third;
                 LazyListScope.addItem(list, LIBRARY_TITLE);
                 if (selected != null) {
-                    addEpisodes(list, Collections.singletonList(selected), listState);
+                    addEpisodes(list, Collections.singletonList(selected), actions);
                 }
-                LazyListScope.addItem(list, new ComposableLambda(-1101025504, true, new ComposeBlock(second, listState, (byte) 1)));
-                LazyListScope.addItem(list, new ComposableLambda(-1101025505, true, new ScreenRenderer(listState, (byte) 10)));
+                LazyListScope.addItem(list, new ComposableLambda(-1101025504, true, new ComposeBlock(second, actions, (byte) 1)));
+                LazyListScope.addItem(list, new ComposableLambda(-1101025505, true, new ScreenRenderer(actions, (byte) 10)));
                 break;
             }
             case 7:

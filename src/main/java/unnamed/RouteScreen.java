@@ -140,7 +140,7 @@ public final class RouteScreen implements Function3 {
             String route = (String) mutableState5.getValue();
             int hashCode = route.hashCode();
             PrefsStore prefsStore = this.prefs;
-            ScreenActions listState = this.actions;
+            ScreenActions actions = this.actions;
             MutableState mutableState = this.requestId;
             MutableState mutableState2 = this.voteAfterLogin;
             MutableState mutableState3 = this.returnRoute;
@@ -206,7 +206,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353726328);
-                        StudyPathScreens.studyPathsScreen((List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
+                        StudyPathScreens.studyPathsScreen((List) readableState6.getValue(), (Boolean) readableState7.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case -1785238953:
@@ -214,7 +214,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353791663);
-                        RadioComposables.favoritesScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        RadioComposables.favoritesScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case -1317905072:
@@ -248,7 +248,7 @@ public final class RouteScreen implements Function3 {
                                 }
                             }
                         }
-                        RadioComposables.playerScreen(chapter, bookInfo, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        RadioComposables.playerScreen(chapter, bookInfo, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -257,7 +257,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353785480);
-                        RadioComposables.searchScreen((List) readableState3.getValue(), (BookCatalog) mutableState6.getValue(), (Boolean) readableState4.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
+                        RadioComposables.searchScreen((List) readableState3.getValue(), (BookCatalog) mutableState6.getValue(), (Boolean) readableState4.getValue(), (Boolean) mutableState8.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case -697920873: {
@@ -278,7 +278,7 @@ public final class RouteScreen implements Function3 {
                             rememberedValue3 = new DayChangeOrOpenOriginal(readableState9, actionSource4, (byte) 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (Function1) rememberedValue3, listState, composer, 0);
+                        RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (Function1) rememberedValue3, actions, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -287,7 +287,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353729057);
-                        StudyPathScreens.studyPathDetailScreen((StudyPathDetail) this.path.getValue(), (Boolean) this.pathFailed.getValue(), listState, composer, 0);
+                        StudyPathScreens.studyPathDetailScreen((StudyPathDetail) this.path.getValue(), (Boolean) this.pathFailed.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case -314498168:
@@ -318,7 +318,7 @@ public final class RouteScreen implements Function3 {
                             rememberedValue4 = new LogoutAction(coroutineScope2, mutableState7, mutableState3, mutableState2, mutableState6, mutableState8, actionSource, actionSource2, actionSource3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, listState, (Function0) rememberedValue4, composer, 0);
+                        RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, actions, (Function0) rememberedValue4, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -327,7 +327,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353774910);
-                        RadioComposables.programScreen(this.program, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), listState, composer, 0);
+                        RadioComposables.programScreen(this.program, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3029737: {
@@ -341,7 +341,7 @@ public final class RouteScreen implements Function3 {
                         // The second flag is true only when no book state is loaded and
                         // bookFailed is false. For example, a null state with bookFailed
                         // true gives false.
-                        RadioComposables.bookScreen(bookScreenState2, bookScreenState3 == null && !(Boolean) bookFailed.getValue(), (Boolean) bookFailed.getValue(), listState, composer, 0);
+                        RadioComposables.bookScreen(bookScreenState2, bookScreenState3 == null && !(Boolean) bookFailed.getValue(), (Boolean) bookFailed.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -350,7 +350,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353717999);
-                        RadioComposables.chatScreen((ChatState) this.chat.getValue(), (Boolean) this.chatFailed.getValue(), (UserProfile) mutableState7.getValue(), listState, composer, 0);
+                        RadioComposables.chatScreen((ChatState) this.chat.getValue(), (Boolean) this.chatFailed.getValue(), (UserProfile) mutableState7.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3208415:
@@ -360,7 +360,7 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353704449);
                         // last_episode is read from preferences each time this branch renders, and
                         // is null when nothing has been stored.
-                        RadioComposables.homeScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (BookCatalog) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), listState, composer, 0);
+                        RadioComposables.homeScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (BookCatalog) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 92611469:
@@ -368,7 +368,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353817974);
-                        RadioComposables.aboutScreen(listState, composer, 0);
+                        RadioComposables.aboutScreen(actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 93921962:
@@ -376,7 +376,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353723855);
-                        RadioComposables.booksScreen((BookCatalog) mutableState6.getValue(), (Boolean) mutableState8.getValue(), listState, composer, 0);
+                        RadioComposables.booksScreen((BookCatalog) mutableState6.getValue(), (Boolean) mutableState8.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 103149417: {
@@ -392,7 +392,7 @@ public final class RouteScreen implements Function3 {
                             rememberedValue5 = new LoginLambda(backStack, mutableState7, mutableState6, mutableState8, actionSource, actionSource2, actionSource3, mutableState3, mutableState5);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        RadioComposables.loginScreen(listState, (Function1) rememberedValue5, composer, 0);
+                        RadioComposables.loginScreen(actions, (Function1) rememberedValue5, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -403,7 +403,7 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353834539);
                         RadioComposables.placeholderScreen("\u0635\u0641 \u067e\u062e\u0634",
                                 "\u0635\u0641 \u067e\u062e\u0634 \u062f\u0631 \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                                listState, composer, 54);
+                                actions, composer, 54);
                         composer.end(false);
                         break routes;
                     case 108270587:
@@ -411,7 +411,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353710261);
-                        RadioComposables.radioScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), listState, composer, 0);
+                        RadioComposables.radioScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 166208699:
@@ -419,7 +419,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353788612);
-                        RadioComposables.libraryScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), prefsStore.store.getString("last_episode", null), listState, composer, 0);
+                        RadioComposables.libraryScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), prefsStore.store.getString("last_episode", null), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 258371482:
@@ -472,7 +472,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353720405);
-                        RadioComposables.podcastsScreen((List) readableState3.getValue(), (Boolean) readableState4.getValue(), listState, composer, 384);
+                        RadioComposables.podcastsScreen((List) readableState3.getValue(), (Boolean) readableState4.getValue(), actions, composer, 384);
                         composer.end(false);
                         break routes;
                     case 341203229: {
@@ -487,7 +487,7 @@ public final class RouteScreen implements Function3 {
                         // The open book's info is passed only when its id equals the String in
                         // selectedBook. Otherwise null is passed, including when no book state is
                         // loaded.
-                        RadioComposables.subscriptionScreen(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) mutableState4.getValue())) ? null : bookScreenState4.info, listState, composer, 0);
+                        RadioComposables.subscriptionScreen(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) mutableState4.getValue())) ? null : bookScreenState4.info, actions, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -524,7 +524,7 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353831247);
                         RadioComposables.placeholderScreen("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
                                 "\u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                                listState, composer, 54);
+                                actions, composer, 54);
                         composer.end(false);
                         break routes;
                     case 1312704747:
@@ -534,7 +534,7 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353827664);
                         RadioComposables.placeholderScreen("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
                                 "\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u0627\u067e \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a.",
-                                listState, composer, 54);
+                                actions, composer, 54);
                         composer.end(false);
                         break routes;
                     case 1434631203:
@@ -542,7 +542,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353816409);
-                        RadioComposables.settingsScreen(listState, composer, 0);
+                        RadioComposables.settingsScreen(actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 1446972146: {
@@ -570,7 +570,7 @@ public final class RouteScreen implements Function3 {
                 // Labels.displayName.
                 RadioComposables.placeholderScreen(Labels.displayName((String) mutableState5.getValue()),
                         "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        listState, composer, 48);
+                        actions, composer, 48);
                 composer.end(false);
             }
             // Closes the node opened by startNode above, after whichever group the switch

@@ -44,7 +44,7 @@ public final class ScreenRenderer implements Function3 {
         // is still kept.
         MarkerObject emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        ScreenActions listState = this.host;
+        ScreenActions actions = this.host;
 
         // Cases 0 to 28 are explicit. Every other byte value, negatives included since byte is
         // signed, falls through to the default branch.
@@ -60,13 +60,13 @@ public final class ScreenRenderer implements Function3 {
                 // = 16 it is false, because 16 & 17 is 16. For 17 it is true, because 17 & 17 is
                 // 17. For 0 it is true. The first argument is bit 0 alone.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed2 = composer2.changed(listState);
+                    boolean changed2 = composer2.changed(actions);
                     Object value = composer2.rememberedValue();
-                    // The action is rebuilt only when changed reports listState as changed or no value
+                    // The action is rebuilt only when changed reports actions as changed or no value
                     // was stored yet. Otherwise the earlier instance is reused, so repeated calls
-                    // with the same listState hand the card the same object.
+                    // with the same actions hand the card the same object.
                     if (changed2 || value == emptyMarker) {
-                        value = new SectionAction(listState, (byte) 0);
+                        value = new SectionAction(actions, (byte) 0);
                         // The new action has to be stored before the card is emitted, so the next
                         // pass finds it through rememberedValue().
                         composer2.updateRememberedValue(value);
@@ -86,13 +86,13 @@ public final class ScreenRenderer implements Function3 {
                 int intValue2 = ((Integer) changed).intValue();
                 itemScope3.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    boolean changed3 = composer3.changed(listState);
+                    boolean changed3 = composer3.changed(actions);
                     Object value2 = composer3.rememberedValue();
                     if (changed3 || value2 == emptyMarker) {
                         // Each case passes its own byte to RouteClick. Reusing a byte
                         // from another case would give this button the same action value as that
                         // case.
-                        value2 = new RouteClick(listState, (byte) 18);
+                        value2 = new RouteClick(actions, (byte) 18);
                         composer3.updateRememberedValue(value2);
                     }
                     // The second argument is null here, with 510 as the last argument. Cases 12
@@ -108,10 +108,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue3 = ((Integer) changed).intValue();
                 itemScope4.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    boolean changed4 = composer4.changed(listState);
+                    boolean changed4 = composer4.changed(actions);
                     Object value3 = composer4.rememberedValue();
                     if (changed4 || value3 == emptyMarker) {
-                        value3 = new RouteClick(listState, (byte) 25);
+                        value3 = new RouteClick(actions, (byte) 25);
                         composer4.updateRememberedValue(value3);
                     }
                     // Menu rows all use 6 as the flag argument. Status cards use 438 and the
@@ -127,10 +127,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue4 = ((Integer) changed).intValue();
                 itemScope5.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    boolean changed5 = composer5.changed(listState);
+                    boolean changed5 = composer5.changed(actions);
                     Object value4 = composer5.rememberedValue();
                     if (changed5 || value4 == emptyMarker) {
-                        value4 = new RouteClick(listState, (byte) 24);
+                        value4 = new RouteClick(actions, (byte) 24);
                         composer5.updateRememberedValue(value4);
                     }
                     RadioComposables.NavigationRow("درخواست‌ها و رأی‌های من", (Function0) value4, composer5, 6);
@@ -144,10 +144,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue5 = ((Integer) changed).intValue();
                 itemScope6.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    boolean changed6 = composer6.changed(listState);
+                    boolean changed6 = composer6.changed(actions);
                     Object value5 = composer6.rememberedValue();
                     if (changed6 || value5 == emptyMarker) {
-                        value5 = new RouteClick(listState, (byte) 29);
+                        value5 = new RouteClick(actions, (byte) 29);
                         composer6.updateRememberedValue(value5);
                     }
                     RadioComposables.NavigationRow("ترجیحات پیامکی کتاب", (Function0) value5, composer6, 6);
@@ -161,10 +161,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue6 = ((Integer) changed).intValue();
                 itemScope7.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    boolean changed7 = composer7.changed(listState);
+                    boolean changed7 = composer7.changed(actions);
                     Object value6 = composer7.rememberedValue();
                     if (changed7 || value6 == emptyMarker) {
-                        value6 = new RouteClick(listState, (byte) 10);
+                        value6 = new RouteClick(actions, (byte) 10);
                         composer7.updateRememberedValue(value6);
                     }
                     RadioComposables.NavigationRow("اشتراک کتاب‌ها", (Function0) value6, composer7, 6);
@@ -178,10 +178,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue7 = ((Integer) changed).intValue();
                 itemScope8.getClass();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    boolean changed8 = composer8.changed(listState);
+                    boolean changed8 = composer8.changed(actions);
                     Object value7 = composer8.rememberedValue();
                     if (changed8 || value7 == emptyMarker) {
-                        value7 = new RouteClick(listState, (byte) 15);
+                        value7 = new RouteClick(actions, (byte) 15);
                         composer8.updateRememberedValue(value7);
                     }
                     RadioComposables.NavigationRow("علاقه‌مندی‌ها", (Function0) value7, composer8, 6);
@@ -195,10 +195,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue8 = ((Integer) changed).intValue();
                 itemScope9.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    boolean changed9 = composer9.changed(listState);
+                    boolean changed9 = composer9.changed(actions);
                     Object value8 = composer9.rememberedValue();
                     if (changed9 || value8 == emptyMarker) {
-                        value8 = new RouteClick(listState, (byte) 16);
+                        value8 = new RouteClick(actions, (byte) 16);
                         composer9.updateRememberedValue(value8);
                     }
                     RadioComposables.NavigationRow("تنظیمات", (Function0) value8, composer9, 6);
@@ -212,10 +212,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue9 = ((Integer) changed).intValue();
                 itemScope10.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    boolean changed10 = composer10.changed(listState);
+                    boolean changed10 = composer10.changed(actions);
                     Object value9 = composer10.rememberedValue();
                     if (changed10 || value9 == emptyMarker) {
-                        value9 = new RouteClick(listState, (byte) 1);
+                        value9 = new RouteClick(actions, (byte) 1);
                         composer10.updateRememberedValue(value9);
                     }
                     RadioComposables.NavigationRow("اعلان‌ها", (Function0) value9, composer10, 6);
@@ -229,10 +229,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue10 = ((Integer) changed).intValue();
                 itemScope11.getClass();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    boolean changed11 = composer11.changed(listState);
+                    boolean changed11 = composer11.changed(actions);
                     Object value10 = composer11.rememberedValue();
                     if (changed11 || value10 == emptyMarker) {
-                        value10 = new RouteClick(listState, (byte) 14);
+                        value10 = new RouteClick(actions, (byte) 14);
                         composer11.updateRememberedValue(value10);
                     }
                     RadioComposables.NavigationRow("دربارهٔ رادیو نمونه", (Function0) value10, composer11, 6);
@@ -246,10 +246,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue11 = ((Integer) changed).intValue();
                 itemScope12.getClass();
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    boolean changed12 = composer12.changed(listState);
+                    boolean changed12 = composer12.changed(actions);
                     Object value11 = composer12.rememberedValue();
                     if (changed12 || value11 == emptyMarker) {
-                        value11 = new RouteClick(listState, (byte) 5);
+                        value11 = new RouteClick(actions, (byte) 5);
                         composer12.updateRememberedValue(value11);
                     }
                     RadioComposables.TitledPanel("دانلودها", "دانلود آفلاین در این نسخه فعال نیست.", "جزئیات", (Function0) value11, composer12, 438, 0);
@@ -266,7 +266,7 @@ public final class ScreenRenderer implements Function3 {
                     // This branch has no cached action. The onRetry field is read on every emitted
                     // pass, so a reassigned handler takes effect on the next pass without any changed
                     // check.
-                    RadioComposables.TitledPanel("جستجو در دسترس نیست", "فهرست‌ها بارگذاری نشده‌اند.", "تلاش دوباره", listState.onRetry, composer13, 438, 0);
+                    RadioComposables.TitledPanel("جستجو در دسترس نیست", "فهرست‌ها بارگذاری نشده‌اند.", "تلاش دوباره", actions.onRetry, composer13, 438, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -277,10 +277,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue13 = ((Integer) changed).intValue();
                 itemScope14.getClass();
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    boolean changed13 = composer14.changed(listState);
+                    boolean changed13 = composer14.changed(actions);
                     Object value12 = composer14.rememberedValue();
                     if (changed13 || value12 == emptyMarker) {
-                        value12 = new RouteClick(listState, (byte) 3);
+                        value12 = new RouteClick(actions, (byte) 3);
                         composer14.updateRememberedValue(value12);
                     }
                     // The modifier comes from SizeUtils.fillMaxWidth with 1.0f, the same call that case 24 uses for
@@ -296,10 +296,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue14 = ((Integer) changed).intValue();
                 itemScope15.getClass();
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    boolean changed14 = composer15.changed(listState);
+                    boolean changed14 = composer15.changed(actions);
                     Object value13 = composer15.rememberedValue();
                     if (changed14 || value13 == emptyMarker) {
-                        value13 = new RouteClick(listState, (byte) 23);
+                        value13 = new RouteClick(actions, (byte) 23);
                         composer15.updateRememberedValue(value13);
                     }
                     ButtonKt.Button((Function0) value13, SizeUtils.fillMaxWidth(companion, 1.0f), false, null, null, null, null, bookRequestsLabel, composer15, 805306416, 508);
@@ -313,7 +313,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue15 = ((Integer) changed).intValue();
                 itemScope16.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    RadioComposables.TitledPanel("فهرست کتاب‌ها دریافت نشد", "اتصال را بررسی کن و دوباره برای دریافت کتاب‌ها تلاش کن.", "تلاش دوباره", listState.onRetry, composer16, 438, 0);
+                    RadioComposables.TitledPanel("فهرست کتاب‌ها دریافت نشد", "اتصال را بررسی کن و دوباره برای دریافت کتاب‌ها تلاش کن.", "تلاش دوباره", actions.onRetry, composer16, 438, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue16 = ((Integer) changed).intValue();
                 itemScope17.getClass();
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    RadioComposables.TitledPanel("جزئیات کتاب دریافت نشد", "دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer17, 438, 0);
+                    RadioComposables.TitledPanel("جزئیات کتاب دریافت نشد", "دوباره تلاش کن.", "تلاش دوباره", actions.onRetry, composer17, 438, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue17 = ((Integer) changed).intValue();
                 itemScope18.getClass();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    RadioComposables.TitledPanel("برنامه پیدا نشد", "فهرست را تازه‌سازی کن.", "تلاش دوباره", listState.onRetry, composer18, 438, 0);
+                    RadioComposables.TitledPanel("برنامه پیدا نشد", "فهرست را تازه‌سازی کن.", "تلاش دوباره", actions.onRetry, composer18, 438, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue18 = ((Integer) changed).intValue();
                 itemScope19.getClass();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    RadioComposables.TitledPanel("جدول دریافت نشد", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer19, 438, 0);
+                    RadioComposables.TitledPanel("جدول دریافت نشد", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", actions.onRetry, composer19, 438, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue19 = ((Integer) changed).intValue();
                 itemScope20.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    RadioComposables.TitledPanel("پیام‌ها دریافت نشدند", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", listState.onRetry, composer20, 438, 0);
+                    RadioComposables.TitledPanel("پیام‌ها دریافت نشدند", "اتصال اینترنت را بررسی کن.", "تلاش دوباره", actions.onRetry, composer20, 438, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -368,10 +368,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue20 = ((Integer) changed).intValue();
                 itemScope21.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    boolean changed15 = composer21.changed(listState);
+                    boolean changed15 = composer21.changed(actions);
                     Object value14 = composer21.rememberedValue();
                     if (changed15 || value14 == emptyMarker) {
-                        value14 = new RouteClick(listState, (byte) 22);
+                        value14 = new RouteClick(actions, (byte) 22);
                         composer21.updateRememberedValue(value14);
                     }
                     RadioComposables.NavigationRow("خانهٔ رادیو نمونه", (Function0) value14, composer21, 6);
@@ -385,10 +385,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue21 = ((Integer) changed).intValue();
                 itemScope22.getClass();
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    boolean changed16 = composer22.changed(listState);
+                    boolean changed16 = composer22.changed(actions);
                     Object value15 = composer22.rememberedValue();
                     if (changed16 || value15 == emptyMarker) {
-                        value15 = new RouteClick(listState, (byte) 26);
+                        value15 = new RouteClick(actions, (byte) 26);
                         composer22.updateRememberedValue(value15);
                     }
                     RadioComposables.NavigationRow("کتاب‌های شنیدنی", (Function0) value15, composer22, 6);
@@ -402,10 +402,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue22 = ((Integer) changed).intValue();
                 itemScope23.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    boolean changed17 = composer23.changed(listState);
+                    boolean changed17 = composer23.changed(actions);
                     Object value16 = composer23.rememberedValue();
                     if (changed17 || value16 == emptyMarker) {
-                        value16 = new RouteClick(listState, (byte) 6);
+                        value16 = new RouteClick(actions, (byte) 6);
                         composer23.updateRememberedValue(value16);
                     }
                     RadioComposables.NavigationRow("حریم خصوصی", (Function0) value16, composer23, 6);
@@ -419,10 +419,10 @@ public final class ScreenRenderer implements Function3 {
                 int intValue23 = ((Integer) changed).intValue();
                 itemScope24.getClass();
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    boolean changed18 = composer24.changed(listState);
+                    boolean changed18 = composer24.changed(actions);
                     Object value17 = composer24.rememberedValue();
                     if (changed18 || value17 == emptyMarker) {
-                        value17 = new RouteClick(listState, (byte) 13);
+                        value17 = new RouteClick(actions, (byte) 13);
                         composer24.updateRememberedValue(value17);
                     }
                     RadioComposables.NavigationRow("قواعد گفت‌وگو", (Function0) value17, composer24, 6);
@@ -436,7 +436,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue24 = ((Integer) changed).intValue();
                 itemScope25.getClass();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    RadioComposables.TitledPanel("ارتباط با سرور برقرار نشد", "اطلاعات قبلی ممکن است قدیمی باشد.", "تلاش دوباره", listState.onRetry, composer25, 438, 0);
+                    RadioComposables.TitledPanel("ارتباط با سرور برقرار نشد", "اطلاعات قبلی ممکن است قدیمی باشد.", "تلاش دوباره", actions.onRetry, composer25, 438, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -480,19 +480,19 @@ public final class ScreenRenderer implements Function3 {
                     // Each button does its own changed, rememberedValue and updateRememberedValue round, and
                     // the rounds always run in the same order: the button with byte 11 first, then the one
                     // with byte 12.
-                    boolean changed19 = composer26.changed(listState);
+                    boolean changed19 = composer26.changed(actions);
                     Object value18 = composer26.rememberedValue();
                     if (changed19 || value18 == emptyMarker) {
-                        value18 = new RouteClick(listState, (byte) 11);
+                        value18 = new RouteClick(actions, (byte) 11);
                         composer26.updateRememberedValue(value18);
                     }
                     // Both buttons get WeightModifier with 1.0f and true, so they share the row in equal
                     // parts. Changing only one of them would make the widths unequal.
                     ButtonKt.Button((Function0) value18, new WeightModifier(1.0f, true), false, null, null, null, null, scheduleLabel, composer26, 805306368, 508);
-                    boolean changed20 = composer26.changed(listState);
+                    boolean changed20 = composer26.changed(actions);
                     Object value19 = composer26.rememberedValue();
                     if (changed20 || value19 == emptyMarker) {
-                        value19 = new RouteClick(listState, (byte) 12);
+                        value19 = new RouteClick(actions, (byte) 12);
                         composer26.updateRememberedValue(value19);
                     }
                     ButtonKt.Button((Function0) value19, new WeightModifier(1.0f, true), false, null, null, null, null, chatLabel, composer26, 805306368, 508);
@@ -510,7 +510,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue26 = ((Integer) changed).intValue();
                 itemScope26.getClass();
                 if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    RadioComposables.TitledPanel("برنامه‌ها بارگذاری نشدند", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer27, 438, 0);
+                    RadioComposables.TitledPanel("برنامه‌ها بارگذاری نشدند", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", actions.onRetry, composer27, 438, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -524,10 +524,10 @@ public final class ScreenRenderer implements Function3 {
                     // This is emitted before the card, taking SizeUtils.height with 14.0f. Case 28 and the
                     // default branch use 18.0f in the same position.
                     SpacerKt.Spacer(composer28, SizeUtils.height(companion, 14.0f));
-                    boolean changed21 = composer28.changed(listState);
+                    boolean changed21 = composer28.changed(actions);
                     Object value20 = composer28.rememberedValue();
                     if (changed21 || value20 == emptyMarker) {
-                        value20 = new RouteClick(listState, (byte) 17);
+                        value20 = new RouteClick(actions, (byte) 17);
                         composer28.updateRememberedValue(value20);
                     }
                     RadioComposables.TitledPanel("کتاب‌های شنیدنی", "کتاب‌ها و فصل‌های منتشرشده را در اپ ببین و بشنو.", "دیدن کتاب‌ها", (Function0) value20, composer28, 438, 0);
@@ -541,7 +541,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue28 = ((Integer) changed).intValue();
                 itemScope28.getClass();
                 if (composer29.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    RadioComposables.TitledPanel("وضعیت رادیو دریافت نشد", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer29, 438, 0);
+                    RadioComposables.TitledPanel("وضعیت رادیو دریافت نشد", "اتصال اینترنت را بررسی کن و دوباره تلاش کن.", "تلاش دوباره", actions.onRetry, composer29, 438, 0);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -555,7 +555,7 @@ public final class ScreenRenderer implements Function3 {
                     // The call comes before the card, so it always lands above it. This branch has
                     // no cached action, because the card takes onRetry directly.
                     SpacerKt.Spacer(composer30, SizeUtils.height(companion, 18.0f));
-                    RadioComposables.TitledPanel("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", listState.onRetry, composer30, 438, 0);
+                    RadioComposables.TitledPanel("مسیرهای مطالعاتی دریافت نشدند", "برای دیدن مسیرها دوباره تلاش کن.", "تلاش دوباره", actions.onRetry, composer30, 438, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -571,10 +571,10 @@ public final class ScreenRenderer implements Function3 {
                     // The 18.0f call goes before the header. It is emitted only when the gate is
                     // open, just like the header itself.
                     SpacerKt.Spacer(composer31, SizeUtils.height(companion, 18.0f));
-                    boolean changed22 = composer31.changed(listState);
+                    boolean changed22 = composer31.changed(actions);
                     Object value21 = composer31.rememberedValue();
                     if (changed22 || value21 == emptyMarker) {
-                        value21 = new RouteClick(listState, (byte) 21);
+                        value21 = new RouteClick(actions, (byte) 21);
                         composer31.updateRememberedValue(value21);
                     }
                     RadioComposables.HeaderWithSubtitle("پادکست‌ها", "مشاهده همه", (Function0) value21, composer31, 54, 0);
