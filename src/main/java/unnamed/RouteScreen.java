@@ -134,33 +134,33 @@ public final class RouteScreen implements Function3 {
             Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            MutableState mutableState5 = this.route;
+            MutableState routeState = this.route;
             // route must hold a non-null String, because hashCode throws on null before any
             // branch is chosen.
-            String route = (String) mutableState5.getValue();
+            String route = (String) routeState.getValue();
             int hashCode = route.hashCode();
             PrefsStore prefsStore = this.prefs;
             ScreenActions actions = this.actions;
-            MutableState mutableState = this.requestId;
-            MutableState mutableState2 = this.voteAfterLogin;
-            MutableState mutableState3 = this.returnRoute;
-            MutableState mutableState4 = this.selectedBook;
-            State readableState = this.station;
-            State readableState2 = this.stationFailed;
-            State readableState3 = this.programs;
-            State readableState4 = this.programsFailed;
-            MutableState mutableState6 = this.catalog;
-            State readableState5 = this.playback;
-            State readableState6 = this.paths;
-            State readableState7 = this.pathsFailed;
-            MutableState mutableState7 = this.user;
-            MutableState mutableState8 = this.catalogFailed;
+            MutableState requestId = this.requestId;
+            MutableState voteAfterLogin = this.voteAfterLogin;
+            MutableState returnRoute = this.returnRoute;
+            MutableState selectedBook = this.selectedBook;
+            State station = this.station;
+            State stationFailed = this.stationFailed;
+            State programs = this.programs;
+            State programsFailed = this.programsFailed;
+            MutableState catalogState = this.catalog;
+            State playback = this.playback;
+            State paths = this.paths;
+            State pathsFailed = this.pathsFailed;
+            MutableState user = this.user;
+            MutableState catalogFailed = this.catalogFailed;
             BackStack backStack = this.backStack;
-            MutableState mutableState9 = this.book;
-            State readableState8 = this.favorites;
-            MutableIntState actionSource = this.profileActions;
-            MutableIntState actionSource2 = this.subscriptionActions;
-            MutableIntState actionSource3 = this.loginActions;
+            MutableState book = this.book;
+            State favorites = this.favorites;
+            MutableIntState profileActions = this.profileActions;
+            MutableIntState subscriptionActions = this.subscriptionActions;
+            MutableIntState loginActions = this.loginActions;
             // Marks an empty remember slot. Each cached callback below is rebuilt when its slot
             // holds this marker or one of its keyed states changed.
             MarkerObject emptyMarker = Composer.Empty;
@@ -177,27 +177,27 @@ public final class RouteScreen implements Function3 {
                         // end(false), so switching routes replaces the previous screen's slots
                         // instead of reusing them. Keys must stay distinct across branches.
                         composer.startReplaceGroup(1353762017);
-                        UserProfile userProfile = (UserProfile) mutableState7.getValue();
+                        UserProfile userProfile = (UserProfile) user.getValue();
                         // Only the four states OR-ed here invalidate the cached callback.
                         // backStack is captured when the slot is filled, and a different instance
                         // is not picked up until one of these states changes.
-                        boolean changed = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
+                        boolean changed = composer.changed(returnRoute) | composer.changed(routeState) | composer.changed(requestId) | composer.changed(voteAfterLogin);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             // The trailing byte selects the behavior of this shared lambda class.
                             // Other branches remember the same class with other kinds, so each
                             // slot must keep its own value.
-                            rememberedValue = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 3);
+                            rememberedValue = new RequestActionLambda(routeState, returnRoute, requestId, voteAfterLogin, backStack, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 actionCallback = (Function1) rememberedValue;
-                        boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
+                        Function1 onLogin = (Function1) rememberedValue;
+                        boolean changed2 = composer.changed(requestId) | composer.changed(voteAfterLogin) | composer.changed(routeState);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new RequestDataLambda(mutableState, mutableState2, backStack, mutableState5, (byte) 2);
+                            rememberedValue2 = new RequestDataLambda(requestId, voteAfterLogin, backStack, routeState, (byte) 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ScreenComponents.myBookRequestsScreen(userProfile, actionCallback, (Function1) rememberedValue2, composer, 0);
+                        ScreenComponents.myBookRequestsScreen(userProfile, onLogin, (Function1) rememberedValue2, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -206,7 +206,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353726328);
-                        StudyPathScreens.studyPathsScreen((List) readableState6.getValue(), (Boolean) readableState7.getValue(), actions, composer, 0);
+                        StudyPathScreens.studyPathsScreen((List) paths.getValue(), (Boolean) pathsFailed.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case -1785238953:
@@ -214,7 +214,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353791663);
-                        RadioComposables.favoritesScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), actions, composer, 0);
+                        RadioComposables.favoritesScreen((List) programs.getValue(), (Set) favorites.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case -1317905072:
@@ -230,7 +230,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353777850);
-                        BookScreenState bookScreenState = (BookScreenState) mutableState9.getValue();
+                        BookScreenState bookScreenState = (BookScreenState) book.getValue();
                         Chapter chapter = this.currentEpisode;
                         // the open book, only if one of its chapters is the current episode
                         BookInfo bookInfo = null;
@@ -248,7 +248,7 @@ public final class RouteScreen implements Function3 {
                                 }
                             }
                         }
-                        RadioComposables.playerScreen(chapter, bookInfo, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), actions, composer, 0);
+                        RadioComposables.playerScreen(chapter, bookInfo, (PlaybackUiState) playback.getValue(), (Set) favorites.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -257,7 +257,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353785480);
-                        RadioComposables.searchScreen((List) readableState3.getValue(), (BookCatalog) mutableState6.getValue(), (Boolean) readableState4.getValue(), (Boolean) mutableState8.getValue(), actions, composer, 0);
+                        RadioComposables.searchScreen((List) programs.getValue(), (BookCatalog) catalogState.getValue(), (Boolean) programsFailed.getValue(), (Boolean) catalogFailed.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case -697920873: {
@@ -265,17 +265,17 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353712907);
-                        State readableState9 = this.schedule;
-                        DaySchedule scheduleData = (DaySchedule) readableState9.getValue();
-                        MutableIntState actionSource4 = this.dayOffset;
-                        int h = actionSource4.getIntValue();
+                        State schedule = this.schedule;
+                        DaySchedule scheduleData = (DaySchedule) schedule.getValue();
+                        MutableIntState dayOffset = this.dayOffset;
+                        int h = dayOffset.getIntValue();
                         boolean booleanValue = (Boolean) this.scheduleFailed.getValue();
                         // Only a change of the dayOffset source rebuilds the callback; the
                         // schedule holder is captured as it is.
-                        boolean changed3 = composer.changed(actionSource4);
+                        boolean changed3 = composer.changed(dayOffset);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new DayChangeOrOpenOriginal(readableState9, actionSource4, (byte) 16);
+                            rememberedValue3 = new DayChangeOrOpenOriginal(schedule, dayOffset, (byte) 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         RadioComposables.scheduleScreen(scheduleData, h, booleanValue, (Function1) rememberedValue3, actions, composer, 0);
@@ -303,19 +303,19 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353794626);
-                        UserProfile userProfile2 = (UserProfile) mutableState7.getValue();
-                        BookCatalog catalog = (BookCatalog) mutableState6.getValue();
+                        UserProfile userProfile2 = (UserProfile) user.getValue();
+                        BookCatalog catalog = (BookCatalog) catalogState.getValue();
                         // With no filter the profile screen gets null access info instead of
                         // throwing.
                         AccessInfo accessInfo = catalog != null ? catalog.accessInfo : null;
-                        boolean booleanValue2 = (Boolean) mutableState8.getValue();
+                        boolean booleanValue2 = (Boolean) catalogFailed.getValue();
                         CoroutineScope coroutineScope2 = this.scope;
                         // changedInstance compares the session by identity, so a new session
                         // object rebuilds the callback even when the two states are unchanged.
-                        boolean changed4 = composer.changedInstance(coroutineScope2) | composer.changed(mutableState3) | composer.changed(mutableState2);
+                        boolean changed4 = composer.changedInstance(coroutineScope2) | composer.changed(returnRoute) | composer.changed(voteAfterLogin);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new LogoutAction(coroutineScope2, mutableState7, mutableState3, mutableState2, mutableState6, mutableState8, actionSource, actionSource2, actionSource3);
+                            rememberedValue4 = new LogoutAction(coroutineScope2, user, returnRoute, voteAfterLogin, catalogState, catalogFailed, profileActions, subscriptionActions, loginActions);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         RadioComposables.profileScreen(userProfile2, accessInfo, booleanValue2, actions, (Function0) rememberedValue4, composer, 0);
@@ -327,7 +327,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353774910);
-                        RadioComposables.programScreen(this.program, (PlaybackUiState) readableState5.getValue(), (Set) readableState8.getValue(), actions, composer, 0);
+                        RadioComposables.programScreen(this.program, (PlaybackUiState) playback.getValue(), (Set) favorites.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3029737: {
@@ -335,8 +335,8 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353770978);
-                        BookScreenState bookScreenState2 = (BookScreenState) mutableState9.getValue();
-                        BookScreenState bookScreenState3 = (BookScreenState) mutableState9.getValue();
+                        BookScreenState bookScreenState2 = (BookScreenState) book.getValue();
+                        BookScreenState bookScreenState3 = (BookScreenState) book.getValue();
                         State bookFailed = this.bookFailed;
                         // The second flag is true only when no book state is loaded and
                         // bookFailed is false. For example, a null state with bookFailed
@@ -350,7 +350,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353717999);
-                        RadioComposables.chatScreen((ChatState) this.chat.getValue(), (Boolean) this.chatFailed.getValue(), (UserProfile) mutableState7.getValue(), actions, composer, 0);
+                        RadioComposables.chatScreen((ChatState) this.chat.getValue(), (Boolean) this.chatFailed.getValue(), (UserProfile) user.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 3208415:
@@ -360,7 +360,7 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353704449);
                         // last_episode is read from preferences each time this branch renders, and
                         // is null when nothing has been stored.
-                        RadioComposables.homeScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (List) readableState3.getValue(), (Boolean) readableState4.getValue(), (BookCatalog) mutableState6.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) readableState5.getValue(), (List) readableState6.getValue(), (Boolean) readableState7.getValue(), actions, composer, 0);
+                        RadioComposables.homeScreen((StationStatus) station.getValue(), (Boolean) stationFailed.getValue(), (List) programs.getValue(), (Boolean) programsFailed.getValue(), (BookCatalog) catalogState.getValue(), prefsStore.store.getString("last_episode", null), (PlaybackUiState) playback.getValue(), (List) paths.getValue(), (Boolean) pathsFailed.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 92611469:
@@ -376,7 +376,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353723855);
-                        RadioComposables.booksScreen((BookCatalog) mutableState6.getValue(), (Boolean) mutableState8.getValue(), actions, composer, 0);
+                        RadioComposables.booksScreen((BookCatalog) catalogState.getValue(), (Boolean) catalogFailed.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 103149417: {
@@ -386,10 +386,10 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353838239);
                         // This is keyed only on returnRoute and route. The other seven
                         // captured objects stay the ones present when the slot was filled.
-                        boolean changed5 = composer.changed(mutableState3) | composer.changed(mutableState5);
+                        boolean changed5 = composer.changed(returnRoute) | composer.changed(routeState);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new LoginLambda(backStack, mutableState7, mutableState6, mutableState8, actionSource, actionSource2, actionSource3, mutableState3, mutableState5);
+                            rememberedValue5 = new LoginLambda(backStack, user, catalogState, catalogFailed, profileActions, subscriptionActions, loginActions, returnRoute, routeState);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         RadioComposables.loginScreen(actions, (Function1) rememberedValue5, composer, 0);
@@ -411,7 +411,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353710261);
-                        RadioComposables.radioScreen((StationStatus) readableState.getValue(), (Boolean) readableState2.getValue(), (PlaybackUiState) readableState5.getValue(), actions, composer, 0);
+                        RadioComposables.radioScreen((StationStatus) station.getValue(), (Boolean) stationFailed.getValue(), (PlaybackUiState) playback.getValue(), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 166208699:
@@ -419,7 +419,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353788612);
-                        RadioComposables.libraryScreen((List) readableState3.getValue(), (Set) readableState8.getValue(), prefsStore.store.getString("last_episode", null), actions, composer, 0);
+                        RadioComposables.libraryScreen((List) programs.getValue(), (Set) favorites.getValue(), prefsStore.store.getString("last_episode", null), actions, composer, 0);
                         composer.end(false);
                         break routes;
                     case 258371482:
@@ -429,7 +429,7 @@ public final class RouteScreen implements Function3 {
                         composer.startReplaceGroup(1353750351);
                         // This branch draws nothing directly; it registers a destination on
                         // navHost with the draft lambda as its content.
-                        this.navHost.composable("book-request-draft", ComposableLambdaKt.rememberComposableLambda(-1753052600, new BookRequestDraftLambda(mutableState3, mutableState5, mutableState, mutableState2, mutableState4, mutableState7, backStack, mutableState9), composer), composer, 54);
+                        this.navHost.composable("book-request-draft", ComposableLambdaKt.rememberComposableLambda(-1753052600, new BookRequestDraftLambda(returnRoute, routeState, requestId, voteAfterLogin, selectedBook, user, backStack, book), composer), composer, 54);
                         composer.end(false);
                         break routes;
                     case 277141527: {
@@ -437,33 +437,33 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353739986);
-                        String str = (String) mutableState.getValue();
-                        UserProfile userProfile3 = (UserProfile) mutableState7.getValue();
-                        boolean booleanValue3 = (Boolean) mutableState2.getValue();
-                        boolean changed6 = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
+                        String str = (String) requestId.getValue();
+                        UserProfile userProfile3 = (UserProfile) user.getValue();
+                        boolean booleanValue3 = (Boolean) voteAfterLogin.getValue();
+                        boolean changed6 = composer.changed(returnRoute) | composer.changed(routeState) | composer.changed(requestId) | composer.changed(voteAfterLogin);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 1);
+                            rememberedValue6 = new RequestActionLambda(routeState, returnRoute, requestId, voteAfterLogin, backStack, (byte) 1);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Function1 actionCallback2 = (Function1) rememberedValue6;
-                        boolean changed7 = composer.changed(mutableState4) | composer.changed(mutableState5);
+                        Function1 onLogin = (Function1) rememberedValue6;
+                        boolean changed7 = composer.changed(selectedBook) | composer.changed(routeState);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed7 || rememberedValue7 == emptyMarker) {
                             // Unlike the other RequestDataLambda slots, this one captures
                             // selectedBook and book and is keyed on selectedBook and
                             // route.
-                            rememberedValue7 = new RequestDataLambda(mutableState4, mutableState9, backStack, mutableState5, (byte) 1);
+                            rememberedValue7 = new RequestDataLambda(selectedBook, book, backStack, routeState, (byte) 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        Function1 actionCallback3 = (Function1) rememberedValue7;
-                        boolean changed8 = composer.changed(mutableState) | composer.changed(mutableState2);
+                        Function1 onOpenBook = (Function1) rememberedValue7;
+                        boolean changed8 = composer.changed(requestId) | composer.changed(voteAfterLogin);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == emptyMarker) {
-                            rememberedValue8 = new DayChangeOrOpenOriginal(mutableState, mutableState2, (byte) 17);
+                            rememberedValue8 = new DayChangeOrOpenOriginal(requestId, voteAfterLogin, (byte) 17);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        ScreenComponents.bookRequestDetailScreen(str, userProfile3, booleanValue3, actionCallback2, actionCallback3, (Function1) rememberedValue8, composer, 0);
+                        ScreenComponents.bookRequestDetailScreen(str, userProfile3, booleanValue3, onLogin, onOpenBook, (Function1) rememberedValue8, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -472,7 +472,7 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353720405);
-                        RadioComposables.podcastsScreen((List) readableState3.getValue(), (Boolean) readableState4.getValue(), actions, composer, 384);
+                        RadioComposables.podcastsScreen((List) programs.getValue(), (Boolean) programsFailed.getValue(), actions, composer, 384);
                         composer.end(false);
                         break routes;
                     case 341203229: {
@@ -480,14 +480,14 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353822689);
-                        UserProfile userProfile4 = (UserProfile) mutableState7.getValue();
-                        BookCatalog catalog2 = (BookCatalog) mutableState6.getValue();
+                        UserProfile userProfile4 = (UserProfile) user.getValue();
+                        BookCatalog catalog2 = (BookCatalog) catalogState.getValue();
                         AccessInfo accessInfo2 = catalog2 != null ? catalog2.accessInfo : null;
-                        BookScreenState bookScreenState4 = (BookScreenState) mutableState9.getValue();
+                        BookScreenState bookScreenState4 = (BookScreenState) book.getValue();
                         // The open book's info is passed only when its id equals the String in
                         // selectedBook. Otherwise null is passed, including when no book state is
                         // loaded.
-                        RadioComposables.subscriptionScreen(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) mutableState4.getValue())) ? null : bookScreenState4.info, actions, composer, 0);
+                        RadioComposables.subscriptionScreen(userProfile4, accessInfo2, (bookScreenState4 == null || !bookScreenState4.info.id.equals((String) selectedBook.getValue())) ? null : bookScreenState4.info, actions, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -496,24 +496,24 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353732296);
-                        UserProfile userProfile5 = (UserProfile) mutableState7.getValue();
+                        UserProfile userProfile5 = (UserProfile) user.getValue();
                         // The data callback depends on requestId, voteAfterLogin and route, while
                         // the second callback depends only on route, so each is rebuilt on its
                         // own.
-                        boolean changed9 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState5);
+                        boolean changed9 = composer.changed(requestId) | composer.changed(voteAfterLogin) | composer.changed(routeState);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == emptyMarker) {
-                            rememberedValue9 = new RequestDataLambda(mutableState, mutableState2, backStack, mutableState5, (byte) 0);
+                            rememberedValue9 = new RequestDataLambda(requestId, voteAfterLogin, backStack, routeState, (byte) 0);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        Function1 actionCallback4 = (Function1) rememberedValue9;
-                        boolean changed10 = composer.changed(mutableState5);
+                        Function1 onOpen = (Function1) rememberedValue9;
+                        boolean changed10 = composer.changed(routeState);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == emptyMarker) {
-                            rememberedValue10 = new NewRequestClick(backStack, mutableState5, (byte) 0);
+                            rememberedValue10 = new NewRequestClick(backStack, routeState, (byte) 0);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        ScreenComponents.bookRequestsScreen(userProfile5, actionCallback4, (Function0) rememberedValue10, composer, 0);
+                        ScreenComponents.bookRequestsScreen(userProfile5, onOpen, (Function0) rememberedValue10, composer, 0);
                         composer.end(false);
                         break routes;
                     }
@@ -550,11 +550,11 @@ public final class RouteScreen implements Function3 {
                             break;
                         }
                         composer.startReplaceGroup(1353768439);
-                        UserProfile userProfile6 = (UserProfile) mutableState7.getValue();
-                        boolean changed11 = composer.changed(mutableState3) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState2);
+                        UserProfile userProfile6 = (UserProfile) user.getValue();
+                        boolean changed11 = composer.changed(returnRoute) | composer.changed(routeState) | composer.changed(requestId) | composer.changed(voteAfterLogin);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (changed11 || rememberedValue11 == emptyMarker) {
-                            rememberedValue11 = new RequestActionLambda(mutableState5, mutableState3, mutableState, mutableState2, backStack, (byte) 0);
+                            rememberedValue11 = new RequestActionLambda(routeState, returnRoute, requestId, voteAfterLogin, backStack, (byte) 0);
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         ScreenComponents.bookRequestPreferencesScreen(userProfile6, (Function1) rememberedValue11, composer, 0);
@@ -568,7 +568,7 @@ public final class RouteScreen implements Function3 {
                 composer.startReplaceGroup(1353857805);
                 // The title is derived from the unmatched route string itself through
                 // Labels.displayName.
-                RadioComposables.placeholderScreen(Labels.displayName((String) mutableState5.getValue()),
+                RadioComposables.placeholderScreen(Labels.displayName((String) routeState.getValue()),
                         "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                         actions, composer, 48);
                 composer.end(false);
