@@ -24,7 +24,7 @@ public final class BookAccessContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function0 screenTrackingAction;
+        Function0 action;
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -88,29 +88,29 @@ public final class BookAccessContent implements Function3 {
             composer.startReplaceGroup(-1817973870);
             if (bookScreenState.access.loggedIn) {
                 composer.startReplaceGroup(-1817918876);
-                ScreenActions listState = this.$state;
-                boolean zChanged = composer.changed(listState);
+                ScreenActions actions = this.$state;
+                boolean zChanged = composer.changed(actions);
                 Object objRememberedValue = composer.rememberedValue();
-                // The action is rebuilt only when listState changes or nothing has been remembered
+                // The action is rebuilt only when actions changes or nothing has been remembered
                 // yet; otherwise the stored instance is reused.
                 if (zChanged || objRememberedValue == Composer.Empty) {
-                    screenTrackingAction = new RouteClick(listState, (byte) 7);
-                    composer.updateRememberedValue(screenTrackingAction);
+                    action = new RouteClick(actions, (byte) 7);
+                    composer.updateRememberedValue(action);
                 } else {
-                    screenTrackingAction = (Function0) objRememberedValue;
+                    action = (Function0) objRememberedValue;
                 }
                 composer.end(false);
                 str3 = "دیدن اشتراک‌ها";
             } else {
                 composer.startReplaceGroup(-1817829441);
-                ScreenActions listState2 = this.$state;
-                boolean zChanged2 = composer.changed(listState2);
+                ScreenActions actions = this.$state;
+                boolean zChanged2 = composer.changed(actions);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Empty) {
-                    screenTrackingAction = new RouteClick(listState2, (byte) 8);
-                    composer.updateRememberedValue(screenTrackingAction);
+                    action = new RouteClick(actions, (byte) 8);
+                    composer.updateRememberedValue(action);
                 } else {
-                    screenTrackingAction = (Function0) objRememberedValue2;
+                    action = (Function0) objRememberedValue2;
                 }
                 composer.end(false);
                 str3 = "ورود در اپ";
@@ -120,11 +120,11 @@ public final class BookAccessContent implements Function3 {
             // This empty group keeps a replace group on every path through this branch.
             composer.startReplaceGroup(-1817775595);
             composer.end(false);
-            screenTrackingAction = null;
+            action = null;
         }
-        RadioComposables.TitledPanel("دسترسی", str2, str3, screenTrackingAction, composer, 6, 0);
-        ScreenActions listState3 = this.$state;
-        ButtonKt.Button(listState3.actionText, null, false, null, null, null, refreshAccessLabel, composer, 805306368, 510);
+        RadioComposables.TitledPanel("دسترسی", str2, str3, action, composer, 6, 0);
+        ScreenActions actions = this.$state;
+        ButtonKt.Button(actions.actionText, null, false, null, null, null, refreshAccessLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
