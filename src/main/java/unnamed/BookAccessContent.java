@@ -10,16 +10,16 @@ public final class BookAccessContent implements Function3 {
     /** The refresh-access button's label. */
     public static final ComposableLambda refreshAccessLabel = new ComposableLambda(-1101021118, false, new ScreenContentLambda((byte) 29));
 
-    public final BookInfo $book;
-    public final ScreenActions $state;
-    public final boolean $showAction;
-    public final BookScreenState $uiState;
+    public final BookInfo book;
+    public final ScreenActions actions;
+    public final boolean showAction;
+    public final BookScreenState uiState;
 
-    public BookAccessContent(BookInfo book, BookScreenState uiState, boolean showAction, ScreenActions state) {
-        this.$book = book;
-        this.$uiState = uiState;
-        this.$showAction = showAction;
-        this.$state = state;
+    public BookAccessContent(BookInfo book, BookScreenState uiState, boolean showAction, ScreenActions actions) {
+        this.book = book;
+        this.uiState = uiState;
+        this.showAction = showAction;
+        this.actions = actions;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class BookAccessContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String str = this.$book.status;
+        String str = this.book.status;
         // The switch on hashCode is only a prefilter; each case still checks equals, so a
         // colliding status keeps the default message.
         int iHashCode = str.hashCode();
-        BookScreenState bookScreenState = this.$uiState;
+        BookScreenState bookScreenState = this.uiState;
         // The default message covers any status not matched below.
         String str2 = "وضعیت دسترسی این کتاب مشخص نیست.";
         switch (iHashCode) {
@@ -47,7 +47,7 @@ public final class BookAccessContent implements Function3 {
                     AccessInfo accessInfo = bookScreenState.access;
                     if (accessInfo.loggedIn) {
                         if (accessInfo.subscribed) {
-                            ArrayList list = this.$book.chapters;
+                            ArrayList list = this.book.chapters;
                             str2 = "اشتراک فعال است و فصل‌های این کتاب قابل شنیدن‌اند.";
                             // An empty chapter list keeps the active-subscription message; one
                             // locked chapter is enough to replace it.
@@ -84,11 +84,10 @@ public final class BookAccessContent implements Function3 {
         }
         // Without showAction, both the label and the action stay null.
         String str3 = null;
-        if (this.$showAction) {
+        if (this.showAction) {
             composer.startReplaceGroup(-1817973870);
             if (bookScreenState.access.loggedIn) {
                 composer.startReplaceGroup(-1817918876);
-                ScreenActions actions = this.$state;
                 boolean zChanged = composer.changed(actions);
                 Object objRememberedValue = composer.rememberedValue();
                 // The action is rebuilt only when actions changes or nothing has been remembered
@@ -103,7 +102,6 @@ public final class BookAccessContent implements Function3 {
                 str3 = "دیدن اشتراک‌ها";
             } else {
                 composer.startReplaceGroup(-1817829441);
-                ScreenActions actions = this.$state;
                 boolean zChanged2 = composer.changed(actions);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Empty) {
@@ -123,7 +121,6 @@ public final class BookAccessContent implements Function3 {
             action = null;
         }
         RadioComposables.TitledPanel("دسترسی", str2, str3, action, composer, 6, 0);
-        ScreenActions actions = this.$state;
         ButtonKt.Button(actions.actionText, null, false, null, null, null, refreshAccessLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentBuilderFunction implements Function1 {
     public final byte variant;
-    public final List $items;
-    public final ScreenActions $state;
-    public final boolean $isEmptyState;
+    public final List items;
+    public final ScreenActions actions;
+    public final boolean isEmptyState;
 
-    public ContentBuilderFunction(List items, boolean isEmptyState, ScreenActions state, byte variant) {
+    public ContentBuilderFunction(List items, boolean isEmptyState, ScreenActions actions, byte variant) {
         this.variant = variant;
-        this.$items = items;
-        this.$isEmptyState = isEmptyState;
-        this.$state = state;
+        this.items = items;
+        this.isEmptyState = isEmptyState;
+        this.actions = actions;
     }
 
     @Override
@@ -28,9 +28,7 @@ public final class ContentBuilderFunction implements Function1 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         List emptyList = CollectionsKt.emptyList();
-        ScreenActions actions = this.$state;
-        boolean isEmptyState = this.$isEmptyState;
-        List list = this.$items;
+        List list = this.items;
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Variant 0 has its own item set; every other variant value takes the default branch.
         switch (variant) {
