@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Two key hooks, a regular one and a preview one, each returning a boolean.
  */
-public interface KeyEventHandler extends Listener {
+public interface KeyEventHandler extends DelegatableNode {
     boolean onKeyEvent(KeyEvent event);
 
     boolean onPreviewKeyEvent(KeyEvent event);
