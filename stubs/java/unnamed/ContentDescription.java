@@ -13,7 +13,7 @@ public final class ContentDescription implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        ((ModifierState) state).contentDescription = description;
+        ((SemanticsConfiguration) state).contentDescription = description;
         return Unit.INSTANCE;
     }
 

@@ -246,7 +246,7 @@ public final class Nodes {
                     target[i] += px(view, dp[i]);
                 }
             } else if (element instanceof ModifierElement) {
-                ModifierState state = ((ModifierElement) element).createState();
+                SemanticsConfiguration state = ((ModifierElement) element).createState();
                 if (state.contentDescription != null) {
                     view.setContentDescription(state.contentDescription);
                 }

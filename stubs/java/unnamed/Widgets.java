@@ -101,7 +101,7 @@ public final class Widgets {
 
     public static void image(ImageBitmap bitmap, String description, Modifier modifier, Composer composer) {
         Modifier chain = (modifier == null ? Modifier.Companion : modifier)
-                .then(Accessibility.semantics(Modifier.Companion, false, new ContentDescription(description)));
+                .then(SemanticsModifierKt.semantics(Modifier.Companion, false, new ContentDescription(description)));
         Nodes.emitLeaf(composer, Nodes.IMAGE, chain, Nodes.IMAGE_BITMAP, bitmap);
     }
 

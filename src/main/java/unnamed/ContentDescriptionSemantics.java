@@ -18,7 +18,7 @@ public final class ContentDescriptionSemantics implements Function1 {
 
     @Override
     public Object invoke(Object semantics) {
-        ((ModifierState) semantics).contentDescription = label;
+        ((SemanticsConfiguration) semantics).contentDescription = label;
         return Unit.INSTANCE;
     }
 }

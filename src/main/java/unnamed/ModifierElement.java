@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierElement extends ModifierNodeElement implements ModifierMarker {
+public final class ModifierElement extends ModifierNodeElement implements SemanticsModifier {
     public final boolean enabled;
     public final Function1 callback;
 
@@ -12,8 +12,8 @@ public final class ModifierElement extends ModifierNodeElement implements Modifi
     }
 
     @Override
-    public final ModifierState createState() {
-        ModifierState modifier = new ModifierState();
+    public final SemanticsConfiguration createState() {
+        SemanticsConfiguration modifier = new SemanticsConfiguration();
         // enabled is set before the callback runs, so the callback sees it.
         modifier.enabled = enabled;
         callback.invoke(modifier);
@@ -44,14 +44,14 @@ public final class ModifierElement extends ModifierNodeElement implements Modifi
     public final Modifier.Node create() {
         Function1 contentFunction = this.callback;
         boolean bool = this.enabled;
-        return new CallbackModifierNode(bool, false, contentFunction);
+        return new CoreSemanticsModifierNode(bool, false, contentFunction);
     }
 
     @Override
     public final void update(Modifier.Node node) {
         // The existing node is updated in place with both fields instead of being recreated. Only
-        // a CallbackModifierNode is accepted.
-        CallbackModifierNode modifierNode = (CallbackModifierNode) node;
+        // a CoreSemanticsModifierNode is accepted.
+        CoreSemanticsModifierNode modifierNode = (CoreSemanticsModifierNode) node;
         modifierNode.enabled = this.enabled;
         modifierNode.callback = this.callback;
     }

@@ -92,7 +92,7 @@ public abstract class RadioComposables {
                 cached = new ContentDescriptionSemantics(label, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
-            Modifier described = Accessibility.semantics(clickable, false, (Function1) cached);
+            Modifier described = SemanticsModifierKt.semantics(clickable, false, (Function1) cached);
             MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

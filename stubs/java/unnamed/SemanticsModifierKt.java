@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.semantics.Modifier.semantics.
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt: Modifier.semantics.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Accessibility {
-    private Accessibility() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
