@@ -198,7 +198,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public abstract class RadioComposables {
                 cached = content;
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public abstract class RadioComposables {
                 cachedContent = content;
             }
             Function1 content = (Function1) cachedContent;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,7 +432,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -463,7 +463,7 @@ public abstract class RadioComposables {
                 cached = content;
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -711,7 +711,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1079,7 +1079,7 @@ public abstract class RadioComposables {
                 cachedContent = content;
             }
             Function1 content = (Function1) cachedContent;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1104,7 +1104,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1166,7 +1166,7 @@ public abstract class RadioComposables {
                 cachedContent = content;
             }
             Function1 content = (Function1) cachedContent;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1332,7 +1332,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1415,7 +1415,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(content);
                 cached = content;
             }
-            ComposeHelpers.lazyColumn(fill, null, padding, spacing, null, null, false, null, (Function1) cached, composer, 24582);
+            LazyDslKt.lazyColumn(fill, null, padding, spacing, null, null, false, null, (Function1) cached, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1441,7 +1441,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1527,7 +1527,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1576,7 +1576,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1672,7 +1672,7 @@ public abstract class RadioComposables {
                 cachedContent = content;
             }
             Function1 content = (Function1) cachedContent;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1744,7 +1744,7 @@ public abstract class RadioComposables {
                 cachedContent = content;
             }
             Function1 content = (Function1) cachedContent;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1836,7 +1836,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1965,7 +1965,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1990,7 +1990,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            ComposeHelpers.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
+            LazyDslKt.lazyColumn(fill, null, listPadding, spacing, null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }

@@ -183,7 +183,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 rowContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, rowContent, $composer, 24966);
+            LazyDslKt.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, rowContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -597,7 +597,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
+            LazyDslKt.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -670,7 +670,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
+            LazyDslKt.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -854,7 +854,7 @@ public abstract class ScreenComponents {
             }
 
             Function1 listContent = (Function1) remembered;
-            ComposeHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
+            LazyDslKt.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24966);
         } else {
             $composer.skipToGroupEnd();
         }

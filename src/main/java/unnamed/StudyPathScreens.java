@@ -23,7 +23,7 @@ public final class StudyPathScreens {
                 cached = new ContentBuilderFunction(paths, failed, actions, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            ComposeHelpers.lazyColumn(Modifier.Companion.then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
+            LazyDslKt.lazyColumn(Modifier.Companion.then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
                     new SpacedAligned(12f, null), null, null, false, null, (Function1) cached, composer, 24966);
         } else {
             composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class StudyPathScreens {
             }
             composer.end(false);
             StudyPathContent content = new StudyPathContent(detail, failed, actions, (RememberedScope) episodeScope, banner, episodeError);
-            ComposeHelpers.lazyColumn(Modifier.Companion.then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
+            LazyDslKt.lazyColumn(Modifier.Companion.then(SizeUtils.fillMaxSize), null, RadioComposables.listPadding,
                     new SpacedAligned(12f, null), null, null, false, null, content, composer, 24966);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.foundation.lazy.LazyColumn.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment,
