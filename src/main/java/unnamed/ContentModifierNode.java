@@ -8,6 +8,6 @@ public final class ContentModifierNode extends Modifier.Node implements Traversa
 
     @Override
     public final Object getTraverseKey() {
-        return Unit2.INSTANCE;
+        return TraverseKey.INSTANCE;
     }
 }

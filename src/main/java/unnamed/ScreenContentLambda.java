@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This measures with the incoming constraints untouched and reports exactly the
                 // child's size.
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
-                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new ItemLambda((byte) 4), new PlaceableLambda(placeable, (byte) 0));
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new RulersBlock((byte) 4), new PlaceableLambda(placeable, (byte) 0));
             case 4:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;

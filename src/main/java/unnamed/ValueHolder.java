@@ -7,6 +7,6 @@ public final class ValueHolder implements ValueProvider {
      * The state is created once from a factory seeded with initialValue.
      */
     public ValueHolder(int initialValue) {
-        value = Flows.createState(new ValueFactory(initialValue));
+        value = ValueStateFactory.createState(new ValueFactory(initialValue));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Flows {
-    private Flows() {
+public final class ValueStateFactory {
+    private ValueStateFactory() {
     }
 
     public static ValueState createState(Function0 initializer) {

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemLambda implements Function1 {
+public final class RulersBlock implements Function1 {
     public final byte kind;
 
-    public ItemLambda(byte kind) {
+    public RulersBlock(byte kind) {
         this.kind = kind;
     }
 
