@@ -164,7 +164,7 @@ public abstract class RadioComposables {
                 cached = new CanvasDraw((byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            Drawing.canvas(iconSize, (Function1) cached, composer, 48);
+            CanvasKt.canvas(iconSize, (Function1) cached, composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1355,7 +1355,7 @@ public abstract class RadioComposables {
                 cached = new CanvasDraw((byte) 10);
                 composer.updateRememberedValue(cached);
             }
-            Drawing.canvas(area, (Function1) cached, composer, 54);
+            CanvasKt.canvas(area, (Function1) cached, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
