@@ -16,7 +16,7 @@ public final class Color {
     public static long copy(float alpha, long color) {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return Drawing.color(((long) ((argb & 0x00FFFFFF) | (a << 24))) & 4294967295L);
+        return ColorKt.color(((long) ((argb & 0x00FFFFFF) | (a << 24))) & 4294967295L);
     }
 
     /** The Android colour int of a colour value; an unspecified colour is transparent. */

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorScheme {
     public final long[] colors = new long[OutlinedTextFieldTokens.TOKEN_COUNT];
-    public final long error = Drawing.color(0xFFFF8A80L);
+    public final long error = ColorKt.color(0xFFFF8A80L);
     public TextFieldColors defaultOutlinedTextFieldColorsCached;
 }

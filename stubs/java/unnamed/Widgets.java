@@ -37,7 +37,7 @@ public final class Widgets {
     }
 
     /** The container of a filled button; a disabled one is faded. */
-    static final long BUTTON_COLOR = Drawing.color(0xFF2E6B4FL);
+    static final long BUTTON_COLOR = ColorKt.color(0xFF2E6B4FL);
 
     /** A filled button: a clickable row whose content is a composable taking a RowScope. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {

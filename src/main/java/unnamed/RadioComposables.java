@@ -36,9 +36,9 @@ public abstract class RadioComposables {
      * padding instead.
      */
     public static final PaddingValuesImpl listPadding = new PaddingValuesImpl(18.0F, 14.0F, 18.0F, 26.0F);
-    public static final long accentGreen = Drawing.color(4282736715L);
-    public static final long darkGreen = Drawing.color(4278789147L);
-    public static final long bronze = Drawing.color(4285747255L);
+    public static final long accentGreen = ColorKt.color(4282736715L);
+    public static final long darkGreen = ColorKt.color(4278789147L);
+    public static final long bronze = ColorKt.color(4285747255L);
 
     /**
      * Round 40-unit button. label only feeds the semantics block, enabled goes to clickable, and

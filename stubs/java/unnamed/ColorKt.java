@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt: Color(argb).
 package unnamed;
 
-public final class Drawing {
-    private Drawing() {
+public final class ColorKt {
+    private ColorKt() {
     }
 
     /** Color(0xAARRGGBB). */
