@@ -130,8 +130,8 @@ public final class BookApi implements CoroutineContext.Key, Callback, BuildDrawC
 
     /**
      * Returns the outlined text-field colours cached on the colour scheme, building and caching
-     * defaults on first use. Every W(...) here is closed by p(false) on the same path, so the two
-     * must stay paired.
+     * defaults on first use. Every startReplaceGroup(...) here is closed by end(false) on the same
+     * path, so the two must stay paired.
      */
     public static TextFieldColors defaultOutlinedTextFieldColors(Composer composer) {
         ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -183,12 +183,12 @@ public final class BookApi implements CoroutineContext.Key, Callback, BuildDrawC
             long j40;
             long j41;
             long j42;
-            TextSelectionColors obj = cached.textSelectionColors;
+            TextSelectionColors cachedSelectionColors = cached.textSelectionColors;
             composer.startReplaceGroup(390452339);
-            TextSelectionColors obj2 = (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+            TextSelectionColors localSelectionColors = (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
             // When textSelectionColors differs from LocalTextSelectionColors, a copy is cached with only
             // textSelectionColors replaced. All other colors are carried over unchanged.
-            if (!Intrinsics.areEqual(obj, obj2)) {
+            if (!Intrinsics.areEqual(cachedSelectionColors, localSelectionColors)) {
                 j = cached.focusedTextColor;
                 j2 = cached.unfocusedTextColor;
                 j3 = cached.disabledTextColor;
@@ -200,8 +200,8 @@ public final class BookApi implements CoroutineContext.Key, Callback, BuildDrawC
                 j9 = cached.cursorColor;
                 j10 = cached.errorCursorColor;
                 // A null LocalTextSelectionColors keeps the cached textSelectionColors.
-                if (obj2 == null) {
-                    obj2 = obj;
+                if (localSelectionColors == null) {
+                    localSelectionColors = cachedSelectionColors;
                 }
 
                 j11 = cached.focusedIndicatorColor;
@@ -241,7 +241,7 @@ public final class BookApi implements CoroutineContext.Key, Callback, BuildDrawC
                 j41 = cached.disabledSuffixColor;
                 j42 = cached.errorSuffixColor;
                 colors = new TextFieldColors(j, j2, j3, j4, j5, j6, j7, j8, j9, j10,
-                        obj2, j11, j12, j13, j14, j15,
+                        localSelectionColors, j11, j12, j13, j14, j15,
                         j16, j17, j18, j19, j20, j21,
                         j22, j23, j24, j25, j26, j27,
                         j28, j29, j30, j31, j32, j33,
