@@ -136,7 +136,7 @@ public abstract class ScreenComponents {
             invalid$iv = $composer.changed(loading) | $composer.changed(shown) | $composer.changed(errorMessage) | slugBits == 4;
             remembered = $composer.rememberedValue();
             if (invalid$iv || remembered == empty) {
-                remembered = new SliderFlow(slug, loading, shown, errorMessage, null, (byte) 1);
+                remembered = new RunLoopOrBookRequestCall(slug, loading, shown, errorMessage, null, (byte) 1);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -455,7 +455,7 @@ public abstract class ScreenComponents {
         // previous message is cleared at the same time.
         busy.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
-        CoroutineBuilders.launch(scope, null, new SliderFlow(preferences, preferencesState, errorMessage, busy, null, (byte) 2), 3);
+        CoroutineBuilders.launch(scope, null, new RunLoopOrBookRequestCall(preferences, preferencesState, errorMessage, busy, null, (byte) 2), 3);
     }
 
     /**

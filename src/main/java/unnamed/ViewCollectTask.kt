@@ -63,7 +63,7 @@ internal class ViewCollectTask(
                 job = scope.launch(block = ViewBinder(scaleState, binding, 22))
             }
             // Suspends until the recomposer's work ends. Only then does the finally block run.
-            withContext(recomposer.runContext, SliderFlow(recomposer, RunRecomposeAndApplyChangesBlock(recomposer), coroutineContext.monotonicFrameClock))
+            withContext(recomposer.runContext, RunLoopOrBookRequestCall(recomposer, RunRecomposeAndApplyChangesBlock(recomposer), coroutineContext.monotonicFrameClock))
         } finally {
             // job is null when there was no binding. Both cleanups run on failure or cancellation
             // too.

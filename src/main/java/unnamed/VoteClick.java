@@ -37,7 +37,7 @@ public final class VoteClick implements Function0 {
         } else {
             busy.setValue(true);
             errorMessage.setValue(null);
-            CoroutineBuilders.launch(scope, null, new SliderFlow(slug, busy, shown, errorMessage, null, (byte) 3), 3);
+            CoroutineBuilders.launch(scope, null, new RunLoopOrBookRequestCall(slug, busy, shown, errorMessage, null, (byte) 3), 3);
         }
         return Unit.INSTANCE;
     }

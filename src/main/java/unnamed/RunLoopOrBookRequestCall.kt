@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation
  * book-request screens' calls, built from Java with their captures, an unused completion and the
  * kind: 1 loads a request, 2 saves the SMS preferences, 3 votes for a request.
  */
-class SliderFlow private constructor(
+class RunLoopOrBookRequestCall private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(holder: Recomposer, source: RunRecomposeAndApplyChangesBlock, parentFrameClock: MonotonicFrameClock) :
-        this(0, holder, source, parentFrameClock, null)
+    constructor(recomposer: Recomposer, source: RunRecomposeAndApplyChangesBlock, parentFrameClock: MonotonicFrameClock) :
+        this(0, recomposer, source, parentFrameClock, null)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) :
         this(kind.toInt(), first, second, third, fourth)
