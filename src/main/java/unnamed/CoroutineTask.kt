@@ -37,8 +37,8 @@ internal class CoroutineTask(
         when (kind.toInt()) {
             0 -> searchPopular(first as MutableState<Any?>, second as MutableState<String>)
             1 -> collectDispatched(first as CoroutineContext, second as Flow<Any?>, data as ProduceStateScopeImpl)
-            2 -> collectAll(data as CoroutineScope, first as Job, second as suspend (CoroutineScope) -> Any?)
-            else -> collectWithJob(first as Job2, second as JobRunner)
+            2 -> runAfterJoin(data as CoroutineScope, first as Job, second as suspend (CoroutineScope) -> Any?)
+            else -> runWithHooks(first as Job2, second as JobRunner)
         }
     }
 
@@ -75,18 +75,18 @@ internal class CoroutineTask(
     }
 
     /** Waits for [job], then runs [lambda] in [scope]. */
-    private suspend fun collectAll(scope: CoroutineScope, job: Job, lambda: suspend (CoroutineScope) -> Any?) {
+    private suspend fun runAfterJoin(scope: CoroutineScope, job: Job, lambda: suspend (CoroutineScope) -> Any?) {
         // join also returns when the job was cancelled, so the lambda runs after any completion.
         job.join()
         lambda(scope)
     }
 
-    /** Runs [collector] on [job] between the job's start and finish hooks. */
-    private suspend fun collectWithJob(job: Job2, collector: JobRunner) {
+    /** Runs [runner] on [job] between the job's start and finish hooks. */
+    private suspend fun runWithHooks(job: Job2, runner: JobRunner) {
         // The finish hook runs even when the start hook, the runner or cancellation throws.
         try {
             job.startHook?.start()
-            collector.run(job)
+            runner.run(job)
         } finally {
             job.finishHook?.finish()
         }
