@@ -14,18 +14,19 @@ public final class SparseLongObjectArray implements Cloneable {
     public long[] mKeys;
     public Object[] mValues;
 
-    public SparseLongObjectArray(int i) {
+    public SparseLongObjectArray(int initialCapacity) {
         // Zero capacity starts on the shared empty arrays; the first put then grows to 2 slots,
         // because 8 bytes round up to 20.
-        if (i == 0) {
+        if (initialCapacity == 0) {
             this.mKeys = ContainerHelpersKt.EMPTY_LONGS;
             this.mValues = ContainerHelpersKt.EMPTY_OBJECTS;
             return;
         }
         // Round the byte size up to the next allocation-friendly size.
-        int byteSize = i * 8;
-        // Rounds i*8 up to the first (1 << bits) - 12 that fits, then divides by 8: i = 10 gives
-        // 80 bytes, rounded to 116, so 14 slots. If no candidate fits, i*8 is kept.
+        int byteSize = initialCapacity * 8;
+        // Rounds initialCapacity*8 up to the first (1 << bits) - 12 that fits, then divides by 8:
+        // initialCapacity = 10 gives 80 bytes, rounded to 116, so 14 slots. If no candidate fits,
+        // initialCapacity*8 is kept.
         for (int bits = 4; bits < 32; bits++) {
             int candidate = (1 << bits) - 12;
             if (byteSize <= candidate) {
@@ -33,9 +34,9 @@ public final class SparseLongObjectArray implements Cloneable {
                 break;
             }
         }
-        int i_idealIntArraySize = byteSize / 8;
-        this.mKeys = new long[i_idealIntArraySize];
-        this.mValues = new Object[i_idealIntArraySize];
+        int capacity = byteSize / 8;
+        this.mKeys = new long[capacity];
+        this.mValues = new Object[capacity];
     }
 
     // Compacts the arrays by dropping entries marked as deleted.
@@ -61,38 +62,38 @@ public final class SparseLongObjectArray implements Cloneable {
         this.mSize = live;
     }
 
-    public final long keyAt(int i) {
-        if (i >= 0 && i < mSize) {
+    public final long keyAt(int index) {
+        if (index >= 0 && index < mSize) {
             // Compacts before reading so the index counts only live entries.
             if (mGarbage) {
                 gc();
             }
-            return this.mKeys[i];
+            return this.mKeys[index];
         }
-        RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was ", i);
+        RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was ", index);
         return 0L;
     }
 
-    public final void put(long j, Object e) {
-        int i_binarySearch2 = ContainerHelpersKt.binarySearch(mKeys, mSize, j);
-        if (i_binarySearch2 >= 0) {
-            mValues[i_binarySearch2] = e;
+    public final void put(long key, Object value) {
+        int found = ContainerHelpersKt.binarySearch(mKeys, mSize, key);
+        if (found >= 0) {
+            mValues[found] = value;
             return;
         }
         // A negative search result is the bitwise complement of the insertion point.
-        int i = ~i_binarySearch2;
+        int i = ~found;
         // A deleted slot at the insertion point can take the key in place without breaking the
         // sort order, and the size stays the same.
         if (i < mSize && this.mValues[i] == LongSparseArrayKt.DELETED) {
-            this.mKeys[i] = j;
-            this.mValues[i] = e;
+            this.mKeys[i] = key;
+            this.mValues[i] = value;
             return;
         }
         // Compacting only when the arrays are full may avoid growing; it moves entries, so the
         // insertion point must be searched again.
         if (this.mGarbage && mSize >= mKeys.length) {
             gc();
-            i = ~ContainerHelpersKt.binarySearch(mKeys, mSize, j);
+            i = ~ContainerHelpersKt.binarySearch(mKeys, mSize, key);
         }
         if (mSize >= this.mKeys.length) {
             // Grow to the next allocation-friendly size.
@@ -106,44 +107,43 @@ public final class SparseLongObjectArray implements Cloneable {
                     break;
                 }
             }
-            int iIdealIntArraySize = byteSize / 8;
-            this.mKeys = Arrays.copyOf(this.mKeys, iIdealIntArraySize);
-            this.mValues = Arrays.copyOf(this.mValues, iIdealIntArraySize);
+            int capacity = byteSize / 8;
+            this.mKeys = Arrays.copyOf(this.mKeys, capacity);
+            this.mValues = Arrays.copyOf(this.mValues, capacity);
         }
-        int iMRemarker = mSize;
+        int size = mSize;
         // Shifts the tail from i up by one to free slot i; skipped when appending at the end.
-        if (iMRemarker - i != 0) {
-            long[] jArr = this.mKeys;
+        if (size - i != 0) {
+            long[] keys = this.mKeys;
             int i2 = i + 1;
-            ArraysKt.copyInto(jArr, jArr, i2, i, iMRemarker);
-            Object[] objArr = this.mValues;
-            ArraysKt.copyInto(objArr, objArr, i2, i, this.mSize);
+            ArraysKt.copyInto(keys, keys, i2, i, size);
+            Object[] values = this.mValues;
+            ArraysKt.copyInto(values, values, i2, i, this.mSize);
         }
-        this.mKeys[i] = j;
-        this.mValues[i] = e;
+        this.mKeys[i] = key;
+        this.mValues[i] = value;
         this.mSize++;
     }
 
-    public final void remove(long j) {
-        int i_binarySearch = ContainerHelpersKt.binarySearch(mKeys, mSize, j);
+    public final void remove(long key) {
+        int index = ContainerHelpersKt.binarySearch(mKeys, mSize, key);
         // Missing or already deleted keys are ignored.
-        if (i_binarySearch < 0 || this.mValues[i_binarySearch] == LongSparseArrayKt.DELETED) {
+        if (index < 0 || this.mValues[index] == LongSparseArrayKt.DELETED) {
             return;
         }
         // The key stays in place, so later lookups still find it and a put of the same key reuses
         // the slot.
-        this.mValues[i_binarySearch] = LongSparseArrayKt.DELETED;
+        this.mValues[index] = LongSparseArrayKt.DELETED;
         this.mGarbage = true;
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        Object objClone = super.clone();
-        SparseLongObjectArray sparseLongObjectArray = (SparseLongObjectArray) objClone;
+        SparseLongObjectArray sparseLongObjectArray = (SparseLongObjectArray) super.clone();
         // The arrays are copied so the clone and this instance never share storage; the stored
         // values themselves are not copied.
-        sparseLongObjectArray.mKeys = (long[]) this.mKeys.clone();
-        sparseLongObjectArray.mValues = (Object[]) this.mValues.clone();
+        sparseLongObjectArray.mKeys = this.mKeys.clone();
+        sparseLongObjectArray.mValues = this.mValues.clone();
         return sparseLongObjectArray;
     }
 
@@ -154,14 +154,14 @@ public final class SparseLongObjectArray implements Cloneable {
         return this.mSize;
     }
 
-    public final Object valueAt(int i) {
-        if (i >= 0 && i < mSize) {
+    public final Object valueAt(int index) {
+        if (index >= 0 && index < mSize) {
             if (mGarbage) {
                 gc();
             }
-            return this.mValues[i];
+            return this.mValues[index];
         }
-        RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was ", i);
+        RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was ", index);
         return null;
     }
 
@@ -174,8 +174,8 @@ public final class SparseLongObjectArray implements Cloneable {
         // Starts with room for about 28 characters per entry.
         StringBuilder sb = new StringBuilder(this.mSize * 28);
         sb.append('{');
-        int i_0 = this.mSize;
-        for (int i = 0; i < i_0; i++) {
+        int size = this.mSize;
+        for (int i = 0; i < size; i++) {
             if (i > 0) {
                 sb.append(", ");
             }
@@ -189,8 +189,7 @@ public final class SparseLongObjectArray implements Cloneable {
             }
         }
         sb.append('}');
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     public SparseLongObjectArray() {
