@@ -31,12 +31,12 @@ public final class SliderState {
         this.verticalTrackSize = new MutableIntState(0);
         this.horizontalThumbSize = new MutableIntState(0);
         this.verticalThumbSize = new MutableIntState(0);
-        float f = valueRange.start;
-        float span = valueRange.end - f;
+        float start = valueRange.start;
+        float span = valueRange.end - start;
         // Normalizes initialValue into 0..1 within valueRange; a zero-width range gives 0 instead
         // of dividing by zero. For example, range 10..20 and value 15 give 0.5.
-        float fCoerceIn = RangesKt.coerceIn(span == 0.0f ? 0.0f : (initialValue - f) / span, 0.0f, 1.0f);
-        this.offsetState = new MutableFloatState(MathHelpersKt.lerp(0.0f, 0.0f, fCoerceIn));
+        float fraction = RangesKt.coerceIn(span == 0.0f ? 0.0f : (initialValue - start) / span, 0.0f, 1.0f);
+        this.offsetState = new MutableFloatState(MathHelpersKt.lerp(0.0f, 0.0f, fraction));
         this.dragHandler = new DragHandler(this);
         this.interactionSource = new MutableInteractionSource();
     }
@@ -52,48 +52,48 @@ public final class SliderState {
     public final MutableIntState verticalTrackSize;
 
     /**
-     * Moves the thumb by f pixels, folds in and clears any pending dragOffset, then maps the
+     * Moves the thumb by delta pixels, folds in and clears any pending dragOffset, then maps the
      * snapped position onto valueRange.
      */
-    public final void onDrag(float f) {
-        float fCoerceIn;
-        float fMin;
+    public final void onDrag(float delta) {
+        float maxPx;
+        float minPx;
         if (this.orientation == Orientation.Vertical) {
-            float fValue = this.verticalTrackSize.getIntValue();
+            float trackSize = this.verticalTrackSize.getIntValue();
             MutableIntState verticalThumbSize = this.verticalThumbSize;
-            // The usable track runs from half a thumb to the track length minus half a thumb. fMin
-            // is capped at fCoerceIn so the range never inverts. For example, track 200 and thumb
+            // The usable track runs from half a thumb to the track length minus half a thumb. minPx
+            // is capped at maxPx so the range never inverts. For example, track 200 and thumb
             // 20 give 10..190.
-            fCoerceIn = Math.max(fValue - (verticalThumbSize.getIntValue() / 2), 0.0f);
-            fMin = Math.min(verticalThumbSize.getIntValue() / 2, fCoerceIn);
+            maxPx = Math.max(trackSize - (verticalThumbSize.getIntValue() / 2), 0.0f);
+            minPx = Math.min(verticalThumbSize.getIntValue() / 2, maxPx);
         } else {
-            float fValue2 = this.horizontalTrackSize.getIntValue();
+            float trackSize = this.horizontalTrackSize.getIntValue();
             MutableIntState horizontalThumbSize = this.horizontalThumbSize;
-            fCoerceIn = Math.max(fValue2 - (horizontalThumbSize.getIntValue() / 2), 0.0f);
-            fMin = Math.min(horizontalThumbSize.getIntValue() / 2, fCoerceIn);
+            maxPx = Math.max(trackSize - (horizontalThumbSize.getIntValue() / 2), 0.0f);
+            minPx = Math.min(horizontalThumbSize.getIntValue() / 2, maxPx);
         }
         MutableFloatState mutableFloatState = this.offsetState;
-        mutableFloatState.setValue(mutableFloatState.getValue() + f + this.dragOffset.getValue());
+        mutableFloatState.setValue(mutableFloatState.getValue() + delta + this.dragOffset.getValue());
         // Cleared right after use, so a pending offset is applied only once.
         this.dragOffset.setValue(0.0f);
-        float fSnapValue = SliderUtils.snapValue(mutableFloatState.getValue(), this.tickFractions, fMin, fCoerceIn);
+        float snapped = SliderUtils.snapValue(mutableFloatState.getValue(), this.tickFractions, minPx, maxPx);
         ClosedFloatingPointRange floatRange = this.valueRange;
-        float f2 = floatRange.start;
-        float span = fCoerceIn - fMin;
+        float start = floatRange.start;
+        float span = maxPx - minPx;
         // A usable width of zero, as when the thumb fills the track, maps to fraction 0.
-        float fCoerceIn2 = RangesKt.coerceIn(span == 0.0f ? 0.0f : (fSnapValue - fMin) / span, 0.0f, 1.0f);
-        float fLerp = MathHelpersKt.lerp(f2, floatRange.end, fCoerceIn2);
+        float fraction = RangesKt.coerceIn(span == 0.0f ? 0.0f : (snapped - minPx) / span, 0.0f, 1.0f);
+        float value = MathHelpersKt.lerp(start, floatRange.end, fraction);
         // No callback and no write when the value would not change.
-        if (fLerp == this.rawOffset.getValue()) {
+        if (value == this.rawOffset.getValue()) {
             return;
         }
         Function1 callback = this.onValueChangeCallback;
         // With a callback set, rawOffset is left untouched here and the callback decides what
         // happens.
         if (callback != null) {
-            callback.invoke(fLerp);
+            callback.invoke(value);
         } else {
-            setOffset(fLerp);
+            setOffset(value);
         }
     }
 
@@ -103,11 +103,11 @@ public final class SliderState {
      */
     public final float fraction() {
         ClosedFloatingPointRange floatRange = this.valueRange;
-        float f = floatRange.start;
-        float f2 = floatRange.end;
-        float fCoerceIn = RangesKt.coerceIn(this.rawOffset.getValue(), f, f2);
-        float f3 = f2 - f;
-        return RangesKt.coerceIn(f3 == 0.0f ? 0.0f : (fCoerceIn - f) / f3, 0.0f, 1.0f);
+        float start = floatRange.start;
+        float end = floatRange.end;
+        float value = RangesKt.coerceIn(this.rawOffset.getValue(), start, end);
+        float span = end - start;
+        return RangesKt.coerceIn(span == 0.0f ? 0.0f : (value - start) / span, 0.0f, 1.0f);
     }
 
     public final void setOffset(float offset) {
