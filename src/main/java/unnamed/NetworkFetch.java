@@ -348,13 +348,13 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(o);
                     final Pattern slugPattern = Pattern.compile("[A-Za-z0-9_-]+");
                     if (slugPattern.matcher(this.target).matches()) {
-                        final JSONObject json3 = BookApi.getJson("/api/v1/paths/" + this.target);
-                        final JSONArray books = json3.optJSONArray("books");
-                        final JSONArray episodes = json3.optJSONArray("episodes");
-                        final StudyPath path = BookApi.parsePath(json3);
+                        final JSONObject json = BookApi.getJson("/api/v1/paths/" + this.target);
+                        final JSONArray books = json.optJSONArray("books");
+                        final JSONArray episodes = json.optJSONArray("episodes");
+                        final StudyPath path = BookApi.parsePath(json);
                         // A missing books or episodes array gives an empty list, not an error.
                         final IntRange bookRange = RangesKt.until(0, (books == null) ? 0 : books.length());
-                        final ArrayList<PathBook> books2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookRange, 10));
+                        final ArrayList<PathBook> pathBooks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookRange, 10));
                         final Iterator bookIterator = bookRange.iterator();
                         while (true) {
                             final IntIterator rangeIterator = (IntIterator) bookIterator;
@@ -364,36 +364,36 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                             final int index = rangeIterator.nextInt();
                             // A missing slug, title or position makes getString or getInt throw
                             // JSONException, which fails the whole request. Reason defaults to "".
-                            final JSONObject obj = books.getJSONObject(index);
-                            final String slug = Objects.requireNonNull(obj.getString("slug"));
-                            final String title = Objects.requireNonNull(obj.getString("title"));
-                            books2.add(new PathBook(obj.getInt("position"), slug, title, Objects.requireNonNull(obj.optString("reason", ""))));
+                            final JSONObject book = books.getJSONObject(index);
+                            final String slug = Objects.requireNonNull(book.getString("slug"));
+                            final String title = Objects.requireNonNull(book.getString("title"));
+                            pathBooks.add(new PathBook(book.getInt("position"), slug, title, Objects.requireNonNull(book.optString("reason", ""))));
                         }
                         final IntRange episodeRange = RangesKt.until(0, (episodes == null) ? 0 : episodes.length());
-                        final ArrayList<PathEpisode> episodes2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodeRange, 10));
+                        final ArrayList<PathEpisode> pathEpisodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodeRange, 10));
                         final Iterator episodeIterator = episodeRange.iterator();
                         while (true) {
                             final IntIterator rangeIterator = (IntIterator) episodeIterator;
                             if (!rangeIterator.hasNext()) {
                                 // Reached once both lists are complete.
-                                return new StudyPathDetail(path, books2, episodes2);
+                                return new StudyPathDetail(path, pathBooks, pathEpisodes);
                             }
                             final int index = rangeIterator.nextInt();
-                            final JSONObject obj2 = episodes.getJSONObject(index);
-                            final String s9 = obj2.getString("slug");
-                            final String optString3 = obj2.getString("title");
-                            final int position = obj2.getInt("position");
-                            final String optString4 = obj2.optString("reason", "");
-                            final long optLong = obj2.optLong("duration_ms");
+                            final JSONObject episode = episodes.getJSONObject(index);
+                            final String slug = episode.getString("slug");
+                            final String title = episode.getString("title");
+                            final int position = episode.getInt("position");
+                            final String reason = episode.optString("reason", "");
+                            final long durationMs = episode.optLong("duration_ms");
                             // A duration that is missing, null, zero or negative is stored as
                             // null.
-                            final Long duration = (!obj2.isNull("duration_ms") && optLong > 0L) ? optLong : null;
+                            final Long duration = (!episode.isNull("duration_ms") && durationMs > 0L) ? durationMs : null;
                             String audioURL;
-                            if (obj2.isNull("audio_url")) {
+                            if (episode.isNull("audio_url")) {
                                 audioURL = null;
                             }
                             else {
-                                audioURL = obj2.optString("audio_url");
+                                audioURL = episode.optString("audio_url");
                                 if (StringsKt.isBlank(audioURL)) {
                                     audioURL = null;
                                 }
@@ -401,17 +401,17 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                             // relative audio URLs resolve against the own host; only https is kept
                             String audioURL2;
                             if (audioURL != null) {
-                                final URL url3 = new URL(new URL("https://audiobooks.example"), audioURL);
-                                audioURL2 = url3.toString();
+                                final URL url = new URL(new URL("https://audiobooks.example"), audioURL);
+                                audioURL2 = url.toString();
                                 // An absolute http URL survives resolution, so it is dropped here.
-                                if (!Intrinsics.areEqual(url3.getProtocol(), "https")) {
+                                if (!Intrinsics.areEqual(url.getProtocol(), "https")) {
                                     audioURL2 = null;
                                 }
                             }
                             else {
                                 audioURL2 = null;
                             }
-                            episodes2.add(new PathEpisode(s9, optString3, position, optString4, duration, audioURL2));
+                            pathEpisodes.add(new PathEpisode(slug, title, position, reason, duration, audioURL2));
                         }
                     }
                     PreconditionsKt.requireFailed("Failed requirement.");
