@@ -245,8 +245,8 @@ public final class Nodes {
                 for (int i = 0; i < 4; i++) {
                     target[i] += px(view, dp[i]);
                 }
-            } else if (element instanceof ModifierElement) {
-                SemanticsConfiguration state = ((ModifierElement) element).createState();
+            } else if (element instanceof AppendedSemanticsElement) {
+                SemanticsConfiguration state = ((AppendedSemanticsElement) element).createState();
                 if (state.contentDescription != null) {
                     view.setContentDescription(state.contentDescription);
                 }

@@ -8,6 +8,6 @@ public final class SemanticsModifierKt {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return NodeFactory.createNode(modifier, mergeDescendants, (Function1) properties);
+        return NodeFactory.semantics(modifier, mergeDescendants, (Function1) properties);
     }
 }

@@ -8,9 +8,10 @@ public abstract class NodeFactory {
     public static final AtomicInteger nextId = new AtomicInteger(0);
 
     /**
-     * Appends the element to the chain, so it applies after the modifiers already in it.
+     * Modifier.semantics: appends the semantics element to the chain, so it applies after the
+     * modifiers already in it.
      */
-    public static final Modifier createNode(Modifier chain, boolean enabled, Function1 callback) {
-        return chain.then(new ModifierElement(callback, enabled));
+    public static final Modifier semantics(Modifier chain, boolean enabled, Function1 callback) {
+        return chain.then(new AppendedSemanticsElement(callback, enabled));
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierElement extends ModifierNodeElement implements SemanticsModifier {
+public final class AppendedSemanticsElement extends ModifierNodeElement implements SemanticsModifier {
     public final boolean enabled;
     public final Function1 callback;
 
-    public ModifierElement(Function1 callback, boolean enabled) {
+    public AppendedSemanticsElement(Function1 callback, boolean enabled) {
         this.enabled = enabled;
         this.callback = callback;
     }
@@ -25,8 +25,8 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
         if (this == other) {
             return true;
         }
-        if (other instanceof ModifierElement) {
-            ModifierElement element = (ModifierElement) other;
+        if (other instanceof AppendedSemanticsElement) {
+            AppendedSemanticsElement element = (AppendedSemanticsElement) other;
             if (this.enabled == element.enabled) {
                 // Callbacks are compared by reference, so two equal-looking lambdas make the
                 // elements unequal.
@@ -42,9 +42,7 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
 
     @Override
     public final Modifier.Node create() {
-        Function1 contentFunction = this.callback;
-        boolean bool = this.enabled;
-        return new CoreSemanticsModifierNode(bool, false, contentFunction);
+        return new CoreSemanticsModifierNode(this.enabled, false, this.callback);
     }
 
     @Override
