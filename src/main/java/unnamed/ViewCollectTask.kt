@@ -19,8 +19,8 @@ internal class ViewCollectTask(
     private val kind: Byte,
     private val items: ReceiveChannel<Any?>? = null,
     private val viewModel: ListModel? = null,
-    private val stateN: MutableState<Any?>? = null,
-    private val stateO: MutableState<Any?>? = null,
+    private val firstState: MutableState<Any?>? = null,
+    private val secondState: MutableState<Any?>? = null,
     private val viewState: Ref.ObjectRef<Any?>? = null,
     private val recomposer: Recomposer? = null,
     private val lifecycleOwner: LifecycleOwner? = null,
@@ -32,8 +32,8 @@ internal class ViewCollectTask(
      * @param scope Scope the work is launched in.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        // Kind 0 needs items, viewModel, stateN and stateO. Other kinds need the view fields. A
-        // missing one throws at its !!.
+        // Kind 0 needs items, viewModel, firstState and secondState. Other kinds need the view
+        // fields. A missing one throws at its !!.
         if (kind.toInt() == 0) collectItems(scope)
         else bindView(scope)
     }
@@ -43,7 +43,7 @@ internal class ViewCollectTask(
         // tryReceive takes an item already waiting, so the older item is dropped. The one taken is
         // consumed and is not seen by the iterator again.
         val src = items!!; val it = src.iterator(); while (it.hasNext()) { val item = it.next()
-            scope.launch(block = ItemFlow(src.tryReceive().getOrNull() ?: item, viewModel!!, stateN!!, stateO!!, 1))
+            scope.launch(block = ItemFlow(src.tryReceive().getOrNull() ?: item, viewModel!!, firstState!!, secondState!!, 1))
         }
     }
 
