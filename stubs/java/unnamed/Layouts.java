@@ -14,6 +14,6 @@ public final class Layouts {
     }
 
     public static void box(Modifier modifier, Alignment alignment, Composer composer, Runnable content) {
-        Nodes.emitLayout(composer, modifier, ComposeSupport.maybeCachedBoxMeasurePolicy(alignment, false), content);
+        Nodes.emitLayout(composer, modifier, BoxKt.maybeCachedBoxMeasurePolicy(alignment, false), content);
     }
 }

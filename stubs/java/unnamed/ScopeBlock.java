@@ -1,4 +1,4 @@
-// Stands in for the restart block of the Box without content (kind 1): it calls ComposeSupport.Box again.
+// Stands in for the restart block of the Box without content (kind 1): it calls BoxKt.Box again.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ScopeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeSupport.Box(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BoxKt.Box(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -807,7 +807,7 @@ public final class BookApi implements CoroutineContext.Key, Callback, BuildDrawC
             Modifier bordered = actualModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
             PropertyReference0Impl valueReference = new PropertyReference0Impl(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorProducer valueProvider = new ColorProducer(valueReference);
-            ComposeSupport.Box(DrawModifierKt.drawWithCache(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
+            BoxKt.Box(DrawModifierKt.drawWithCache(bordered, new RulesListOrBorderDraw(shape, valueProvider, (byte) 26)), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cached);
             }
             Modifier described = SemanticsModifierKt.semantics(clickable, false, (Function1) cached);
-            MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public abstract class RadioComposables {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = Backgrounds.background(SizeUtils.size(modifier, 38.0F), ThemeColors.textPrimary, RoundedCornerShapeKt.CircleShape);
-            MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -547,7 +547,7 @@ public abstract class RadioComposables {
             long background = ThemeColors.background;
             heroColors[2] = new Color(background);
             Modifier heroModifier = Paddings.padding(Backgrounds.backgroundBrush(heroBorder, Brush.horizontalGradient(CollectionsKt.listOf(heroColors)), RoundedCornerShapeKt.RoundedCornerShape(17.0F)), 12.0F);
-            MeasurePolicy heroPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
             Modifier heroMaterialized = ComposedModifierKt.materialize(composer, heroModifier);
@@ -649,7 +649,7 @@ public abstract class RadioComposables {
             dotColors[1] = new Color(bronzeColor);
             dotColors[2] = new Color(accent);
             // Decorative circle with a horizontal gradient; it has no click handler.
-            ComposeSupport.Box(Backgrounds.backgroundBrush(dotBordered, Brush.horizontalGradient(CollectionsKt.listOf(dotColors)), circle), composer, 0);
+            BoxKt.Box(Backgrounds.backgroundBrush(dotBordered, Brush.horizontalGradient(CollectionsKt.listOf(dotColors)), circle), composer, 0);
             // Ends the controls row; the next end(true) closes the card column.
             composer.end(true);
             composer.end(true);
@@ -872,7 +872,7 @@ public abstract class RadioComposables {
             }
             State cover = SnapshotStateKt.produceState(coverUrl, (Function2) cached, composer, 6);
             Modifier background = Backgrounds.background(SizeUtils.height(SizeUtils.width(Modifier.Companion, width), height), ThemeColors.surface, RoundedCornerShapeKt.RoundedCornerShape(9.0F));
-            MeasurePolicy policy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -1898,7 +1898,7 @@ public abstract class RadioComposables {
             badgeColors[1] = new Color(backgroundColor);
             List colorList = CollectionsKt.listOf(badgeColors);
             Modifier badgeModifier = Backgrounds.backgroundBrush(badgeBorder, new LinearGradient(colorList, 0L, 9187343241974906880L), RoundedCornerShapeKt.RoundedCornerShape(11.0F));
-            MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);

@@ -114,7 +114,7 @@ public final class RouteScreen implements Function3 {
         // earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier paddedModifier = PaddingKt.padding(SizeUtils.fillMaxSize, contentPadding);
-            MeasurePolicy boxPolicy = ComposeSupport.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BookApi.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();

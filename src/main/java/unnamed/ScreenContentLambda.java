@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Incoming 16 becomes 18 when changed is false, giving false, and 20 when changed is true,
                 // giving true.
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
-                    ComposeSupport.Box(Backgrounds.background(SizeUtils.height(SizeUtils.fillMaxWidth(Paddings.paddingWithDefaults(Modifier.Companion, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.HEIGHT), itemHolder.shape, Color.Unspecified), composer22, 0);
+                    BoxKt.Box(Backgrounds.background(SizeUtils.height(SizeUtils.fillMaxWidth(Paddings.paddingWithDefaults(Modifier.Companion, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.HEIGHT), itemHolder.shape, Color.Unspecified), composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }

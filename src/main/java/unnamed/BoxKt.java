@@ -3,13 +3,13 @@ package unnamed;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public abstract class ComposeSupport {
+public abstract class BoxKt {
     /**
      * Both maps are built once at class load, one for each propagateMinConstraints value, so lookups reuse
      * policies.
      */
-    public static final MutableScatterMap propagatingCache = ComposeSupport.cacheFor(true);
-    public static final MutableScatterMap nonPropagatingCache = ComposeSupport.cacheFor(false);
+    public static final MutableScatterMap propagatingCache = BoxKt.cacheFor(true);
+    public static final MutableScatterMap nonPropagatingCache = BoxKt.cacheFor(false);
     public static final MeasurePolicy emptyBoxMeasurePolicy = new EmptyBoxMeasurePolicy();
 
     public static final void Box(Modifier modifierChain, Composer composer, int i2) {
@@ -34,7 +34,7 @@ public abstract class ComposeSupport {
             }
             // Properties are applied after the node is created or reused and before end
             // closes it.
-            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, ComposeSupport.emptyBoxMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, BoxKt.emptyBoxMeasurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalScope);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -77,7 +77,7 @@ public abstract class ComposeSupport {
     public static final MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         // Returns the prebuilt policy. An alignment not in the map gets a new policy on every call,
         // which is not cached.
-        MeasurePolicy policy = (MeasurePolicy) (propagateMinConstraints ? ComposeSupport.propagatingCache : ComposeSupport.nonPropagatingCache).get(alignment);
+        MeasurePolicy policy = (MeasurePolicy) (propagateMinConstraints ? BoxKt.propagatingCache : BoxKt.nonPropagatingCache).get(alignment);
         return policy == null ? new BoxMeasurePolicy(alignment, propagateMinConstraints) : policy;
     }
 
