@@ -12,12 +12,12 @@ public abstract class BoxKt {
     public static final MutableScatterMap nonPropagatingCache = BoxKt.cacheFor(false);
     public static final MeasurePolicy emptyBoxMeasurePolicy = new EmptyBoxMeasurePolicy();
 
-    public static final void Box(Modifier modifierChain, Composer composer, int i2) {
+    public static final void Box(Modifier modifierChain, Composer composer, int changed) {
         composer.startRestartGroup(-211209833);
-        // Adds 4 when modifierChain changed, else 2. For example, unchanged with i2 = 0 gives 2,
+        // Adds 4 when modifierChain changed, else 2. For example, unchanged with changed = 0 gives 2,
         // the only case that permits skipping.
-        int changed = (composer.changed(modifierChain) ? 4 : 2) | i2;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        int dirty = (composer.changed(modifierChain) ? 4 : 2) | changed;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -43,8 +43,8 @@ public abstract class BoxKt {
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            // Set only when a restart scope exists; it keeps the same modifierChain and i2.
-            recomposeScopeImplEndRestartGroup.block = new ScopeBlock(modifierChain, i2, (byte) 1);
+            // Set only when a restart scope exists; it keeps the same modifierChain and changed.
+            recomposeScopeImplEndRestartGroup.block = new ScopeBlock(modifierChain, changed, (byte) 1);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class BoxKt {
         return policy == null ? new BoxMeasurePolicy(alignment, propagateMinConstraints) : policy;
     }
 
-    public static final void placeInBox(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i2, int i3, Alignment alignment) {
+    public static final void placeInBox(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
         BoxChildDataNode childData;
         Object parentData = measurable.getParentData();
         if (parentData instanceof BoxChildDataNode) {
@@ -95,9 +95,9 @@ public abstract class BoxKt {
         if (childData == null || (resolved = childData.alignment) == null) {
             resolved = alignment;
         }
-        // Packs width,height and i2,i3 into one long each, the first value in the high 32 bits. Masking the
+        // Packs width,height and boxWidth,boxHeight into one long each, the first value in the high 32 bits. Masking the
         // low value keeps a negative from spilling into the high half. For example, width 1 and height
         // 2 give 0x0000000100000002.
-        PlacementScope.place(placementScope, placeable, resolved.align(((long) placeable.width << 32) | (placeable.height & 4294967295L), ((long) i2 << 32) | (i3 & 4294967295L), layoutDirection));
+        PlacementScope.place(placementScope, placeable, resolved.align(((long) placeable.width << 32) | (placeable.height & 4294967295L), ((long) boxWidth << 32) | (boxHeight & 4294967295L), layoutDirection));
     }
 }
