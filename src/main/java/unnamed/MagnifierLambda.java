@@ -46,7 +46,7 @@ public final class MagnifierLambda implements Function1 {
                 long j3 = density.roundToPx(PackedSize.getHeight(j)) & 4294967295L | (long) width << 32;
                 // Example: 3 px wide and 5 px high stores 12884901893. The mask keeps a negative
                 // height from sign-extending over the width bits.
-                mutableState.setValue(new PackedOffset(j3));
+                mutableState.setValue(new IntSize(j3));
                 return Unit.INSTANCE;
             }
         }

@@ -1,16 +1,16 @@
 // Stands in for androidx.compose.ui.unit.IntSize boxed: width in the high 32 bits, height in the low ones.
 package unnamed;
 
-public final class PackedOffset {
+public final class IntSize {
     public final long packedValue;
 
-    public PackedOffset(long packedValue) {
+    public IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
     }
 
     @Override
