@@ -44,7 +44,7 @@ public final class ComposeBlock implements Function3 {
             case 0:
                 {
                     Function1 content = (Function1) arg;
-                    Downloads downloads = (Downloads) state;
+                    ListBuilderState downloads = (ListBuilderState) state;
                     LazyScrollerScope scope = (LazyScrollerScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -57,10 +57,10 @@ public final class ComposeBlock implements Function3 {
                         // rememberedValue returns Composer.Empty on the first composition only, so the
                         // builder is created once and reused afterwards.
                         if (remembered == empty) {
-                            remembered = new DownloadsContent();
+                            remembered = new ListBuilder();
                             composer.updateRememberedValue(remembered);
                         }
-                        DownloadsContent builder = (DownloadsContent) remembered;
+                        ListBuilder builder = (ListBuilder) remembered;
                         // The reused builder still holds the previous pass's items. Without
                         // clearing, each recomposition would append duplicates before render.
                         builder.items.clear();

@@ -70,7 +70,7 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
         try {
             switch (this.mode) {
                 case 0: {
-                    // Downloads an image, downsampled to at most 512 px per side; failures yield null.
+                    // ListBuilderState an image, downsampled to at most 512 px per side; failures yield null.
                     ResultKt.throwOnFailure(o);
                     try {
                         final URLConnection openConnection2 = new URL(this.target).openConnection();
@@ -120,7 +120,7 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                     }
                 }
                 case 1: {
-                    // Downloads an image from the own host and letterboxes it into a 512x512 square.
+                    // ListBuilderState an image from the own host and letterboxes it into a 512x512 square.
                     ResultKt.throwOnFailure(o);
                     final URL url = new URL(this.target);
                     // Only https URLs on this one host are fetched; any other URL returns null at
@@ -418,7 +418,7 @@ public final class NetworkFetch extends SuspendLambda implements Function2<Objec
                     return null;
                 }
                 default: {
-                    // Downloads an image of at most 4 MiB, downsampled to at most 900 px per side; failures yield null.
+                    // ListBuilderState an image of at most 4 MiB, downsampled to at most 900 px per side; failures yield null.
                     ResultKt.throwOnFailure(o);
                     try {
                         final URLConnection openConnection4 = new URL(this.target).openConnection();

@@ -1,5 +1,5 @@
 // Stands in for the state a foundation list builder renders (ComposeBlock kind 0, a library composable the app never composes).
 package unnamed;
 
-public interface Downloads {
+public interface ListBuilderState {
 }
