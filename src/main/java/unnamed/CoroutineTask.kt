@@ -38,7 +38,7 @@ internal class CoroutineTask(
             0 -> searchPopular(first as MutableState<Any?>, second as MutableState<String>)
             1 -> collectDispatched(first as CoroutineContext, second as Flow<Any?>, data as ProduceStateScopeImpl)
             2 -> runAfterJoin(data as CoroutineScope, first as Job, second as suspend (CoroutineScope) -> Any?)
-            else -> runWithHooks(first as Job2, second as JobRunner)
+            else -> runWithHooks(first as HookedJob, second as JobRunner)
         }
     }
 
@@ -82,7 +82,7 @@ internal class CoroutineTask(
     }
 
     /** Runs [runner] on [job] between the job's start and finish hooks. */
-    private suspend fun runWithHooks(job: Job2, runner: JobRunner) {
+    private suspend fun runWithHooks(job: HookedJob, runner: JobRunner) {
         // The finish hook runs even when the start hook, the runner or cancellation throws.
         try {
             job.startHook?.start()

@@ -1,7 +1,7 @@
 // Stands in for an unidentified library object that CoroutineTask kind 3 runs between its start and finish hooks.
 package unnamed
 
-interface Job2 {
+interface HookedJob {
     val startHook: Hook?
     val finishHook: Hook?
 
@@ -12,7 +12,7 @@ interface Job2 {
     }
 }
 
-/** Runs the suspending work of CoroutineTask kind 3 on a Job2. */
+/** Runs the suspending work of CoroutineTask kind 3 on a HookedJob. */
 interface JobRunner {
-    suspend fun run(job: Job2)
+    suspend fun run(job: HookedJob)
 }
