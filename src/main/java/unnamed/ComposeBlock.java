@@ -424,7 +424,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     // The effect is keyed on the constant unit, so a changed key never restarts
                     // it.
-                    CoroutineBuilders.LaunchedEffect(composer, (Function2) effect, unit);
+                    EffectsKt.LaunchedEffect(composer, (Function2) effect, unit);
                     AnimationState animationState = animation.animationState;
                     boolean changedState = composer.changed(animationState);
                     Object action = composer.rememberedValue();
@@ -486,7 +486,7 @@ public final class ComposeBlock implements Function3 {
                     if (remembered == empty) {
                         // The coroutine scope is created once and kept for as long as this slot
                         // lives.
-                        remembered = CoroutineBuilders.rememberCoroutineScope(composer);
+                        remembered = EffectsKt.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
                     CoroutineScope scope = (CoroutineScope) remembered;
@@ -508,7 +508,7 @@ public final class ComposeBlock implements Function3 {
                         dispose = new DisposeAction(pending, key);
                         composer.updateRememberedValue(dispose);
                     }
-                    CoroutineBuilders.DisposableEffect(key, (Function1) dispose, composer);
+                    EffectsKt.DisposableEffect(key, (Function1) dispose, composer);
                     // All three checks run every time, for the same slot reason as above. A change
                     // in scope, key or latest rebuilds the handler.
                     boolean changedHandler = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latest);

@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         NavHostHolder navHost = new NavHostHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == Composer.Empty) {
-            rememberedScope = CoroutineBuilders.rememberCoroutineScope(composer);
+            rememberedScope = EffectsKt.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         RememberedScope scope = (RememberedScope) rememberedScope;

@@ -1127,7 +1127,7 @@ public abstract class RadioComposables {
             // The coroutine scope is remembered without keys, so the same scope is kept while this
             // group stays in the composition.
             if (cachedScope == empty) {
-                cachedScope = CoroutineBuilders.rememberCoroutineScope(composer);
+                cachedScope = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -1621,7 +1621,7 @@ public abstract class RadioComposables {
             Object cachedScope = composer.rememberedValue();
             MarkerObject empty = Composer.Empty;
             if (cachedScope == empty) {
-                cachedScope = CoroutineBuilders.rememberCoroutineScope(composer);
+                cachedScope = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -1730,7 +1730,7 @@ public abstract class RadioComposables {
                 composer.updateRememberedValue(cachedEffect);
             }
             // The effect is keyed on isCurrent and status, so either one changing restarts it.
-            CoroutineBuilders.LaunchedEffect(currentKey, status, (Function2) cachedEffect, composer);
+            EffectsKt.LaunchedEffect(currentKey, status, (Function2) cachedEffect, composer);
             Modifier fill = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned spacing = new SpacedAligned(22.0F, new NoArgRestart((byte) 0));
             // context is a key because the content block captures it, along with the position

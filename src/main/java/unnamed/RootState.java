@@ -213,8 +213,8 @@ public final class RootState {
 
     /** Starts the loads, each keyed so that it runs again when its key changes, and once the update and network checks. */
     public void launchLoads(Composer composer) {
-        CoroutineBuilders.LaunchedEffect(composer, new UpdateCheckTask(activity, versionCode, update), "update");
-        CoroutineBuilders.LaunchedEffect(composer, new Load(new RequestCoroutine(activity, null, (byte) 0), result -> set(network, result),
+        EffectsKt.LaunchedEffect(composer, new UpdateCheckTask(activity, versionCode, update), "update");
+        EffectsKt.LaunchedEffect(composer, new Load(new RequestCoroutine(activity, null, (byte) 0), result -> set(network, result),
                 error -> Unit.INSTANCE), "network");
         load(stationKey.getIntValue(), null, new FetchRequest(2, null, (byte) 9), station, stationFailed, composer);
         load(programsKey.getIntValue(), null, new FetchRequest(2, null, (byte) 8), programs, programsFailed, composer);
@@ -222,19 +222,19 @@ public final class RootState {
         load(pathsKey.getIntValue(), null, new FetchRequest(2, null, (byte) 10), paths, pathsFailed, composer);
         load(scheduleKey.getIntValue(), dayOffset.getIntValue(), new ScheduleLoader(dayOffset.getIntValue(), null, (byte) 1), schedule, scheduleFailed, composer);
         load(chatKey.getIntValue(), loginActions.getIntValue(), new FetchRequest(2, null, (byte) 4), chat, chatFailed, composer);
-        CoroutineBuilders.LaunchedEffect(composer,
+        EffectsKt.LaunchedEffect(composer,
                 new Load(new FetchRequest(2, null, (byte) 6), result -> set(user, result), error -> Unit.INSTANCE), profileActions.getIntValue());
         String bookSlug = (String) selectedBook.getValue();
         composer.startReplaceGroup(bookSlug == null ? 0x2f01 : 0x2f02);
         if (bookSlug != null) {
-            CoroutineBuilders.LaunchedEffect(bookSlug, bookKey.getIntValue(), subscriptionActions.getIntValue(),
+            EffectsKt.LaunchedEffect(bookSlug, bookKey.getIntValue(), subscriptionActions.getIntValue(),
                     load(new NetworkFetch(bookSlug, null, (byte) 2), book, bookFailed), composer);
         }
         composer.end(false);
         String pathSlug = (String) selectedPath.getValue();
         composer.startReplaceGroup(pathSlug == null ? 0x2f03 : 0x2f04);
         if (pathSlug != null) {
-            CoroutineBuilders.LaunchedEffect(pathSlug, pathKey.getIntValue(), load(new NetworkFetch(pathSlug, null, (byte) 6), path, pathFailed), composer);
+            EffectsKt.LaunchedEffect(pathSlug, pathKey.getIntValue(), load(new NetworkFetch(pathSlug, null, (byte) 6), path, pathFailed), composer);
         }
         composer.end(false);
     }
@@ -248,7 +248,7 @@ public final class RootState {
     }
 
     private void load(Object key1, Object key2, Object work, MutableState target, MutableState failed, Composer composer) {
-        CoroutineBuilders.LaunchedEffect(key1, key2, load(work, target, failed), composer);
+        EffectsKt.LaunchedEffect(key1, key2, load(work, target, failed), composer);
     }
 
     private Load load(Object work, MutableState target, MutableState failed) {

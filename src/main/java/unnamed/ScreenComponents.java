@@ -76,7 +76,7 @@ public abstract class ScreenComponents {
             if (remembered == empty) {
                 // The coroutine scope is created once and is not replaced when slug or user
                 // change.
-                remembered = CoroutineBuilders.rememberCoroutineScope($composer);
+                remembered = EffectsKt.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -142,7 +142,7 @@ public abstract class ScreenComponents {
 
             // The effect restarts when slug, user or the request key differ from the previous
             // pass.
-            CoroutineBuilders.LaunchedEffect(slug, user, reload, (Function2) remembered, $composer);
+            EffectsKt.LaunchedEffect(slug, user, reload, (Function2) remembered, $composer);
             Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The row content captures every state and callback. The masks pick the voteAfterLogin,
@@ -208,7 +208,7 @@ public abstract class ScreenComponents {
             Object remembered = $composer.rememberedValue();
             MarkerObject empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = CoroutineBuilders.rememberCoroutineScope($composer);
+                remembered = EffectsKt.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -260,7 +260,7 @@ public abstract class ScreenComponents {
 
             // Keyed on user and the reload counter, so a new reloadKey value reruns the loader for
             // the same user.
-            CoroutineBuilders.LaunchedEffect(user, reload, (Function2) loader, $composer);
+            EffectsKt.LaunchedEffect(user, reload, (Function2) loader, $composer);
             Modifier modifier = PaddingKt.padding(Modifier.Companion.then(SizeUtils.fillMaxSize), contentPadding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0)), BookApi.HORIZONTAL_START, $composer, 6);
             // The key hash, locals and materialized modifier are captured before the node is
@@ -564,7 +564,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(remembered);
             }
 
-            CoroutineBuilders.LaunchedEffect(keys, (Function2) remembered, $composer);
+            EffectsKt.LaunchedEffect(keys, (Function2) remembered, $composer);
             Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // Rebuilt when the onNew (0x380) or onOpen (0x70) slot reports a change, or when a
@@ -656,7 +656,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(loader);
             }
 
-            CoroutineBuilders.LaunchedEffect(user, reload, (Function2) loader, $composer);
+            EffectsKt.LaunchedEffect(user, reload, (Function2) loader, $composer);
             Modifier modifier = Modifier.Companion.then(SizeUtils.fillMaxSize);
             SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignment((byte) 0));
             // The masks pick the onLogin (0x70) and onOpen (0x380) slots, alongside
@@ -698,7 +698,7 @@ public abstract class ScreenComponents {
             Object remembered = $composer.rememberedValue();
             MarkerObject empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = CoroutineBuilders.rememberCoroutineScope($composer);
+                remembered = EffectsKt.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -807,7 +807,7 @@ public abstract class ScreenComponents {
             }
 
             // Restarts on every change of the title text, so it runs once per edit.
-            CoroutineBuilders.LaunchedEffect($composer, (Function2) remembered, titleValue);
+            EffectsKt.LaunchedEffect($composer, (Function2) remembered, titleValue);
             // A snapshot of all field values, rebuilt on every composition. notifyWhenReleased and
             // marketingOptIn must hold non-null Booleans, because they are unboxed.
             BookRequest form = new BookRequest((String) title.getValue(), (String) author.getValue(), (String) isbn.getValue(),

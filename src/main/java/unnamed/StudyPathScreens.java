@@ -46,12 +46,12 @@ public final class StudyPathScreens {
             MutableState episodeError = rememberState(pathChanged, composer);
             Object episodeScope = composer.rememberedValue();
             if (episodeScope == Composer.Empty) {
-                episodeScope = CoroutineBuilders.rememberCoroutineScope(composer);
+                episodeScope = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(episodeScope);
             }
             composer.startReplaceGroup(bannerUrl == null ? -1101025003 : -1101025004);
             if (bannerUrl != null) {
-                CoroutineBuilders.LaunchedEffect(composer, new Load(new NetworkFetch(bannerUrl, null, (byte) 7), bitmap -> {
+                EffectsKt.LaunchedEffect(composer, new Load(new NetworkFetch(bannerUrl, null, (byte) 7), bitmap -> {
                     banner.setValue(bitmap);
                     return Unit.INSTANCE;
                 }, error -> Unit.INSTANCE), bannerUrl);
