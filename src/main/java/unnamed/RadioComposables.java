@@ -9,7 +9,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -694,7 +693,7 @@ public abstract class RadioComposables {
         int seconds = millis / 1000;
         // Seconds are zero-padded to two digits and minutes are not padded. String.format here
         // uses the default locale.
-        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
+        return String.format("%d:%02d", seconds / 60, seconds % 60);
     }
 
     public static final void settingsScreen(ScreenActions actions, Composer composer, int changed) {

@@ -285,7 +285,7 @@ public abstract class ScreenComponents {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            Updater.setCompositeKeyHash($composer, Integer.valueOf(keyHash), setKeyHash);
+            Updater.setCompositeKeyHash($composer, keyHash, setKeyHash);
             Function2 keyHashCallback = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile($composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
