@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class EmptyOption extends ValueWrapper {
-    public EmptyOption(Object obj) {
-        super(obj);
+    public EmptyOption(Object value) {
+        super(value);
     }
 
     /**

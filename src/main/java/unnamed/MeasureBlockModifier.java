@@ -6,10 +6,10 @@ public final class MeasureBlockModifier extends Modifier.Node implements LayoutM
     public Function3 measureBlock;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j2) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The packed long is wrapped in Constraints first; measureBlock's result is cast, so it
         // must be a MeasureResult.
-        return (MeasureResult) this.measureBlock.invoke(measureScope, measurable, new Constraints(j2));
+        return (MeasureResult) this.measureBlock.invoke(measureScope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -56,18 +56,18 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         // Only CompositionLocal keys can be present. Any other type reports absent.
-        if (obj instanceof CompositionLocal) {
-            return containsEntry((CompositionLocal) obj);
+        if (key instanceof CompositionLocal) {
+            return containsEntry((CompositionLocal) key);
         }
         return false;
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (obj instanceof LocalValueHolder) {
-            return super.containsValue((LocalValueHolder) obj);
+    public final boolean containsValue(Object value) {
+        if (value instanceof LocalValueHolder) {
+            return super.containsValue((LocalValueHolder) value);
         }
         return false;
     }
@@ -78,17 +78,17 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (obj instanceof CompositionLocal) {
-            return (LocalValueHolder) findValue((CompositionLocal) obj);
+    public final Object get(Object key) {
+        if (key instanceof CompositionLocal) {
+            return (LocalValueHolder) findValue((CompositionLocal) key);
         }
         return null;
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object defaultValue) {
-        if (obj instanceof CompositionLocal) {
-            return (LocalValueHolder) super.getOrDefault((CompositionLocal) obj, (LocalValueHolder) defaultValue);
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (key instanceof CompositionLocal) {
+            return (LocalValueHolder) super.getOrDefault((CompositionLocal) key, (LocalValueHolder) defaultValue);
         }
         return defaultValue;
     }
@@ -112,11 +112,11 @@ public final class PersistentMap extends AbstractMap implements Map, KMappedMark
     }
 
     @Override
-    public final Object remove(Object obj) {
-        if (!(obj instanceof CompositionLocal)) {
+    public final Object remove(Object key) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (LocalValueHolder) removeInternal((CompositionLocal) obj);
+        return (LocalValueHolder) removeInternal((CompositionLocal) key);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ProduceStateScopeImpl implements MutableState, CoroutineScope
     }
 
     @Override
-    public final void setValue(Object obj) {
-        this.state.setValue(obj);
+    public final void setValue(Object value) {
+        this.state.setValue(value);
     }
 }
