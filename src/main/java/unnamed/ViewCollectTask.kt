@@ -55,7 +55,7 @@ internal class ViewCollectTask(
         var job: Job? = null
         try {
             val binding = state.element as BindingHolder?
-            if (binding != null) { val scaleState = ContextUtils.animationScale(view!!.context.applicationContext)
+            if (binding != null) { val scaleState = WindowRecomposer_androidKt.getAnimationScaleFlowFor(view!!.context.applicationContext)
                 // The current scale is applied before observing, so the binding never starts with
                 // a stale value.
                 val f = (scaleState.value as Number).toFloat()
